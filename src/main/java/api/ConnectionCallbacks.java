@@ -1,0 +1,6 @@
+package api;
+
+public interface ConnectionCallbacks {
+    void onConnectionSuspended(int cause);
+    void onConnected();
+}

@@ -1,0 +1,5 @@
+package api;
+
+public interface FeatureOption {
+    static final DefaultOption DEFAULT = new DefaultOption();
+}

@@ -1,0 +1,7 @@
+package api;
+
+import common.ConnectionOutcome;
+
+public interface ResultListener {
+    void onResult(ConnectionOutcome result);
+}

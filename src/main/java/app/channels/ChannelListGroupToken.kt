@@ -1,0 +1,6 @@
+package app.channels
+
+import com.google.gson.reflect.TypeToken
+import com.skylake.skytv.draravex.ui.tvhome.Channel
+
+class ChannelListGroupToken : TypeToken<List<Channel>>()

@@ -1,0 +1,93 @@
+package app.dialogs;
+
+import app.channels.ButtonContents;
+
+import app.settings.ui.w5_2;
+
+public final class ActionContentLambda implements ze.n_2 {
+    public final int kind;
+    public final ze.a_2 onClick;
+    public final String title;
+
+    public ActionContentLambda(String title, ze.a_2 onClick) {
+        this.kind = 2;
+        this.title = title;
+        this.onClick = onClick;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                h1.s_2 composer = (h1.s_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    ze.a_2 action = this.onClick;
+                    boolean actionChanged = composer.f(action);
+                    Object cached = composer.P();
+                    if (actionChanged || cached == h1.n_2.a) {
+                        cached = new ChainedAction(action, 1);
+                        composer.m0(cached);
+                    }
+                    w5_2.b((ze.a_2) cached, androidx.compose.ui.focus.a_2.a(t1.o_2.a, DialogHelper.noOpObserver), false, null, null, null, null, null, null, p1.d_2.f(1621706405, new ButtonContentLambda(this.title, 0), composer), composer, 805306368, 508);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 1: {
+                h1.s_2 composer = (h1.s_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    ze.a_2 action = this.onClick;
+                    if (action != null) {
+                        composer.b0(-962833525);
+                        boolean actionChanged = composer.f(action);
+                        Object cached = composer.P();
+                        if (actionChanged || cached == h1.n_2.a) {
+                            cached = new ChainedAction(action, 2);
+                            composer.m0(cached);
+                        }
+                        w5_2.i((ze.a_2) cached, null, false, null, null, null, null, p1.d_2.f(-1157647900, new ButtonContentLambda(this.title, 1), composer), composer, 805306368);
+                    } else {
+                        composer.b0(214180363);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            default: {
+                h1.s_2 composer = (h1.s_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (this.title.length() > 0) {
+                        composer.b0(-1846155590);
+                        ze.a_2 action = this.onClick;
+                        boolean actionChanged = composer.f(action);
+                        Object cached = composer.P();
+                        if (actionChanged || cached == h1.n_2.a) {
+                            cached = new ChainedAction(action, 24);
+                            composer.m0(cached);
+                        }
+                        w5_2.k((ze.a_2) cached, null, false, null, null, ButtonContents.defaultContent, composer, 1572864, 62);
+                    } else {
+                        composer.b0(-1858893738);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+        }
+        return me.u_2.a;
+    }
+
+    public ActionContentLambda(ze.a_2 onClick, String title, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.title = title;
+    }
+}

@@ -1,0 +1,376 @@
+package app.dialogs;
+
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.android.gms.internal.cast.o7_2;
+import com.skylake.skytv.draravex.activities.ChannelInfo;
+
+import app.ui3.ChannelIndex;
+
+import runtime.ValueState;
+
+import app.download.DownloadStatus;
+import app.download.DownloadUpdate;
+
+import app.channels.ChannelKeys;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import settings.Settings;
+import settings.SettingsLambda;
+
+import transfer.DownloadSink;
+
+import app.ui.ProgressSink;
+
+import http.ClientBuilder;
+import http.HttpBody;
+import http.HttpClient;
+import http.HttpResponse;
+
+import requests.HeadersBuilder;
+
+import durations.DurationUtils;
+
+import results.ResourceUtils;
+
+import tasks.Launcher;
+import tasks.TaskScope;
+
+import profiles.ProfileSource;
+
+import store.ProfileStore;
+
+import core.ResultEntry;
+import core.UnitValue;
+
+import collections.ListUtils;
+
+import snapshots.ResultMap;
+
+import jobs.ProfileLambda;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+import lambdas.SuspendBlock;
+
+import continuations.Completion;
+
+import media.MediaItem;
+
+import player.PlayerApi;
+
+import playback.PlayerControl;
+
+// Each mode runs a different coroutine body: 0 and 4+ download a file, 1 looks up the
+// current channel's entry, 2 starts playback, 3 launches two child jobs.
+public final class ActionContinuation extends SuspendBlock implements BinaryFunction {
+    public final int mode;
+    public Object input;
+    public final Object receiver;
+    public final Object first;
+    public final Object second;
+
+    public ActionContinuation(String url, UnaryFunction sink, String fileName, String directory, Completion completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.input = url;
+        this.receiver = sink;
+        this.first = fileName;
+        this.second = directory;
+    }
+
+    public ActionContinuation(ArrayList channels, ValueState indexState, ResultMap groupedChannels, ValueState selectedCategory, Completion completion) {
+        super(2, completion);
+        this.mode = 1;
+        this.input = channels;
+        this.first = indexState;
+        this.second = groupedChannels;
+        this.receiver = selectedCategory;
+    }
+
+    public ActionContinuation(ArrayList channels, String channelUrl, ExoPlayer exoPlayer, ValueState currentChannelIndex, Completion completion) {
+        super(2, completion);
+        this.mode = 2;
+        this.first = channels;
+        this.input = channelUrl;
+        this.second = exoPlayer;
+        this.receiver = currentChannelIndex;
+    }
+
+    public ActionContinuation(ProfileSource profileSource, Settings settings, ProfileStore profileStore, Completion completion) {
+        super(2, completion);
+        this.mode = 3;
+        this.first = profileSource;
+        this.second = settings;
+        this.receiver = profileStore;
+    }
+
+    @Override
+    public final Completion create(Object value, Completion completion) {
+        return switch (mode) {
+            case 0 -> new ActionContinuation((String) input, (ProgressSink) receiver, (String) first, (String) second, completion, 0);
+            case 1 -> new ActionContinuation((ArrayList) input, (ValueState) first, (ResultMap) second, (ValueState) receiver, completion);
+            case 2 -> new ActionContinuation((ArrayList) first, (String) input, (ExoPlayer) second, (ValueState) receiver, completion);
+            case 3 -> {
+                ActionContinuation actionContinuation = new ActionContinuation((ProfileSource) first, (Settings) second, (ProfileStore) receiver, completion);
+                actionContinuation.input = value;
+                yield actionContinuation;
+            }
+            default -> new ActionContinuation((String) input, (DownloadSink) receiver, (String) first, (String) second, completion, 4);
+        };
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope taskScope = (TaskScope) scope;
+        Completion continuation = (Completion) completion;
+        return switch (mode) {
+            case 0 -> {
+                ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
+                UnitValue done = UnitValue.INSTANCE;
+                action.invokeSuspend(done);
+                yield done;
+            }
+            case 1 -> {
+                ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
+                UnitValue done = UnitValue.INSTANCE;
+                action.invokeSuspend(done);
+                yield done;
+            }
+            case 2 -> {
+                ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
+                UnitValue done = UnitValue.INSTANCE;
+                action.invokeSuspend(done);
+                yield done;
+            }
+            case 3 -> {
+                ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
+                UnitValue done = UnitValue.INSTANCE;
+                action.invokeSuspend(done);
+                yield done;
+            }
+            default -> {
+                ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
+                UnitValue done = UnitValue.INSTANCE;
+                action.invokeSuspend(done);
+                yield done;
+            }
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        String fallbackMessage = "Unknown error";
+        switch (mode) {
+            case 0 -> {
+                String fileName = (String) first;
+                ProgressSink sink = (ProgressSink) receiver;
+                ResourceUtils.throwOnFailure(result);
+                Exception failure;
+                download: {
+                    HttpResponse response;
+                    HttpBody body;
+                    String directory;
+                    try {
+                        ClientBuilder clientBuilder = new ClientBuilder();
+                        clientBuilder.connectTimeout = DurationUtils.timeoutOf(30L);
+                        clientBuilder.readTimeout = DurationUtils.timeoutOf(60L);
+                        clientBuilder.retryOnConnectionFailure = true;
+                        HttpClient httpClient = new HttpClient(clientBuilder);
+                        HeadersBuilder headersBuilder = new HeadersBuilder(8);
+                        headersBuilder.url((String) input);
+                        response = httpClient.newCall(new o7_2(headersBuilder)).execute();
+                        body = response.body;
+                        directory = (String) second;
+                    } catch (Exception e) {
+                        failure = e;
+                        break download;
+                    }
+                    try {
+                        try {
+                            if (!response.successful) {
+                                sink.report(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, "HTTP " + response.code));
+                            } else {
+                                File file = new File(directory, fileName);
+                                if (body != null) {
+                                    InputStream stream = body.source().inputStream();
+                                    try {
+                                        FileOutputStream output = new FileOutputStream(file);
+                                        try {
+                                            byte[] buffer = new byte[8192];
+                                            long total = body.contentLength();
+                                            long downloaded = 0L;
+                                            while (true) {
+                                                int read = stream.read(buffer);
+                                                if (read == -1) {
+                                                    break;
+                                                }
+                                                output.write(buffer, 0, read);
+                                                downloaded += (long) read;
+                                                int progress = total > 0L ? (int) (100 * downloaded / total) : -1;
+                                                sink.report(new DownloadUpdate(DownloadStatus.IN_PROGRESS, fileName, progress, ""));
+                                            }
+                                        } catch (Throwable e) {
+                                            ResourceUtils.closeFinally(output, e);
+                                            throw e;
+                                        }
+                                        output.close();
+                                    } catch (Throwable e) {
+                                        ResourceUtils.closeFinally(stream, e);
+                                        throw e;
+                                    }
+                                    stream.close();
+                                }
+                                sink.report(new DownloadUpdate(DownloadStatus.SUCCESS, fileName, 100, ""));
+                            }
+                        } catch (Throwable e) {
+                            ResourceUtils.closeFinally(response, e);
+                            throw e;
+                        }
+                        response.close();
+                        return UnitValue.INSTANCE;
+                    } catch (Exception e) {
+                        failure = e;
+                    }
+                }
+                String message = failure.getMessage();
+                sink.report(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, message != null ? message : fallbackMessage));
+                return UnitValue.INSTANCE;
+            }
+            case 1 -> {
+                ResourceUtils.throwOnFailure(result);
+                ArrayList channels = (ArrayList) input;
+                ChannelInfo info;
+                String url;
+                String channelKey;
+                if (channels != null
+                        && (info = (ChannelInfo) ListUtils.getOrNull(ChannelIndex.intValue((ValueState) first), channels)) != null
+                        && (url = info.url) != null) {
+                    channelKey = ChannelKeys.keyOf(url);
+                } else {
+                    channelKey = null;
+                }
+                ValueState target = (ValueState) receiver;
+                ResultEntry entry;
+                String value;
+                if (channelKey != null && (entry = (ResultEntry) ((ResultMap) second).get(channelKey)) != null) {
+                    value = (String) entry.value;
+                } else {
+                    value = null;
+                }
+                target.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 2 -> {
+                ValueState currentChannelIndex = (ValueState) receiver;
+                ExoPlayer exoPlayer = (ExoPlayer) second;
+                ResourceUtils.throwOnFailure(result);
+                ArrayList channels = (ArrayList) first;
+                if (channels == null || channels.isEmpty() || ChannelIndex.intValue(currentChannelIndex) < 0) {
+                    ChannelInfo info;
+                    String url;
+                    if (channels == null
+                            || (info = (ChannelInfo) ListUtils.getOrNull(ChannelIndex.intValue(currentChannelIndex), channels)) == null
+                            || (url = info.url) == null) {
+                        url = (String) input;
+                    }
+                    MediaItem mediaItem = MediaItem.fromUri(Uri.parse(url));
+                    ((PlayerApi) exoPlayer).setMediaItem(mediaItem);
+                    ((PlayerControl) exoPlayer).prepare();
+                    ((PlayerControl) exoPlayer).setPlayWhenReady(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3 -> {
+                ResourceUtils.throwOnFailure(result);
+                TaskScope scope = (TaskScope) input;
+                ProfileSource profileSource = (ProfileSource) first;
+                Launcher.launch(scope, null, new SettingsLambda(profileSource, (Settings) second, null, 0), 1);
+                Launcher.launch(scope, null, new ProfileLambda(profileSource, (ProfileStore) receiver, null, 19), 1);
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                String fileName = (String) first;
+                DownloadSink sink = (DownloadSink) receiver;
+                ResourceUtils.throwOnFailure(result);
+                Exception failure;
+                download: {
+                    HttpResponse response;
+                    HttpBody body;
+                    String directory;
+                    try {
+                        ClientBuilder clientBuilder = new ClientBuilder();
+                        clientBuilder.connectTimeout = DurationUtils.timeoutOf(30L);
+                        clientBuilder.readTimeout = DurationUtils.timeoutOf(60L);
+                        clientBuilder.retryOnConnectionFailure = true;
+                        HttpClient httpClient = new HttpClient(clientBuilder);
+                        HeadersBuilder headersBuilder = new HeadersBuilder(8);
+                        headersBuilder.url((String) input);
+                        response = httpClient.newCall(new o7_2(headersBuilder)).execute();
+                        body = response.body;
+                        directory = (String) second;
+                    } catch (Exception e) {
+                        failure = e;
+                        break download;
+                    }
+                    try {
+                        try {
+                            if (!response.successful) {
+                                sink.report(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, "HTTP " + response.code));
+                            } else {
+                                File file = new File(directory, fileName);
+                                if (body != null) {
+                                    InputStream stream = body.source().inputStream();
+                                    try {
+                                        FileOutputStream output = new FileOutputStream(file);
+                                        try {
+                                            byte[] buffer = new byte[8192];
+                                            long total = body.contentLength();
+                                            long downloaded = 0L;
+                                            while (true) {
+                                                int read = stream.read(buffer);
+                                                if (read == -1) {
+                                                    break;
+                                                }
+                                                output.write(buffer, 0, read);
+                                                downloaded += (long) read;
+                                                int progress = total > 0L ? (int) (100 * downloaded / total) : -1;
+                                                sink.report(new DownloadUpdate(DownloadStatus.IN_PROGRESS, fileName, progress, ""));
+                                            }
+                                        } catch (Throwable e) {
+                                            ResourceUtils.closeFinally(output, e);
+                                            throw e;
+                                        }
+                                        output.close();
+                                    } catch (Throwable e) {
+                                        ResourceUtils.closeFinally(stream, e);
+                                        throw e;
+                                    }
+                                    stream.close();
+                                }
+                                sink.report(new DownloadUpdate(DownloadStatus.SUCCESS, fileName, 100, ""));
+                            }
+                        } catch (Throwable e) {
+                            ResourceUtils.closeFinally(response, e);
+                            throw e;
+                        }
+                        response.close();
+                        return UnitValue.INSTANCE;
+                    } catch (Exception e) {
+                        failure = e;
+                    }
+                }
+                String message = failure.getMessage();
+                sink.report(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, message != null ? message : fallbackMessage));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

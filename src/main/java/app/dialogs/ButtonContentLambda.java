@@ -1,0 +1,86 @@
+package app.dialogs;
+
+import app.core2.l1_2;
+
+import app.settings.ui.ca_2;
+import app.settings.ui.ka_2;
+import app.settings.ui.la_2;
+
+public final class ButtonContentLambda implements ze.o_2 {
+    public final int kind;
+    public final String label;
+
+    public ButtonContentLambda(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override // ze.o_2
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                l1_2 rowScope = (l1_2) obj;
+                h1.s_2 composer = (h1.s_2) obj2;
+                int changed = (Integer) obj3;
+                af.l_2.f(rowScope, "$this$Button");
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 1: {
+                l1_2 rowScope = (l1_2) obj;
+                h1.s_2 composer = (h1.s_2) obj2;
+                int changed = (Integer) obj3;
+                af.l_2.f(rowScope, "$this$FilledTonalButton");
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 2: {
+                l1_2 rowScope = (l1_2) obj;
+                h1.s_2 composer = (h1.s_2) obj2;
+                int changed = (Integer) obj3;
+                af.l_2.f(rowScope, "$this$OutlinedButton");
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 3: {
+                c0.u_2 columnScope = (c0.u_2) obj;
+                h1.s_2 composer = (h1.s_2) obj2;
+                int changed = (Integer) obj3;
+                af.l_2.f(columnScope, "$this$Card");
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    d3.n0_2 style = ((ka_2) composer.j(la_2.a)).k;
+                    t1.r_2 padding = androidx.compose.foundation.layout.a_2.j(t1.o_2.a, 24);
+                    ca_2.b(this.label, padding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            default: {
+                l1_2 rowScope = (l1_2) obj;
+                h1.s_2 composer = (h1.s_2) obj2;
+                int changed = (Integer) obj3;
+                af.l_2.f(rowScope, "$this$OutlinedButton");
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+        }
+        return me.u_2.a;
+    }
+}

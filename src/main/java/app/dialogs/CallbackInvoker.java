@@ -1,0 +1,53 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import core.UnitValue;
+
+import functions.BinaryFunction;
+
+import graphics.IconGraphic;
+
+import items.ContextOption;
+
+import runtime.ComposeOps;
+import runtime.Composer;
+
+public final class CallbackInvoker implements BinaryFunction {
+    public final int mode;
+    public final Object context;
+    public final boolean showIcon;
+    public final String text;
+    public final boolean showLabel;
+
+    public CallbackInvoker(String text, IconGraphic context, boolean showIcon, boolean showLabel, int unused) {
+        this.mode = 0;
+        this.text = text;
+        this.context = context;
+        this.showIcon = showIcon;
+        this.showLabel = showLabel;
+    }
+
+    public CallbackInvoker(Context context, boolean showIcon, String text, boolean showLabel, int unused) {
+        this.mode = 1;
+        this.context = context;
+        this.showIcon = showIcon;
+        this.text = text;
+        this.showLabel = showLabel;
+    }
+
+    @Override public Object invoke(Object obj, Object obj2) {
+        if (this.mode != 0) {
+            Context context = (Context) this.context;
+            Composer c = (Composer) obj;
+            int flags = ComposeOps.updateChangedFlags(1);
+            ContextOption.Content(context, this.showIcon, this.text, this.showLabel, c, flags);
+        } else {
+            IconGraphic icon = (IconGraphic) this.context;
+            Composer c = (Composer) obj;
+            int flags = ComposeOps.updateChangedFlags(385);
+            AppComposables.OptionIcon(this.text, icon, this.showIcon, this.showLabel, c, flags);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.dialogs;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import collections.EmptyItems;
+
+import core.UnitValue;
+
+import functions.NullaryFunction;
+
+public final class ChainedAction implements NullaryFunction {
+    public final NullaryFunction source;
+    public final int mode;
+
+    public ChainedAction(NullaryFunction source, int mode) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override public Object invoke() {
+        List list;
+        switch (this.mode) {
+            case 0:
+            case 5:
+                NullaryFunction function0 = this.source;
+                if (function0 != null) {
+                    function0.invoke();
+                }
+                return UnitValue.INSTANCE;
+            case 1: this.source.invoke(); return UnitValue.INSTANCE;
+            case 2: this.source.invoke(); return UnitValue.INSTANCE;
+            case 3: this.source.invoke(); return UnitValue.INSTANCE;
+            case 4: this.source.invoke(); return UnitValue.INSTANCE;
+            case 6: this.source.invoke(); return UnitValue.INSTANCE;
+            case 7: this.source.invoke(); return UnitValue.INSTANCE;
+            case 8: this.source.invoke(); return UnitValue.INSTANCE;
+            case 9: this.source.invoke(); return UnitValue.INSTANCE;
+            case 10: this.source.invoke(); return UnitValue.INSTANCE;
+            case 11: this.source.invoke(); return UnitValue.INSTANCE;
+            case 12: this.source.invoke(); return UnitValue.INSTANCE;
+            case 13: this.source.invoke(); return UnitValue.INSTANCE;
+            case 14: this.source.invoke(); return UnitValue.INSTANCE;
+            case 15: this.source.invoke(); return UnitValue.INSTANCE;
+            case 16: this.source.invoke(); return UnitValue.INSTANCE;
+            case 17: this.source.invoke(); return UnitValue.INSTANCE;
+            case 18: this.source.invoke(); return UnitValue.INSTANCE;
+            case 19: this.source.invoke(); return UnitValue.INSTANCE;
+            case 20: this.source.invoke(); return UnitValue.INSTANCE;
+            case 21: this.source.invoke(); return UnitValue.INSTANCE;
+            case 22: this.source.invoke(); return UnitValue.INSTANCE;
+            case 23: this.source.invoke(); return UnitValue.INSTANCE;
+            case 24: this.source.invoke(); return UnitValue.INSTANCE;
+            case 25:
+                NullaryFunction function02 = this.source;
+                try {
+                    // The provider may throw this checked exception without declaring it.
+                    if (false) {
+                        throw (SSLPeerUnverifiedException) null;
+                    }
+                    list = (List) function02.invoke();
+                } catch (SSLPeerUnverifiedException e) {
+                    list = EmptyItems.LIST;
+                }
+                return list;
+            default:
+                this.source.invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

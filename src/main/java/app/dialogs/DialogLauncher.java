@@ -1,0 +1,38 @@
+package app.dialogs;
+
+import android.content.Context;
+
+public final class DialogLauncher implements ze.n_2 {
+    public final String title;
+    public final String message;
+    public final Context context;
+    public final boolean dismissable;
+    public final int kind;
+    public final ze.a_2 onConfirm;
+    public final ze.a_2 onDismiss;
+    public final int style;
+
+    public DialogLauncher(String title, String message, boolean dismissable, int style, ze.a_2 onConfirm, ze.a_2 onDismiss, Context context, int flags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.message = message;
+        this.dismissable = dismissable;
+        this.style = style;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.context = context;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                AppComposables.RedirectPopup(this.title, this.message, this.dismissable, this.style, this.onConfirm, this.onDismiss, this.context, (h1.s_2) obj, h1.b_2.C(1));
+                break;
+            default:
+                AppComposables.RedirectPopup(this.title, this.message, this.dismissable, this.style, this.onConfirm, this.onDismiss, this.context, (h1.s_2) obj, h1.b_2.C(1));
+                break;
+        }
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.dialogs;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import app.channels.OperationModes;
+
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+import h1.g1_2;
+
+public final class ExpertModeAction implements ze.a_2 {
+    public final int kind;
+    public final Context context;
+    public final g1_2 operationMode;
+    public final SkySharedPref pref;
+
+    public ExpertModeAction(SkySharedPref pref, Context context, g1_2 operationMode, int kind) {
+        this.kind = kind;
+        this.pref = pref;
+        this.context = context;
+        this.operationMode = operationMode;
+    }
+
+    @Override // ze.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                g1_2 mode = this.operationMode;
+                mode.g(1);
+                SkySharedPref savedPref = this.pref;
+                savedPref.getMyPrefs().setOperationMODE(mode.f());
+                savedPref.savePreferences();
+                Context context = this.context;
+                SkySharedPref newPref = new SkySharedPref(context);
+                Toast.makeText(context, "Setting operation mode to EXPERT", 0).show();
+                Log.d("[JGO]", "Setting operation mode to EXPERT");
+                newPref.getMyPrefs().setIptvAppPackageName("");
+                newPref.getMyPrefs().setOperationMODE(1);
+                newPref.savePreferences();
+                break;
+            }
+            case 1: {
+                g1_2 mode = this.operationMode;
+                mode.g(0);
+                SkySharedPref savedPref = this.pref;
+                savedPref.getMyPrefs().setOperationMODE(mode.f());
+                savedPref.savePreferences();
+                OperationModes.applyDefault(this.context);
+                break;
+            }
+            case 2: {
+                this.operationMode.g(0);
+                SkySharedPref savedPref = this.pref;
+                savedPref.getMyPrefs().setOperationMODE(0);
+                savedPref.savePreferences();
+                OperationModes.applyDefault(this.context);
+                break;
+            }
+            default: {
+                this.operationMode.g(1);
+                SkySharedPref savedPref = this.pref;
+                savedPref.getMyPrefs().setOperationMODE(1);
+                savedPref.savePreferences();
+                Context context = this.context;
+                af.l_2.f(context, "context");
+                SkySharedPref newPref = new SkySharedPref(context);
+                Toast.makeText(context, "Setting operation mode to EXPERT", 0).show();
+                Log.d("[JGO]", "Setting operation mode to EXPERT");
+                newPref.getMyPrefs().setIptvAppPackageName("");
+                newPref.getMyPrefs().setOperationMODE(1);
+                newPref.savePreferences();
+                break;
+            }
+        }
+        return me.u_2.a;
+    }
+}

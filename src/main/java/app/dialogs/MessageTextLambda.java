@@ -1,0 +1,27 @@
+package app.dialogs;
+
+import app.ui3.MessageViews;
+
+public final class MessageTextLambda implements ze.n_2 {
+    public final int kind;
+    public final int messageRes;
+
+    public MessageTextLambda(int messageRes, int flags, int kind) {
+        this.kind = kind;
+        this.messageRes = messageRes;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        h1.s_2 composer = (h1.s_2) obj;
+        switch (this.kind) {
+            case 0:
+                AppComposables.RedirectPopup3(this.messageRes, composer, h1.b_2.C(1));
+                break;
+            default:
+                MessageViews.MessageView(this.messageRes, composer, h1.b_2.C(1));
+                break;
+        }
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dialogs;
+
+import app.ui.l_2;
+import me.u_2;
+import ze.a_2;
+
+public final class MimeTypeAction implements a_2 {
+    public final int kind;
+    public final l_2 launcher;
+
+    @Override
+    public final Object a() {
+        // kind 0 limits the picker to zip archives, any other kind accepts every type
+        switch (this.kind) {
+            case 0:
+                String[] strArr = {"application/zip"};
+                this.launcher.V(strArr);
+                break;
+            default:
+                this.launcher.V("*/*");
+                break;
+        }
+        return u_2.a;
+    }
+
+    public MimeTypeAction(l_2 launcher, int i) {
+        this.kind = i;
+        this.launcher = launcher;
+    }
+}

@@ -1,0 +1,18 @@
+package app.dialogs;
+
+import functions.NullaryFunction;
+
+import ranges.Ranges;
+
+public final class PercentProvider implements NullaryFunction {
+    public final int value;
+
+    public PercentProvider(int value) {
+        this.value = value;
+    }
+
+    @Override public Object invoke() {
+        int percent = Integer.valueOf(Ranges.coerceIn(this.value, 0, 100));
+        return Float.valueOf(percent / 100.0f);
+    }
+}

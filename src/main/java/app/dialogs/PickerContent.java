@@ -1,0 +1,149 @@
+package app.dialogs;
+
+import af.l_2;
+import config.AppConfig;
+import app.settings.ui.l2_2;
+import app.settings.ui.m9_2;
+import app.settings.ui.q9;
+import app.settings.ui.x9_2;
+import d3.y_2;
+
+import ui.ResultPanel;
+
+import h1.a1;
+import h1.n_2;
+import h1.s_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import me.u_2;
+import p1.c_2;
+import p1.d_2;
+import t1.o_2;
+import t1.r_2;
+import ze.a_2;
+import ze.k_2;
+
+public final class PickerContent implements ze.o_2 {
+    public final int kind;
+    public final Object onSelect;
+    public final a1 options;
+    public final a1 extra;
+    public final a1 expanded;
+    public final a1 selection;
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
+        int mode = this.kind;
+        boolean visible = true;
+        // kind 0: dropdown menu items, kind 1: dropdown box with text field, other: animated result content
+        switch (mode) {
+            case 0:
+                c0.u_2 scope = (c0.u_2) scopeArg;
+                s_2 composer = (s_2) composerArg;
+                int intValue = ((Integer) flagsArg);
+                l_2.f(scope, "$this$ExposedDropdownMenu");
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    Iterable iterable = (List) this.options.getValue();
+                    l_2.c(iterable);
+                    Iterator it = ((Iterable) iterable).iterator();
+                    while (it.hasNext()) {
+                        String str = (String) it.next();
+                        c_2 itemText = d_2.f(1901295895, new LogoHeaderLambda(str, 3, (byte) 0), composer);
+                        boolean changed = composer.f(str);
+                        Object onClick = composer.P();
+                        if (changed || onClick == n_2.a) {
+                            OptionClickAction action = new OptionClickAction(1, this.expanded, str, (y1.q_2) this.onSelect,
+                                    this.selection, this.extra);
+                            onClick = action;
+                            composer.m0(action);
+                        }
+                        d1.r_2.b(itemText, (a_2) onClick, androidx.compose.foundation.a_2.g(o_2.a, null, 2), false, null,
+                                null, composer, 6 | 384, 504);
+                    }
+                } else {
+                    composer.V();
+                }
+                return u_2.a;
+            case 1:
+                androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) scopeArg;
+                s_2 composer2 = (s_2) composerArg;
+                int intValue2 = ((Integer) flagsArg);
+                l_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                int i2 = (intValue2 & 6) == 0 ? intValue2 | (((intValue2 & 8) == 0 ? composer2.f(boxScope) : composer2.h(boxScope)) ? 4 : 2) : intValue2;
+                if (composer2.S(i2 & 1, (i2 & 19) == 18 ? false : true)) {
+                    String str2 = (String) this.options.getValue();
+                    q9 defaults = q9.a_3;
+                    m9_2 colors = q9.c(composer2);
+                    r_2 anchor = androidx.compose.material3.a_2.b(boxScope,
+                            androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0F));
+                    Object cachedHandler = composer2.P();
+                    if (cachedHandler == n_2.a) {
+                        y_2 handler = new y_2(16);
+                        composer2.m0(handler);
+                        cachedHandler = handler;
+                    }
+                    k_2 onValueChange = (k_2) cachedHandler;
+                    x9_2.b(str2, onValueChange, anchor, false, true, null, AppComposables.CachedLambdaQ, null,
+                            d_2.f(-1180816750, new d1.n_2(this.expanded, 2), composer2), null, null, null, false, 0, 0,
+                            null, colors, composer2, 806903856, 0, 4193704);
+                    Object expandedValue = this.expanded.getValue();
+                    Object onDismiss = composer2.P();
+                    if (onDismiss == n_2.a) {
+                        l2_2 dismiss = new l2_2(this.expanded, 6);
+                        composer2.m0(dismiss);
+                        onDismiss = dismiss;
+                    }
+                    boxScope.a(((Boolean) expandedValue).booleanValue(), (a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f,
+                            d_2.f(440627863, new PickerContent(this.selection, (y1.q_2) this.onSelect, this.options,
+                                    this.expanded, this.extra), composer2), composer2,
+                            48, i2 << 3 & 112 | 6);
+                } else {
+                    composer2.V();
+                }
+                return u_2.a;
+            default:
+                t.j visibilityScope = (t.j) scopeArg;
+                s_2 composer3 = (s_2) composerArg;
+                Integer flags = (Integer) flagsArg;
+                l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                ResultPanel.ItemList(((ArrayList) this.onSelect), ((Number) this.options.getValue()).intValue(),
+                        (String) this.expanded.getValue(), composer3, 0);
+                if (AppConfig.hidden || ((!((Boolean) this.selection.getValue()).booleanValue() || this.onSelect == null)
+                        && !ResultPanel.isActive(this.extra))) {
+                    visible = false;
+                }
+                ResultPanel.ActionButtons(visible, composer3, 0);
+                return u_2.a;
+        }
+    }
+
+    public PickerContent(a1 options, a1 expanded, a1 selection, y1.q_2 onSelect, a1 extra) {
+        this.kind = 1;
+        this.options = options;
+        this.expanded = expanded;
+        this.selection = selection;
+        this.onSelect = onSelect;
+        this.extra = extra;
+    }
+
+    public PickerContent(a1 options, y1.q_2 onSelect, a1 expanded, a1 selection, a1 extra) {
+        this.kind = 0;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.selection = selection;
+        this.extra = extra;
+    }
+
+    public PickerContent(ArrayList onSelect, a1 options, a1 expanded, a1 selection, a1 extra) {
+        this.kind = 2;
+        this.onSelect = onSelect;
+        this.options = options;
+        this.expanded = expanded;
+        this.selection = selection;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,10 @@
+package app.download;
+
+public enum DownloadStatus {
+    IN_PROGRESS,
+    SUCCESS,
+    FAILED,
+    CANCELLED;
+
+    DownloadStatus() {}
+}

@@ -1,0 +1,369 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.skylake.skytv.draravex.activities.ChannelInfo;
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Several composable and callback lambdas sharing one class; {@code id} selects which body runs.
+ */
+public final class Registration implements ze.n_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public Registration(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0: {
+                p1.c_2 content = (p1.c_2) this.first;
+                t1.r_2 modifier = (t1.r_2) this.third;
+                p1.c_2 secondContent = (p1.c_2) this.second;
+                h1.s_2 composer = (h1.s_2) obj;
+                ((Integer) obj2).intValue();
+                a0_2.a(content, modifier, secondContent, composer, h1.b_2.C(391));
+                return me.u_2.a;
+            }
+            case 1:
+                q6_2.b((ze.n_2) this.second, (p1.c_2) this.first, (c0.d1_2) this.third, (h1.s_2) obj, h1.b_2.C(1));
+                return me.u_2.a;
+            case 2: {
+                g8_2 state = (g8_2) this.first;
+                t1.r_2 modifier = (t1.r_2) this.third;
+                ze.o_2 content = (ze.o_2) this.second;
+                h1.s_2 composer = (h1.s_2) obj;
+                ((Integer) obj2).intValue();
+                w5_2.q(state, modifier, content, composer, h1.b_2.C(7));
+                return me.u_2.a;
+            }
+            case 3:
+                e1.o_2.b((androidx.lifecycle.u_2) this.first, (ze.k_2) this.second, (ze.a_2) this.third, (h1.s_2) obj, h1.b_2.C(1));
+                return me.u_2.a;
+            case 4: {
+                SkySharedPref pref = (SkySharedPref) this.first;
+                Context context = (Context) this.second;
+                h1.g1_2 modeState = (h1.g1_2) this.third;
+                h1.s_2 composer = (h1.s_2) obj;
+                int changed = (Integer) obj2;
+                t1.h_2 startAlignment = t1.c_2.z;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    t1.o_2 modifier = t1.o_2.a;
+                    t1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    float spacing = 8;
+                    t1.r_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, spacing, 1);
+                    t1.h_2 centerAlignment = t1.c_2.A;
+                    c0.t_2 columnPolicy = c0.r_2.a(c0.h_2.e, centerAlignment, composer, 54);
+                    long key = composer.T;
+                    int keyHash = (int) (key ^ key >>> 32);
+                    h1.p1_2 locals = composer.l();
+                    t1.r_2 materialized = t1.a_2.c(composer, padded);
+                    s2.k_2.i.getClass();
+                    s2.i_2 nodeFactory = s2.j.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    s2.h_2 setPolicy = s2.j.f;
+                    h1.b_2.z(composer, columnPolicy, setPolicy);
+                    s2.h_2 setLocals = s2.j.e;
+                    h1.b_2.z(composer, locals, setLocals);
+                    s2.h_2 setKeyHash = s2.j.g;
+                    if (composer.S || !af.l_2.b(composer.P(), keyHash)) {
+                        o8.b_2.L(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    s2.h_2 setModifier = s2.j.d;
+                    h1.b_2.z(composer, materialized, setModifier);
+                    ca_2.b("JTV-Go Operation Mode",
+                            androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, ((ka_2) composer.j(la_2.a)).j, composer, 54, 0, 131068);
+                    q6_2.c(new HorizontalAlignElement(centerAlignment), 0.0F,
+                            p1.d_2.f(1496605742, new ee.x_2(pref, context, modeState, 0), composer), composer, 384);
+                    int mode = modeState.f();
+                    if (mode != 0) {
+                        if (mode != 1) {
+                            composer.b0(1231513673);
+                        } else {
+                            composer.b0(1234983255);
+                            c0.t_2 listPolicy = c0.r_2.a(c0.h_2.c, startAlignment, composer, 48);
+                            long listKey = composer.T;
+                            int listKeyHash = (int) (listKey ^ listKey >>> 32);
+                            h1.p1_2 listLocals = composer.l();
+                            t1.r_2 listModifier = t1.a_2.c(composer, modifier);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.p0();
+                            }
+                            h1.b_2.z(composer, listPolicy, setPolicy);
+                            h1.b_2.z(composer, listLocals, setLocals);
+                            if (composer.S || !af.l_2.b(composer.P(), listKeyHash)) {
+                                o8.b_2.L(listKeyHash, composer, listKeyHash, setKeyHash);
+                            }
+                            h1.b_2.z(composer, listModifier, setModifier);
+                            ca_2.b("\u2022 Full control over all settings", null, 0L, 0L, null, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, composer, 6, 0, 262142);
+                            ca_2.b("\u2022 Suited for advanced users", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, composer, 6, 0, 262142);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.b0(1234632676);
+                        c0.t_2 listPolicy = c0.r_2.a(c0.h_2.c, startAlignment, composer, 48);
+                        long listKey = composer.T;
+                        int listKeyHash = (int) (listKey ^ listKey >>> 32);
+                        h1.p1_2 listLocals = composer.l();
+                        t1.r_2 listModifier = t1.a_2.c(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        h1.b_2.z(composer, listPolicy, setPolicy);
+                        h1.b_2.z(composer, listLocals, setLocals);
+                        if (composer.S || !af.l_2.b(composer.P(), listKeyHash)) {
+                            o8.b_2.L(listKeyHash, composer, listKeyHash, setKeyHash);
+                        }
+                        h1.b_2.z(composer, listModifier, setModifier);
+                        ca_2.b("\u2022 Simple and direct operation", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 6, 0, 262142);
+                        ca_2.b("\u2022 Best for beginners", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 262142);
+                        ca_2.b("\u2022 Default parameters", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 262142);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return me.u_2.a;
+            }
+            case 5:
+                ee.m_2.h((ze.a_2) this.first, (ze.n_2) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(55));
+                return me.u_2.a;
+            case 6: {
+                Drawable drawable = (Drawable) this.first;
+                String str = (String) this.second;
+                h1.g1_2 countdown = (h1.g1_2) this.third;
+                h1.s_2 composer = (h1.s_2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    t1.h_2 centerAlignment = t1.c_2.A;
+                    c0.d_2 arrangement = c0.h_2.e;
+                    t1.o_2 modifier = t1.o_2.a;
+                    t1.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 16, 1);
+                    c0.t_2 columnPolicy = c0.r_2.a(arrangement, centerAlignment, composer, 54);
+                    long key = composer.T;
+                    int keyHash = (int) (key ^ key >>> 32);
+                    h1.p1_2 locals = composer.l();
+                    t1.r_2 materialized = t1.a_2.c(composer, padded);
+                    s2.k_2.i.getClass();
+                    s2.i_2 nodeFactory = s2.j.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    h1.b_2.z(composer, columnPolicy, s2.j.f);
+                    h1.b_2.z(composer, locals, s2.j.e);
+                    s2.h_2 setKeyHash = s2.j.g;
+                    if (composer.S || !af.l_2.b(composer.P(), keyHash)) {
+                        o8.b_2.L(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    h1.b_2.z(composer, materialized, s2.j.d);
+                    if (drawable == null) {
+                        composer.b0(-862587502);
+                    } else {
+                        composer.b0(-862587501);
+                        Bitmap bitmap = si.g_2.S(drawable);
+                        gf.h0_2.b(new a2.g_2(bitmap), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 48), 0.0f, 0.0f, 0.0f, 8, 7), composer, 432, 248);
+                    }
+                    composer.p(false);
+                    String message = af.l_2.b(str, "No IPTV") ? "No IPTV selected." : w.j.h("Redirecting to ", str);
+                    h1.t2_2 typographyLocal = la_2.a;
+                    d3.n0_2 messageBaseStyle = ((ka_2) composer.j(typographyLocal)).j;
+                    long messageSize = k2.c_2.H(18);
+                    h3.s_2 messageWeight = h3.s_2.v;
+                    h1.t2_2 colorsLocal = i1_2.a;
+                    d3.n0_2 messageStyle = d3.n0_2.a(messageBaseStyle, ((h1_2) composer.j(colorsLocal)).a, messageSize, messageWeight, null, 0L, 0L, null, 16777208);
+                    float spacing = 8;
+                    ca_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 1), 0L, 0L, null, null, 0L,
+                            new o3.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130044);
+                    String remaining = countdown.f() + " seconds remaining";
+                    d3.n0_2 remainingBaseStyle = ((ka_2) composer.j(typographyLocal)).j;
+                    long remainingSize = k2.c_2.H(16);
+                    h3.s_2 remainingWeight = h3.s_2.t;
+                    d3.n0_2 remainingStyle = d3.n0_2.a(remainingBaseStyle, ((h1_2) composer.j(colorsLocal)).f, remainingSize, remainingWeight, null, 0L, 0L, null, 16777208);
+                    // Blinks by switching opacity on every other second
+                    ca_2.b(remaining, androidx.compose.foundation.layout.a_2.m(a.a_2.f(modifier, countdown.f() % 2 == 0 ? 1.0f : 0.7f), 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L,
+                            new o3.k_2(3), 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 130044);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return me.u_2.a;
+            }
+            case 7: {
+                ArrayList arrayList = (ArrayList) this.first;
+                ExoPlayer exoPlayer = (ExoPlayer) this.second;
+                h1.a1 selectedIndex = (h1.a1) this.third;
+                String url = (String) obj;
+                Integer requestedIndex = (Integer) obj2;
+                try {
+                    if (requestedIndex != null && arrayList != null && !arrayList.isEmpty() && requestedIndex.intValue() >= 0 && requestedIndex.intValue() < arrayList.size()) {
+                        selectedIndex.setValue(requestedIndex);
+                        url = ((ChannelInfo) arrayList.get(requestedIndex.intValue())).url;
+                    } else if (url != null && url.length() != 0) {
+                        int found = -1;
+                        if (arrayList != null) {
+                            Iterator it = arrayList.iterator();
+                            int index = 0;
+                            while (it.hasNext()) {
+                                if (af.l_2.b(((ChannelInfo) it.next()).url, url)) {
+                                    found = index;
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                        if (found >= 0) {
+                            fe.e1_2.h(selectedIndex, found);
+                        }
+                    }
+                    if (url != null && url.length() != 0) {
+                        ((eh.a_2) exoPlayer).T0(z5.w_2.a(Uri.parse(url)));
+                        g6.c0_2 player = (g6.c0_2) exoPlayer;
+                        player.p1();
+                        player.x1(true);
+                    }
+                } catch (Exception unused) {
+                }
+                return me.u_2.a;
+            }
+            case 8: {
+                y1.q_2 target = (y1.q_2) this.first;
+                h1.g1_2 selectedMode = (h1.g1_2) this.second;
+                h1.a1 state = (h1.a1) this.third;
+                h1.s_2 composer = (h1.s_2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    boolean firstSelected = selectedMode.f() == 0;
+                    boolean firstChanged = composer.f(target);
+                    Object firstClick = composer.P();
+                    h1.v0_2 empty = h1.n_2.a;
+                    if (firstChanged || firstClick == empty) {
+                        firstClick = new fe.q1_2(target, selectedMode, state, 0);
+                        composer.m0(firstClick);
+                    }
+                    f9_2.a(firstSelected, (ze.a_2) firstClick, null, false, 0L, 0L, fe.h_2.B, composer, 12582912, 124);
+                    boolean secondSelected = selectedMode.f() == 1;
+                    boolean secondChanged = composer.f(target);
+                    Object secondClick = composer.P();
+                    if (secondChanged || secondClick == empty) {
+                        secondClick = new fe.q1_2(target, selectedMode, state, 1);
+                        composer.m0(secondClick);
+                    }
+                    f9_2.a(secondSelected, (ze.a_2) secondClick, null, false, 0L, 0L, fe.h_2.C, composer, 12582912, 124);
+                } else {
+                    composer.V();
+                }
+                return me.u_2.a;
+            }
+            case 9:
+                he.i_2.b((Context) this.first, (List) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(385));
+                return me.u_2.a;
+            case 10:
+                ie.d_2.a((Context) this.first, (ze.k_2) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(433));
+                return me.u_2.a;
+            case 11:
+                k0.k0_2.d((t1.r_2) this.third, (v0.q0_2) this.second, (p1.c_2) this.first, (h1.s_2) obj, h1.b_2.C(385));
+                return me.u_2.a;
+            case 12: {
+                y.a0_2 node = (y.a0_2) this.first;
+                af.x_2 lastPosition = (af.x_2) this.second;
+                m4.j holder = (m4.j) this.third;
+                m2.t_2 coordinates = (m2.t_2) obj;
+                z1.b_2 offset = (z1.b_2) obj2;
+                long position = s2.f_2.w(node).w(0L);
+                // Shift the stored offset by how far the node moved since the last call
+                if (!z1.b_2.b(position, lastPosition.n)) {
+                    long delta = z1.b_2.e(position, lastPosition.n);
+                    node.K = z1.b_2.f(node.K, delta);
+                }
+                lastPosition.n = position;
+                com.bumptech.glide.f_2.h(holder, coordinates, node.K);
+                ai.s_2 channel = node.H;
+                if (channel != null) {
+                    channel.t(new y.l_2(offset.a));
+                }
+                return me.u_2.a;
+            }
+            default: {
+                af.v_2 consumed = (af.v_2) this.first;
+                y.m1_2 scrollState = (y.m1_2) this.second;
+                y.k1_2 scope = (y.k1_2) this.third;
+                float floatValue = (Float) obj;
+                ((Float) obj2).getClass();
+                long delta = scrollState.h(scrollState.d(floatValue - consumed.n));
+                y.m1_2 inner = scope.a;
+                float used = scrollState.d(scrollState.g(inner.c(inner.k, delta, 1)));
+                consumed.n += used;
+                return me.u_2.a;
+            }
+        }
+    }
+
+    public Registration(Object first, Object second, me.c_2 third, int flags, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public Registration(Object first, t1.r_2 modifier, ze.o_2 content, int flags, int id) {
+        this.id = id;
+        this.first = first;
+        this.third = modifier;
+        this.second = content;
+    }
+
+    public Registration(t1.r_2 modifier, v0.q0_2 state, p1.c_2 content, int flags) {
+        this.id = 11;
+        this.third = modifier;
+        this.second = state;
+        this.first = content;
+    }
+
+    public Registration(ze.n_2 content, p1.c_2 first, c0.d1_2 padding, int flags) {
+        this.id = 1;
+        this.second = content;
+        this.first = first;
+        this.third = padding;
+    }
+}

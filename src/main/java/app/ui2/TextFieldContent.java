@@ -1,0 +1,68 @@
+package app.ui2;
+
+import app.core2.InsetValues;
+
+import app.settings.ui.AttachedAlignment;
+import app.settings.ui.PaddingSpec;
+
+import core.Unit;
+
+import functions.BinaryFunction;
+import functions.Function3;
+
+import interaction.InteractionSource;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+public final class TextFieldContent implements BinaryFunction {
+    public final FieldState state;
+    public final CharSequence text;
+    public final BinaryFunction label;
+    public final AttachedAlignment alignment;
+    public final Function3 decorationBox;
+    public final BinaryFunction leadingIcon;
+    public final BinaryFunction trailingIcon;
+    public final BinaryFunction prefix;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final InteractionSource interactionSource;
+    public final InsetValues colors;
+    public final PaddingSpec contentPadding;
+    public final BinaryFunction suffix;
+    public final int changed;
+    public final int changed1;
+
+    public TextFieldContent(FieldState state, CharSequence text, BinaryFunction label, AttachedAlignment alignment,
+            Function3 decorationBox, BinaryFunction leadingIcon, BinaryFunction trailingIcon, BinaryFunction prefix,
+            boolean singleLine, boolean enabled, InteractionSource interactionSource, InsetValues colors,
+            PaddingSpec contentPadding, BinaryFunction suffix, int changed, int changed1) {
+        this.state = state;
+        this.text = text;
+        this.label = label;
+        this.alignment = alignment;
+        this.decorationBox = decorationBox;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.suffix = suffix;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int updatedChanged = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RuntimeHelpers.updateChangedFlags(this.changed1);
+        FieldDecorations.decorationBox(this.state, this.text, this.label, this.alignment, this.decorationBox, this.leadingIcon,
+                this.trailingIcon, this.prefix, this.singleLine, this.enabled, this.interactionSource, this.colors,
+                this.contentPadding, this.suffix, composer, updatedChanged, updatedChanged1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+public final class AutoUpdateSaveJob extends se.i_2 implements ze.n_2 {
+
+    public final SkySharedPref pref;
+
+    public final h1.a1 autoUpdateState;
+
+    public AutoUpdateSaveJob(SkySharedPref skySharedPref, h1.a1 autoUpdateState, qe.d_2 completion) {
+        super(2, completion);
+        this.pref = skySharedPref;
+        this.autoUpdateState = autoUpdateState;
+    }
+
+    @Override
+    public final qe.d_2 j(Object value, qe.d_2 completion) {
+        return new AutoUpdateSaveJob(this.pref, this.autoUpdateState, completion);
+    }
+
+    @Override
+    public final Object n(Object first, Object second) {
+        AutoUpdateSaveJob autoUpdateSaveJob = (AutoUpdateSaveJob) j((yh.b0_2) first, (qe.d_2) second);
+        me.u_2 unit = me.u_2.a;
+        autoUpdateSaveJob.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        gf.h0_2.a0(result);
+        SkySharedPref skySharedPref = this.pref;
+        skySharedPref.getMyPrefs().setEnableAutoUpdate(((Boolean) this.autoUpdateState.getValue()).booleanValue());
+        skySharedPref.savePreferences();
+        return me.u_2.a;
+    }
+}

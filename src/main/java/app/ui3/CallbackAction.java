@@ -1,0 +1,37 @@
+package app.ui3;
+
+import functions.Action;
+import results.UnitValue;
+import runtime.IntState;
+import text.TextData;
+
+public final class CallbackAction implements Action {
+    public final int variant;
+    public final int position;
+    public final Object target;
+
+    public CallbackAction(int position, IntState state) {
+        this.variant = 0;
+        this.position = position;
+        this.target = state;
+    }
+
+    @Override
+    public final Object execute() {
+        switch (variant) {
+            case 0:
+                ((IntState) this.target).setInt(this.position);
+                return UnitValue.INSTANCE;
+
+            default:
+                androidx.datastore.preferences.protobuf.h_2 holder = (androidx.datastore.preferences.protobuf.h_2) this.target;
+                return ((TextData) holder.e).entries.itemAt(this.position);
+        }
+    }
+
+    public CallbackAction(androidx.datastore.preferences.protobuf.h_2 target, int position) {
+        this.variant = 1;
+        this.target = target;
+        this.position = position;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui3;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+public final class KeyEventHandler implements ze.k_2 {
+
+    public final int variant;
+
+    public final y1.j keyHandler;
+
+    public final h1.a1 sourceState;
+
+    public KeyEventHandler(y1.j focusManager, List list, h1.a1 state, int variant) {
+        this.variant = variant;
+        this.keyHandler = focusManager;
+        this.sourceState = state;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        int variant = this.variant;
+        h1.s2_2 state = this.sourceState;
+        y1.j handler = this.keyHandler;
+        switch (variant) {
+            case 0: {
+                KeyEvent event = ((k2.b_2) value).a;
+                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                String text = ((i3.z) state.getValue()).a.o;
+                long selection = ((i3.z) state.getValue()).b;
+                int rangeConstant = d3.m0_2.c;
+                return KeyNavigation.handleKey(event, handler, text, (int) (0xffffffffL & selection));
+            }
+            case 1: {
+                KeyEvent event = ((k2.b_2) value).a;
+                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                String text = ((i3.z) state.getValue()).a.o;
+                long selection = ((i3.z) state.getValue()).b;
+                int rangeConstant = d3.m0_2.c;
+                return KeyNavigation.handleKey(event, handler, text, (int) (0xffffffffL & selection));
+            }
+            case 2: {
+                KeyEvent event = ((k2.b_2) value).a;
+                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                String text = ((i3.z) state.getValue()).a.o;
+                long selection = ((i3.z) state.getValue()).b;
+                int rangeConstant = d3.m0_2.c;
+                return KeyNavigation.handleKey(event, handler, text, (int) (0xffffffffL & selection));
+            }
+            case 3: {
+                KeyEvent event = ((k2.b_2) value).a;
+                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                String text = ((i3.z) state.getValue()).a.o;
+                long selection = ((i3.z) state.getValue()).b;
+                int rangeConstant = d3.m0_2.c;
+                return KeyNavigation.handleKey(event, handler, text, (int) (0xffffffffL & selection));
+            }
+            case 4: {
+                KeyEvent event = ((k2.b_2) value).a;
+                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                String text = ((i3.z) state.getValue()).a.o;
+                long selection = ((i3.z) state.getValue()).b;
+                int rangeConstant = d3.m0_2.c;
+                return PortKeyNavigation.handleKey(event, handler, text, (int) (0xffffffffL & selection));
+            }
+            default: {
+                KeyEvent event = ((k2.b_2) value).a;
+                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                String text = ((i3.z) state.getValue()).a.o;
+                long selection = ((i3.z) state.getValue()).b;
+                int rangeConstant = d3.m0_2.c;
+                return PortKeyNavigation.handleKey(event, handler, text, (int) (0xffffffffL & selection));
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui3;
+
+import android.content.Context;
+
+public final class NavigationContent implements ze.n_2 {
+    public final int variant;
+    public final Context context;
+    public final ze.k_2 action;
+
+    public NavigationContent(Context context, ze.k_2 action, int flags, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.action = action;
+    }
+
+    @Override
+    public final Object n(Object first, Object second) {
+        int variant = this.variant;
+        h1.s_2 composer = (h1.s_2) first;
+        switch (variant) {
+            case 0: {
+                int changed = h1.b_2.C(7);
+                SettingsScreensKt.GeneralSettings(this.context, action, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = h1.b_2.C(7);
+                SettingsScreensKt.PlayerSettings(this.context, action, composer, changed);
+                break;
+            }
+            case 2: {
+                int changed = h1.b_2.C(7);
+                SettingsScreensKt.ServerSettings(this.context, action, composer, changed);
+                break;
+            }
+            case 3: {
+                int changed = h1.b_2.C(7);
+                SettingsScreensKt.UpdateSettings(this.context, action, composer, changed);
+                break;
+            }
+            case 4: {
+                int changed = h1.b_2.C(1);
+                SettingsScreensKt.AboutSettings(this.context, action, composer, changed);
+                break;
+            }
+            default: {
+                int changed = h1.b_2.C(1);
+                ZoneScreenKt.ZoneScreen(this.context, action, composer, changed);
+                break;
+            }
+        }
+        return me.u_2.a;
+    }
+}

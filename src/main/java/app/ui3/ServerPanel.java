@@ -1,0 +1,24 @@
+package app.ui3;
+
+public final class ServerPanel implements ze.n_2 {
+    public final boolean serverRunning;
+    public final boolean showRunAction;
+    public final ze.a_2 onClick;
+    public final int changedFlags;
+
+    public ServerPanel(boolean serverRunning, boolean showRunAction, ze.a_2 onClick, int changedFlags) {
+        this.serverRunning = serverRunning;
+        this.showRunAction = showRunAction;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        h1.s_2 composer = (h1.s_2) obj;
+        ((Integer) obj2).getClass();
+        int $changed = h1.b_2.C(changedFlags | 1);
+        ServerPanelComposables.Content(serverRunning, showRunAction, onClick, composer, $changed);
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import functions.Action;
+import functions.UnaryFunction;
+
+public final class ToastFailureRunnable implements Runnable {
+    public final int variant;
+    public final Context context;
+    public final Action onDone;
+    public final UnaryFunction verifier;
+
+    public ToastFailureRunnable(UnaryFunction verifier, Context context, Action onDone, int variant) {
+        this.variant = variant;
+        this.verifier = verifier;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final void run() {
+        switch (variant) {
+            case 0:
+                verifier.getItem("Failed to verify OTP");
+                Toast.makeText(context, "Failed to verify OTP", 0).show();
+                onDone.execute();
+                break;
+
+            default:
+                verifier.getItem("Failed to send OTP");
+                Toast.makeText(context, "Failed to send OTP", 0).show();
+                onDone.execute();
+                break;
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package app.ui3;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+import app.settings.ui.f6_2;
+import app.settings.ui.g8_2;
+
+import java.util.List;
+
+public abstract class ZoneScreenKt {
+    public static final void ZoneScreen(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changedFlags) {
+        af.l_2.f(onNavigate, "onNavigate");
+        composer.d0(-778242287);
+        int dirty = changedFlags | (composer.h(context) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            h1.v0_2 obj = h1.n_2.a;
+            Object rememberedDialog = composer.P();
+            if (rememberedDialog == obj) {
+                rememberedDialog = h1.b_2.u(Boolean.FALSE);
+                composer.m0(rememberedDialog);
+            }
+            h1.a1 showDialog = (h1.a1) rememberedDialog;
+            Object rememberedCounter = composer.P();
+            h1.g1_2 refreshCounter = (h1.g1_2) (rememberedCounter == obj ? a2.j0_2.t(0, composer) : rememberedCounter);
+            g2.f_2 tvIcon = y0.f_2.b();
+            Tab tvTab = new Tab("TV", tvIcon);
+            g2.f_2 starIcon = y0.b_2.b;
+            if (starIcon == null) {
+                g2.e_2 builder = new g2.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = g2.h0_2.a;
+                long color = a2.v_2.b;
+                a2.s0_2 solidColor = new a2.s0_2(color);
+                af.c0_2 pathBuilder = new af.c0_2(4, false);
+                pathBuilder.v(12.0F, 17.27F);
+                pathBuilder.t(18.18F, 21.0F);
+                pathBuilder.u(-1.64F, -7.03F);
+                pathBuilder.t(22.0F, 9.24F);
+                pathBuilder.u(-7.19F, -0.61F);
+                pathBuilder.t(12.0F, 2.0F);
+                pathBuilder.t(9.19F, 8.63F);
+                pathBuilder.t(2.0F, 9.24F);
+                pathBuilder.u(5.46F, 4.73F);
+                pathBuilder.t(5.82F, 21.0F);
+                pathBuilder.k();
+                g2.e_2.a(builder, pathBuilder.a, solidColor, 1.0F, 1.0F);
+                starIcon = builder.b();
+                y0.b_2.b = starIcon;
+            }
+            Tab recentTab = new Tab("Recent", starIcon);
+            g2.f_2 searchIcon = y0.k_2.a;
+            if (searchIcon == null) {
+                g2.e_2 builder = new g2.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = g2.h0_2.a;
+                long color = a2.v_2.b;
+                a2.s0_2 solidColor = new a2.s0_2(color);
+                af.c0_2 pathBuilder = new af.c0_2(4, false);
+                pathBuilder.v(15.5F, 14.0F);
+                pathBuilder.s(-0.79F);
+                pathBuilder.u(-0.28F, -0.27F);
+                pathBuilder.l(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                pathBuilder.l(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                pathBuilder.w(3.0F, 5.91F, 3.0F, 9.5F);
+                pathBuilder.w(5.91F, 16.0F, 9.5F, 16.0F);
+                pathBuilder.m(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                pathBuilder.u(0.27F, 0.28F);
+                pathBuilder.A(0.79F);
+                pathBuilder.u(5.0F, 4.99F);
+                pathBuilder.t(20.49F, 19.0F);
+                pathBuilder.u(-4.99F, -5.0F);
+                pathBuilder.k();
+                pathBuilder.v(9.5F, 14.0F);
+                pathBuilder.l(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                pathBuilder.w(7.01F, 5.0F, 9.5F, 5.0F);
+                pathBuilder.w(14.0F, 7.01F, 14.0F, 9.5F);
+                pathBuilder.w(11.99F, 14.0F, 9.5F, 14.0F);
+                pathBuilder.k();
+                g2.e_2.a(builder, pathBuilder.a, solidColor, 1.0F, 1.0F);
+                searchIcon = builder.b();
+                y0.k_2.a = searchIcon;
+            }
+            List tabs = a.a_2.P(new Tab[]{tvTab, recentTab, new Tab("Search", searchIcon)});
+            // uiMode type bits equal to 4 mean a television UI
+            Log.d("ZoneScreen",
+                    "Running in TV Mode: " + ((context.getResources().getConfiguration().uiMode & 0xf) == 4));
+            SkySharedPref companion = SkySharedPref.Companion.getInstance(context);
+            String selectedScreenTV = companion.getMyPrefs().getSelectedScreenTV();
+            Integer parsedScreen;
+            int selectedScreen;
+            if (selectedScreenTV != null && (parsedScreen = wh.n_2.C0(selectedScreenTV)) != null) {
+                selectedScreen = parsedScreen;
+            } else {
+                selectedScreen = 0;
+            }
+            Object rememberedScreen = composer.P();
+            h1.g1_2 selectedScreenState = (h1.g1_2) (rememberedScreen == obj ? a2.j0_2.t(selectedScreen, composer) : rememberedScreen);
+            Object rememberedList = composer.P();
+            if (rememberedList == obj) {
+                rememberedList = new y1.q_2();
+                composer.m0(rememberedList);
+            }
+            y1.q_2 listState = (y1.q_2) rememberedList;
+            Object rememberedHost = composer.P();
+            if (rememberedHost == obj) {
+                rememberedHost = new g8_2();
+                composer.m0(rememberedHost);
+            }
+            g8_2 hostState = (g8_2) rememberedHost;
+            Object rememberedScope = composer.P();
+            if (rememberedScope == obj) {
+                rememberedScope = h1.b_2.k(composer);
+                composer.m0(rememberedScope);
+            }
+            yh.b0_2 coroutineScope = (yh.b0_2) rememberedScope;
+            Object rememberedFirstRun = composer.P();
+            if (rememberedFirstRun == obj) {
+                rememberedFirstRun = h1.b_2.u(Boolean.TRUE);
+                composer.m0(rememberedFirstRun);
+            }
+            h1.a1 firstRun = (h1.a1) rememberedFirstRun;
+            // 32 in these dirty bits means onNavigate changed since the last composition
+            int navigateBits = dirty & 0x70;
+            boolean navigateChanged = navigateBits == 32;
+            Object rememberedNavigateAction = composer.P();
+            if (navigateChanged || rememberedNavigateAction == obj) {
+                rememberedNavigateAction = new d1.r2_2(onNavigate, 5);
+                composer.m0(rememberedNavigateAction);
+            }
+            je.c_2.b((ze.a_2) rememberedNavigateAction, composer, 0);
+            boolean secondaryNavigateChanged = navigateBits == 32;
+            Object rememberedSecondaryAction = composer.P();
+            if (secondaryNavigateChanged || rememberedSecondaryAction == obj) {
+                rememberedSecondaryAction = new d1.r2_2(onNavigate, 6);
+                composer.m0(rememberedSecondaryAction);
+            }
+            ze.a_2 secondaryAction = (ze.a_2) rememberedSecondaryAction;
+            boolean scopeChanged = composer.h(coroutineScope);
+            Object rememberedEffect = composer.P();
+            if (scopeChanged || rememberedEffect == obj) {
+                rememberedEffect = new ZoneLaunchedEffect(hostState, coroutineScope, null, 0);
+                composer.m0(rememberedEffect);
+            }
+            je.c_2.c(secondaryAction, (ze.k_2) rememberedEffect, composer, 6);
+            List colors = a.a_2.P(new a2.v_2[]{new a2.v_2(a2.v_2.f), new a2.v_2(a2.v_2.g), new a2.v_2(a2.v_2.h), new a2.v_2(a2.v_2.i), new a2.v_2(a2.v_2.j_2), new a2.v_2(a2.v_2.k)});
+            Object rememberedBrush = composer.P();
+            if (rememberedBrush == obj) {
+                df.a_2 random = df.e_2.n;
+                int size = colors.size();
+                // one color is picked at random and kept for the lifetime of the screen
+                rememberedBrush = t.b0_2.a(((a2.v_2) colors.get(df.e_2.n.a().nextInt(size))).a);
+                composer.m0(rememberedBrush);
+            }
+            u.b_2 brush = (u.b_2) rememberedBrush;
+            h3.l_2 glideState = c9.a_2.b(com.bumptech.glide.c_2.a());
+            f6_2.a(null, null, null, p1.d_2.f(1931372119, new c0.l_2(8, hostState), composer), null, 0, 0L, 0L, null,
+                    p1.d_2.f(-79790368, new MainScreenContent(companion, context, brush, glideState, onNavigate, showDialog, refreshCounter, listState, selectedScreenState, tabs), composer),
+                    composer, 805309440, 503);
+            boolean dialogVisible = (Boolean) showDialog.getValue();
+            Object rememberedDismiss = composer.P();
+            if (rememberedDismiss == obj) {
+                rememberedDismiss = new ZoneSideEffect(showDialog, 2);
+                composer.m0(rememberedDismiss);
+            }
+            ze.a_2 onDismiss = (ze.a_2) rememberedDismiss;
+            boolean confirmChanged = composer.h(context) | composer.d(selectedScreen);
+            Object rememberedConfirm = composer.P();
+            if (confirmChanged || rememberedConfirm == obj) {
+                d1.q2_2 confirmAction = new d1.q2_2(context, selectedScreen, showDialog, selectedScreenState, 1);
+                composer.m0(confirmAction);
+                rememberedConfirm = confirmAction;
+            }
+            ze.a_2 onConfirm = (ze.a_2) rememberedConfirm;
+            boolean tabSelectChanged = composer.h(context) | composer.d(selectedScreen);
+            Object rememberedTabSelect = composer.P();
+            if (tabSelectChanged || rememberedTabSelect == obj) {
+                rememberedTabSelect = new TabSelect(context, selectedScreen, selectedScreenState, refreshCounter);
+                composer.m0(rememberedTabSelect);
+            }
+            ie.s_2.d(dialogVisible, context, onDismiss, onConfirm, (ze.q_2) rememberedTabSelect, composer, dirty << 3 & 0x70 | 0x180);
+            if ((Boolean) firstRun.getValue()) {
+                firstRun.setValue(Boolean.FALSE);
+                refreshCounter.g(refreshCounter.f() + 1);
+            }
+        } else {
+            composer.V();
+        }
+        h1.v1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new NavigationContent(context, onNavigate, changedFlags, 5);
+        }
+    }
+}

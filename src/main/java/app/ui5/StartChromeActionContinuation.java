@@ -1,0 +1,31 @@
+package app.ui5;
+
+import android.content.Context;
+
+import com.skylake.skytv.draravex.widgets.StartChromeAction;
+
+import continuation.ContinuationImpl;
+
+import widget.WidgetId;
+
+public final class StartChromeActionContinuation extends ContinuationImpl {
+    public Context context;
+    public WidgetId holder;
+    public boolean enabled;
+    public Object result;
+    public int label;
+    public final StartChromeAction this$0;
+
+    public StartChromeActionContinuation(StartChromeAction startChromeAction, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = startChromeAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the resumed state before re-entering the suspend function
+        this.label |= 0x80000000;
+        return this.this$0.run(null, null, this);
+    }
+}

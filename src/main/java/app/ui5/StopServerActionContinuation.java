@@ -1,0 +1,30 @@
+package app.ui5;
+
+import android.content.Context;
+
+import com.skylake.skytv.draravex.widgets.StopServerAction;
+
+import continuation.ContinuationImpl;
+
+import widget.WidgetId;
+
+public final class StopServerActionContinuation extends ContinuationImpl {
+    public Context context;
+    public WidgetId holder;
+    public Object result;
+    public int label;
+    public final StopServerAction this$0;
+
+    public StopServerActionContinuation(StopServerAction stopServerAction, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = stopServerAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the resumed state before re-entering the suspend function
+        this.label |= 0x80000000;
+        return this.this$0.run(null, null, this);
+    }
+}

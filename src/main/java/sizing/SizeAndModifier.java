@@ -1,0 +1,41 @@
+package sizing;
+
+import runtime.FeatureRequest;
+
+import ui.ElementModifier;
+
+public final class SizeAndModifier {
+    public final com.bumptech.glide.e_2 size;
+    public final ElementModifier modifier;
+
+    public SizeAndModifier(com.bumptech.glide.e_2 size, ElementModifier modifier) {
+        FeatureRequest.checkNotNull(modifier, "modifier");
+        this.size = size;
+        this.modifier = modifier;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SizeAndModifier)) {
+            return false;
+        }
+        SizeAndModifier that = (SizeAndModifier) other;
+        if (!FeatureRequest.areEqual(this.size, that.size)) {
+            return false;
+        }
+        if (!FeatureRequest.areEqual(this.modifier, that.modifier)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.modifier.hashCode() + (this.size.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "SizeAndModifier(size=" + this.size + ", modifier=" + this.modifier + ")";
+    }
+}
