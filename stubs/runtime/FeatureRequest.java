@@ -12,6 +12,10 @@ public class FeatureRequest {
         Intrinsics.checkNotNull(value, message);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,0 +1,5 @@
+// Stand-in: datatransport's WallTimeClock under a renamed name.
+package clock;
+
+public class WallClock {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Glide's Options under a renamed name.
+package options;
+
+public class DecodeOptions {
+}

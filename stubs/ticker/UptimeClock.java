@@ -1,0 +1,5 @@
+// Stand-in: datatransport's UptimeClock under a renamed name.
+package ticker;
+
+public class UptimeClock {
+}

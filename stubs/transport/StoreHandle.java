@@ -1,0 +1,5 @@
+// Stand-in: datatransport's EventStore under a renamed name.
+package transport;
+
+public interface StoreHandle {
+}
