@@ -3,7 +3,7 @@ package app.api;
 import java.util.Arrays;
 
 import callbacks.CallResult;
-import client.FeatureOption;
+import api.FeatureOption;
 import common.Objects;
 
 public final class ApiKey {

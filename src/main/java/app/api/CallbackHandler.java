@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.internal.cast.h0_2;
 
-import client.PendingCall;
+import api.PendingCall;
 import results.CallHandler;
 import strings.Strings;
 

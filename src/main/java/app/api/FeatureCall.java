@@ -7,8 +7,8 @@ import android.support.v4.media.session.b0_2;
 import com.google.android.gms.common.api.Status;
 
 import callbacks.CallResult;
-import client.RequestContext;
-import client.ResultStatus;
+import api.RequestContext;
+import api.ResultStatus;
 import features.Feature;
 import features.FeatureCallback;
 import layout.graphics.Invoker;

@@ -8,9 +8,9 @@ import com.google.android.gms.common.api.Status;
 import java.util.Map;
 
 import callbacks.CallResult;
-import client.RequestContext;
-import client.ResultStatus;
-import client.ResultStatusWithMessage;
+import api.RequestContext;
+import api.ResultStatus;
+import api.ResultStatusWithMessage;
 import features.Feature;
 import tasks.Completer;
 

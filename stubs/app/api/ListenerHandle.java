@@ -1,0 +1,6 @@
+// Stand-in: a GMS listener holder.
+package app.api;
+
+public class ListenerHandle {
+    public RegistrationKey key;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a GMS listener key.
+package app.api;
+
+public class RegistrationKey {
+}

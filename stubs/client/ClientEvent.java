@@ -1,0 +1,5 @@
+// Stand-in: the GMS event a client is handed through dispatchEvent.
+package client;
+
+public interface ClientEvent {
+}

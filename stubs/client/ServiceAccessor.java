@@ -1,0 +1,5 @@
+// Stand-in: the GMS account accessor a client connects with.
+package client;
+
+public interface ServiceAccessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in: GMS Feature.
+package common;
+
+public class ClientFeature {
+}

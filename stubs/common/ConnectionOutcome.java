@@ -1,0 +1,5 @@
+// Stand-in: GMS ConnectionResult.
+package common;
+
+public class ConnectionOutcome {
+}

@@ -1,0 +1,7 @@
+// Stand-in: a pair holder.
+package holders;
+
+public class Wrapper {
+    public Object first;
+    public Object second;
+}

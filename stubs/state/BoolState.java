@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableState<Boolean> under a renamed name.
+package state;
+
+public interface BoolState {
+    void setValue(Object value);
+}

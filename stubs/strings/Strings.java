@@ -1,0 +1,8 @@
+// Stand-in: the Kotlin compiler's string-and-int concatenation helper under a renamed name.
+package strings;
+
+public class Strings {
+    public static String concat(String first, int second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: protobuf-lite's MessageLiteOrBuilder under a renamed name.
+package ug;
+
+public interface u_2 {
+}
