@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle LifecycleOwner under a renamed name.
+package androidx.lifecycle;
+
+public interface u_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose FocusStateImpl under a renamed name.
+package y1;
+
+public enum w_2 {
+    ActiveParent,
+    Inactive
+}

@@ -1,0 +1,13 @@
+// Stand-in: Kotlin's Function0 under a renamed name.
+package ze;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
