@@ -162,7 +162,7 @@ class DispatchTask(
                 val skySharedPref = this.payload as SkySharedPref
                 val context = this.target as Context
 
-                val mySkySharePrefGson = skySharedPref.getMyPrefs()
+                val mySkySharePrefGson = skySharedPref.myPrefs
                 val mySkySharePref = mySkySharePrefGson!!
 
                 when (mySkySharePref.operationMODE) {

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import load.Options
-import memory.CacheKey
+import memory.MemoryKey as CacheKey
 import memory.WeakValue
 import platform.ScratchBuffer
 import pools.Pool

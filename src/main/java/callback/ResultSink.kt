@@ -1,0 +1,6 @@
+package callback
+
+/** Receives the answer of a background check, e.g. whether a URL is reachable. */
+fun interface ResultSink {
+    fun deliver(result: Boolean)
+}

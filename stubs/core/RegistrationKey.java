@@ -1,0 +1,6 @@
+// Stand-in: kotlin.LazyThreadSafetyMode under a renamed name.
+package core;
+
+public enum RegistrationKey {
+    NONE
+}

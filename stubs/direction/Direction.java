@@ -1,0 +1,6 @@
+// Stand-in: Compose's LayoutDirection under a renamed name.
+package direction;
+
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.core's FontRequestCallback under a renamed name.
+package fonts;
+
+public class FontRequestCallback {
+}

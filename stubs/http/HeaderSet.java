@@ -1,0 +1,5 @@
+// Stand-in: Coil's NetworkHeaders under a renamed name.
+package http;
+
+public class HeaderSet {
+}

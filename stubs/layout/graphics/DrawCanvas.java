@@ -1,0 +1,12 @@
+// Stand-in: Compose's graphics Canvas under a renamed name.
+package layout.graphics;
+
+import android.graphics.Canvas;
+
+public interface DrawCanvas {
+    void save();
+
+    void restore();
+
+    Canvas nativeCanvas();
+}

@@ -1,0 +1,5 @@
+// Stand-in: media3's VideoSize under a renamed name.
+package media;
+
+public class VideoSize {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Coil's MemoryCache.Key under a renamed name.
+package memory;
+
+public class MemoryKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's ProtoBuf.Annotation under a renamed name.
+package proto;
+
+public class AnnotationProto {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's ProtoBuf.TypeParameter under a renamed name.
+package proto;
+
+public class TypeParameterProto extends protobuf.ProtoMessage {
+}

@@ -1,0 +1,8 @@
+// Stand-in: protobuf-lite's ExtendableMessage under a renamed name.
+package protobuf;
+
+public class ProtoMessage {
+    public Object getExtension(Object extension) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: media3's Renderer under a renamed name.
+package renderers;
+
+public interface Renderer {
+}

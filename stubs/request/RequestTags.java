@@ -1,0 +1,5 @@
+// Stand-in: Coil's Tags under a renamed name.
+package request;
+
+public class RequestTags {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Glide's Resource under a renamed name.
+package resource;
+
+public interface Resource {
+    Object get();
+
+    void recycle();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Coil's Scale under a renamed name.
+package sizing;
+
+public enum ScaleMode {
+    FILL, FIT
+}

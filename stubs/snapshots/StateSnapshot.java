@@ -1,0 +1,10 @@
+// Stand-in: Compose's Snapshot under a renamed name.
+package snapshots;
+
+import functions.Function1;
+
+public class StateSnapshot {
+    public Function1 readObserver() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: media3's SubtitleParser.OutputOptions under a renamed name.
+package subtitles;
+
+public class OutputOptions {
+}

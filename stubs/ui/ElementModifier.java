@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier.Element under a renamed name.
+package ui;
+
+public interface ElementModifier {
+}
