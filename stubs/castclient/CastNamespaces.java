@@ -4,7 +4,7 @@ package castclient;
 import java.util.regex.Pattern;
 
 public class CastNamespaces {
-    public static final Pattern VALID_NAMESPACE = Pattern.compile("urn:x-cast:[-A-Za-z0-9_]+(\\.[-A-Za-z0-9_]+)*");
+    public static final Pattern VALID_NAMESPACE = Pattern.compile("[A-Za-z0-9_.:-]*");
 
     public static void checkNamespace(String namespace) {
     }

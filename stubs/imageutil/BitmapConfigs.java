@@ -4,5 +4,5 @@ package imageutil;
 import android.graphics.Bitmap;
 
 public class BitmapConfigs {
-    public static final Bitmap.Config[] VALID_TRANSFORMATION_CONFIGS = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
+    public static final Bitmap.Config[] VALID_TRANSFORMATION_CONFIGS = {Bitmap.Config.ARGB_8888};
 }

@@ -7,11 +7,9 @@ import java.util.Map;
 public class CacheEntry {
     public final Bitmap bitmap;
     public final Map extras;
-    public final int size;
 
     public CacheEntry(Bitmap bitmap, Map extras, int size) {
         this.bitmap = bitmap;
         this.extras = extras;
-        this.size = size;
     }
 }

@@ -8,13 +8,11 @@ import java.util.Map;
 public class WeakValue {
     public final int identityHashCode;
     public final WeakReference<Bitmap> bitmap;
-    public final Map extras;
     public final int size;
 
     public WeakValue(int identityHashCode, WeakReference<Bitmap> bitmap, Map extras, int size) {
         this.identityHashCode = identityHashCode;
         this.bitmap = bitmap;
-        this.extras = extras;
         this.size = size;
     }
 }

@@ -5,8 +5,8 @@ import java.util.regex.Pattern;
 import util.ByteReader;
 
 public class CssParser {
-    public static final Pattern VOICE_PATTERN = Pattern.compile("\\[voice=\"([^\"]*)\"\\]");
-    public static final Pattern FONT_SIZE_PATTERN = Pattern.compile("^((?:[0-9]*\\.)?[0-9]+)(px|em|%)$");
+    public static final Pattern VOICE_PATTERN = Pattern.compile("\\[voice=\"(.*)\"\\]");
+    public static final Pattern FONT_SIZE_PATTERN = Pattern.compile("([0-9.]+)(px|em|%)");
     public final ByteReader buffer = new ByteReader();
     public final StringBuilder builder = new StringBuilder();
 

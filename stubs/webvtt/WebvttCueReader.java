@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import util.ByteReader;
 
 public class WebvttCueReader {
-    public static final Pattern CUE_HEADER = Pattern.compile("^(\\S+)\\s+-->\\s+(\\S+)(.*)?$");
+    public static final Pattern CUE_HEADER = Pattern.compile("(\\S+) --> (\\S+).*");
 
     public static CueInfo parseCue(String id, Matcher matcher, ByteReader reader, List styles) {
         return null;
