@@ -1,7 +1,7 @@
-// Stand-in: an R8-merged grab-bag of library statics under Glide's renamed name c_2 (here: kotlin-reflect's Variance to TypeVariance).
+// Stand-in: an R8-merged grab-bag of library statics under Glide's renamed name c_2 (kotlin-reflect's Variance to TypeVariance; protobuf getExtensionOrNull).
 package com.bumptech.glide;
 
-public final class c_2 {
+public class c_2 {
     public static typemodel.VarianceRef o(types.ProjectionVariance variance) {
         switch (variance) {
             case IN_VARIANCE:
@@ -11,5 +11,9 @@ public final class c_2 {
             default:
                 return typemodel.VarianceRef.INV;
         }
+    }
+
+    public static Object C(Object message, Object extension) {
+        return null;
     }
 }
