@@ -15,7 +15,7 @@ import app.settings.ui.h1_2;
 import app.settings.ui.i1_2;
 import app.settings.ui.w5_2;
 
-import e0.l_2;
+import app.action.LambdaTask;
 
 import h1.s_2;
 import h1.v1_2;
@@ -340,7 +340,7 @@ public abstract class DynamicTheme {
             View view = ((View) $composer_.j(AndroidCompositionLocals_androidKt.f));
             if (!view.isInEditMode()) {
                 $composer_.b0(1206040260);
-                h1.b_2.g(new l_2(view, state, colorScheme, 5), $composer_);
+                h1.b_2.g(new LambdaTask(view, state, colorScheme, 5), $composer_);
             } else {
                 $composer_.b0(1204061282);
             }

@@ -5,6 +5,8 @@ import android.os.Parcelable
 
 /** One channel of the player's list, handed to ExoPlayJet in the "channel_list_data" extra. */
 class ChannelInfo(@JvmField val url: String, @JvmField val logo: String, @JvmField val name: String) : Parcelable {
+    val channelName: String get() = name
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -1,0 +1,35 @@
+package app.ui3
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.widget.Toast
+import com.skylake.skytv.draravex.data.SkySharedPref
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Asks the local JTV Go server to send the login OTP to a phone number. */
+class OtpSender(
+    @JvmField val state: String,
+    @JvmField val phone: String,
+    @JvmField val context: Context,
+    @JvmField val kind: Int,
+) : Runnable {
+    override fun run() {
+        val port = SkySharedPref.getInstance(context).myPrefs.jtvGoServerPort
+        try {
+            val connection = URL("http://localhost:$port/login/sendOTP").openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.doOutput = true
+            connection.outputStream.use { it.write("{\"number\":\"$phone\"}".toByteArray()) }
+            if (connection.responseCode == 200) return
+        } catch (e: Exception) {
+            Log.e("[JGO]", "OTP send failed", e)
+        }
+        Handler(Looper.getMainLooper()).post {
+            Toast.makeText(context, "Failed to send OTP", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

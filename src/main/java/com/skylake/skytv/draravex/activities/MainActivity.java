@@ -1,0 +1,83 @@
+package com.skylake.skytv.draravex.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Process;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.theme.DynamicTheme;
+import app.ui4.BackPressedCallback;
+import app.ui4.m0_2;
+
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+// The start: the themed screen for the current screen name, back as BackPressedCallback kind 1 maps it.
+public class MainActivity extends Activity {
+    private final h1.a1 currentScreen = h1.b_2.u("Home");
+    private final m0_2 dispatcher = new m0_2(this::finish);
+    private h1.s_2 composition;
+    private int operationMode;
+    private SharedPreferences preferences;
+    // Saving another operation mode restarts the app.
+    private final SharedPreferences.OnSharedPreferenceChangeListener modeListener = (prefs, key) -> {
+        if (new SkySharedPref(this).getMyPrefs().getOperationMODE() != operationMode) {
+            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            Process.killProcess(Process.myPid());
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dispatcher.a(new BackPressedCallback(1, this));
+        operationMode = new SkySharedPref(this).getMyPrefs().getOperationMODE();
+        preferences = getSharedPreferences("SkySharedPref", MODE_PRIVATE);
+        preferences.registerOnSharedPreferenceChangeListener(modeListener);
+        composition = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            DynamicTheme.DynamicColorTheme(false, false, true, new p1.c_2(-1, (ze.n_2) this::screen, true),
+                    (h1.s_2) composer, 0);
+            return me.u_2.a;
+        });
+    }
+
+    private Object screen(Object c, Object changed) {
+        h1.s_2 composer = (h1.s_2) c;
+        String name = getCurrentScreen();
+        composer.d0(name.hashCode());
+        composer.open("Screen", name);
+        composer.close();
+        composer.t();
+        return me.u_2.a;
+    }
+
+    public String getCurrentScreen() {
+        return (String) currentScreen.getValue();
+    }
+
+    public void navigateTo(String screen) {
+        currentScreen.setValue(screen);
+    }
+
+    public m0_2 a() {
+        return dispatcher;
+    }
+
+    public h1.s_2 getComposition() {
+        return composition;
+    }
+
+    @Override
+    public void onBackPressed() {
+        dispatcher.c();
+    }
+
+    @Override
+    protected void onDestroy() {
+        preferences.unregisterOnSharedPreferenceChangeListener(modeListener);
+        composition.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the library suspend block LambdaTask kind 3 launches.
+package a0;
+
+public class g_2 implements ze.n_2 {
+    public g_2(String name, t2.f1_2 target, Object extra, int flags) {
+    }
+
+    @Override
+    public Object n(Object scope, Object continuation) {
+        return me.u_2.a;
+    }
+}

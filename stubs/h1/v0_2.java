@@ -1,0 +1,5 @@
+// Stand-in: the type of Compose's Composer.Empty marker.
+package h1;
+
+public final class v0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose runtime internal (slot table part) named by library code.
+package h1;
+
+public class z0 {
+}

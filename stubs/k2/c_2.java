@@ -1,0 +1,32 @@
+// Stand-in: R8-merged: Compose's sp units (H, G) and WindowInsetsControllerCompat's light-bar appearance (b0, a0).
+package k2;
+
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public class c_2 {
+    protected Window window;
+
+    public static long H(int sp) {
+        return Float.floatToRawIntBits(sp) & 0xFFFFFFFFL | 0x100000000L;
+    }
+
+    public static long G(double sp) {
+        return Float.floatToRawIntBits((float) sp) & 0xFFFFFFFFL | 0x100000000L;
+    }
+
+    public void b0(boolean light) {
+        appearance(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
+    public void a0(boolean light) {
+        appearance(light, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+    }
+
+    private void appearance(boolean light, int flag) {
+        WindowInsetsController controller = window == null ? null : window.getInsetsController();
+        if (controller != null) {
+            controller.setSystemBarsAppearance(light ? flag : 0, flag);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose's ComposableLambda; calling it runs its block in the caller's composition.
+package p1;
+
+public class c_2 implements ze.n_2 {
+    public final int key;
+    public final Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        return ((ze.n_2) block).n(composer, changed);
+    }
+}

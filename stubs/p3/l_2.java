@@ -1,0 +1,8 @@
+// Stand-in: Compose IntSize equality under a renamed name.
+package p3;
+
+public final class l_2 {
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,306 @@
+// Stand-in: Compose's Composer and composition; the one engine behind every Composer name (h1.s_2 and the runtime names).
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public class Composer {
+    static final Set<Composer> active = Collections.synchronizedSet(new LinkedHashSet<>());
+    public boolean inserting;
+    public int compoundKeyHash;
+    public Node root = new Node("Root", null);
+    private Node parent = root;
+    private ze.n_2 content;
+    private Map<Object, Object> rootLocals = new HashMap<>();
+    private final Map<String, List<Object>> slots = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private boolean pending;
+
+    static final class Group {
+        final String path;
+        final Map<Object, Object> locals;
+        final Map<String, Integer> seen = new HashMap<>();
+        int slot;
+
+        Group(String path, Map<Object, Object> locals) {
+            this.path = path;
+            this.locals = locals;
+        }
+    }
+
+    /** Starts the composition of content with the given CompositionLocal values. */
+    public void setContent(Map<Object, Object> locals, ze.n_2 content) {
+        this.rootLocals = locals;
+        this.content = content;
+        active.add(this);
+        compose();
+    }
+
+    public void dispose() {
+        active.remove(this);
+        content = null;
+    }
+
+    /** Runs the whole content again from the root; remembered values stay by group position. */
+    public void compose() {
+        pending = false;
+        root = new Node("Root", null);
+        parent = root;
+        groups.clear();
+        groups.push(new Group("", rootLocals));
+        if (content != null) {
+            content.n(this, 1);
+        }
+        groups.clear();
+    }
+
+    public void invalidate() {
+        if (!pending && content != null) {
+            pending = true;
+            main.post(this::compose);
+        }
+    }
+
+    static void invalidateAll() {
+        for (Composer composer : active.toArray(new Composer[0])) {
+            composer.invalidate();
+        }
+    }
+
+    private Group top() {
+        if (groups.isEmpty()) {
+            groups.push(new Group("", rootLocals));
+        }
+        return groups.peek();
+    }
+
+    private void start(Object key, Map<Object, Object> locals) {
+        Group up = top();
+        String id = String.valueOf(key);
+        int n = up.seen.merge(id, 1, Integer::sum) - 1;
+        groups.push(new Group(up.path + "/" + id + "." + n, locals != null ? locals : up.locals));
+    }
+
+    private void end() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+    }
+
+    public void startRestartGroup(int key) {
+        start(key, null);
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key, null);
+    }
+
+    public void endReplaceGroup() {
+        end();
+    }
+
+    public h1.v1_2 endRestart() {
+        end();
+        return new h1.v1_2();
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return true;
+    }
+
+    public boolean changed(long value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public Object rememberedValue() {
+        Group group = top();
+        List<Object> list = slots.computeIfAbsent(group.path, k -> new ArrayList<>());
+        int index = group.slot++;
+        return index < list.size() ? list.get(index) : h1.n_2.a;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group group = top();
+        List<Object> list = slots.computeIfAbsent(group.path, k -> new ArrayList<>());
+        int index = Math.max(group.slot - 1, 0);
+        while (list.size() <= index) {
+            list.add(h1.n_2.a);
+        }
+        list.set(index, value);
+    }
+
+    public Object consume(Object local) {
+        Map<Object, Object> locals = top().locals;
+        return locals.containsKey(local) ? locals.get(local) : ((h1.t2_2) local).defaultValue();
+    }
+
+    /** CompositionLocalProvider: runs content with local bound to value. */
+    public void provide(Object local, Object value, ze.n_2 content) {
+        Map<Object, Object> locals = new HashMap<>(top().locals);
+        locals.put(local, value);
+        start(local.hashCode(), locals);
+        content.n(this, 0);
+        end();
+    }
+
+    /** SideEffect: runs after this composition, on the main looper. */
+    public void sideEffect(ze.a_2 effect) {
+        main.post(effect::a);
+    }
+
+    /** LaunchedEffect/DisposableEffect: runs effect on the main looper once per keys at this position. */
+    public void keyedEffect(Object[] keys, ze.a_2 effect) {
+        List<Object> wanted = Arrays.asList(keys);
+        if (!wanted.equals(rememberedValue())) {
+            updateRememberedValue(wanted);
+            main.post(effect::a);
+        }
+    }
+
+    // The tree of what is shown.
+
+    public Node node(String kind, String text) {
+        Node node = new Node(kind, text);
+        node.up = parent;
+        parent.children.add(node);
+        return node;
+    }
+
+    public Node open(String kind, String text) {
+        parent = node(kind, text);
+        return parent;
+    }
+
+    public void close() {
+        if (parent.up != null) {
+            parent = parent.up;
+        }
+    }
+
+    public static final class Node {
+        public final String kind;
+        public String text;
+        public Object value;
+        public Boolean checked;
+        public boolean enabled = true;
+        public ze.a_2 onClick;
+        public ze.k_2 onValueChange;
+        public final List<Node> children = new ArrayList<>();
+        Node up;
+
+        Node(String kind, String text) {
+            this.kind = kind;
+            this.text = text;
+        }
+
+        public void print(StringBuilder out, String indent) {
+            out.append(indent).append(kind);
+            if (text != null) out.append(" \"").append(text).append('"');
+            if (value != null) out.append(" = ").append(value);
+            if (checked != null) out.append(checked ? " [on]" : " [off]");
+            if (!enabled) out.append(" (disabled)");
+            out.append('\n');
+            for (Node child : children) child.print(out, indent + "  ");
+        }
+
+        boolean shows(String label) {
+            if (label.equals(text)) return true;
+            for (Node child : children) if (child.shows(label)) return true;
+            return false;
+        }
+
+        /** The innermost node with an action of the given sort that shows label. */
+        public Node find(String label, boolean field) {
+            for (Node child : children) {
+                Node found = child.find(label, field);
+                if (found != null) return found;
+            }
+            Object action = field ? onValueChange : onClick;
+            return action != null && enabled && shows(label) ? this : null;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder out = new StringBuilder();
+            print(out, "");
+            return out.toString();
+        }
+    }
+
+    /** Clicks the element showing label; false when there is none. */
+    public boolean click(String label) {
+        Node node = root.find(label, false);
+        if (node != null) node.onClick.a();
+        return node != null;
+    }
+
+    /** Types text into the field showing label; false when there is none. */
+    public boolean type(String label, String text) {
+        Node node = root.find(label, true);
+        if (node != null) node.onValueChange.b(text);
+        return node != null;
+    }
+
+    /** A state whose writes recompose every composition: MutableState and MutableIntState. */
+    public static final class State implements h1.a1, h1.g1_2 {
+        private volatile Object value;
+
+        public State(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (!Objects.equals(this.value, value)) {
+                this.value = value;
+                invalidateAll();
+            }
+        }
+
+        @Override
+        public int f() {
+            return (Integer) value;
+        }
+
+        @Override
+        public void g(int value) {
+            setValue(value);
+        }
+    }
+}

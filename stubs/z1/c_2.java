@@ -1,0 +1,8 @@
+// Stand-in: Compose Rect under a renamed name (h translates it by a packed offset).
+package z1;
+
+public class c_2 {
+    public c_2 h(long offset) {
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Function2 under a renamed name.
+package ze;
+
+public interface n_2 {
+    Object n(Object first, Object second);
+}
