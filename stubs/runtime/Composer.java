@@ -27,6 +27,16 @@ public class Composer {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean pending;
+    /** The composition's coroutine scope: coroutines run on the main looper. */
+    public final yh.b0_2 scope = new yh.b0_2() {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.ExecutorsKt.from(main::post));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    };
 
     static final class Group {
         final String path;
@@ -50,6 +60,7 @@ public class Composer {
 
     public void dispose() {
         active.remove(this);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         content = null;
     }
 

@@ -1,0 +1,69 @@
+package com.skylake.skytv.draravex.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startShowsTheFirstScreenInsideTheTheme() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        String screen = activity.getComposition().root.toString();
+        assertTrue(screen, screen.matches("Root\n  Theme \"primary #FF[0-9A-F]{6}\"\n    Screen \"Home\"\n"));
+    }
+
+    @Test
+    public void backMovesBetweenScreensAsTheCallbackMapsThem() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navigateTo("Settings");
+        activity.onBackPressed();
+        assertEquals("Home", activity.getCurrentScreen());
+        activity.navigateTo("Zone");
+        activity.onBackPressed();
+        idle();
+        assertTrue(activity.getComposition().root.toString().contains("Screen \"Debug\""));
+        activity.navigateTo("Home");
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rememberedStateSurvivesTheRecompositionOfAClick() {
+        h1.s_2 composition = ComponentActivityKt.setContent(Robolectric.setupActivity(Activity.class), null, (c, changed) -> {
+            h1.s_2 composer = (h1.s_2) c;
+            composer.d0(1);
+            Object remembered = composer.P();
+            h1.a1 count = remembered == h1.n_2.a ? h1.b_2.u(0) : (h1.a1) remembered;
+            composer.m0(count);
+            composer.open("Button", null).onClick = () -> {
+                count.setValue((Integer) count.getValue() + 1);
+                return me.u_2.a;
+            };
+            composer.node("Text", "Add");
+            composer.close();
+            composer.node("Text", "Count " + count.getValue());
+            composer.t();
+            return me.u_2.a;
+        });
+        composition.click("Add");
+        idle();
+        composition.click("Add");
+        idle();
+        assertTrue(composition.root.toString(), composition.root.toString().contains("Text \"Count 2\""));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose DisposableEffectScope.
+package h1;
+
+public class i0_2 {
+}
