@@ -43,6 +43,14 @@ public class s_2 extends runtime.ComposerImpl {
         endReplaceGroup();
     }
 
+    /** startReusableNode: a node group, ended by p(true). */
+    public void f0() {
+        startReplaceGroup(125);
+    }
+
+    public void p0() {
+    }
+
     public Object j(Object local) {
         return consume(local);
     }
