@@ -5,21 +5,19 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.widget.Toast
-import com.skylake.skytv.draravex.data.SkySharedPref
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Asks the local JTV Go server to send the login OTP to a phone number. */
+/** Asks the JTV Go server at serverUrl to send the login OTP to a phone number. */
 class OtpSender(
-    @JvmField val state: String,
+    @JvmField val serverUrl: String,
     @JvmField val phone: String,
     @JvmField val context: Context,
     @JvmField val kind: Int,
 ) : Runnable {
     override fun run() {
-        val port = SkySharedPref.getInstance(context).myPrefs.jtvGoServerPort
         try {
-            val connection = URL("http://localhost:$port/login/sendOTP").openConnection() as HttpURLConnection
+            val connection = URL("$serverUrl/login/sendOTP").openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             connection.setRequestProperty("Content-Type", "application/json")
             connection.doOutput = true

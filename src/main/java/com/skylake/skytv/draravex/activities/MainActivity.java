@@ -1,10 +1,7 @@
 package com.skylake.skytv.draravex.activities;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Process;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -12,30 +9,16 @@ import app.theme.DynamicTheme;
 import app.ui4.BackPressedCallback;
 import app.ui4.m0_2;
 
-import com.skylake.skytv.draravex.data.SkySharedPref;
-
 // The start: the themed screen for the current screen name, back as BackPressedCallback kind 1 maps it.
 public class MainActivity extends Activity {
     private final h1.a1 currentScreen = h1.b_2.u("Home");
     private final m0_2 dispatcher = new m0_2(this::finish);
     private h1.s_2 composition;
-    private int operationMode;
-    private SharedPreferences preferences;
-    // Saving another operation mode restarts the app.
-    private final SharedPreferences.OnSharedPreferenceChangeListener modeListener = (prefs, key) -> {
-        if (new SkySharedPref(this).getMyPrefs().getOperationMODE() != operationMode) {
-            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            Process.killProcess(Process.myPid());
-        }
-    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dispatcher.a(new BackPressedCallback(1, this));
-        operationMode = new SkySharedPref(this).getMyPrefs().getOperationMODE();
-        preferences = getSharedPreferences("SkySharedPref", MODE_PRIVATE);
-        preferences.registerOnSharedPreferenceChangeListener(modeListener);
         composition = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             DynamicTheme.DynamicColorTheme(false, false, true, new p1.c_2(-1, (ze.n_2) this::screen, true),
                     (h1.s_2) composer, 0);
@@ -76,7 +59,6 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        preferences.unregisterOnSharedPreferenceChangeListener(modeListener);
         composition.dispose();
         super.onDestroy();
     }
