@@ -19,4 +19,8 @@ public final class l_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -15,14 +15,40 @@ public final class b_2 {
         composer.keyedEffect(new Object[]{key}, () -> yh.d0_2.v(composer.scope, null, block, 3));
     }
 
+    /** LaunchedEffect with two keys: launches block once per pair of keys. */
+    public static void f(Object key1, Object key2, ze.n_2 block, s_2 composer) {
+        composer.keyedEffect(new Object[]{key1, key2}, () -> yh.d0_2.v(composer.scope, null, block, 3));
+    }
+
     /** DisposableEffect: runs effect once per key. */
     public static void d(Object key, ze.k_2 effect, s_2 composer) {
-        composer.keyedEffect(new Object[]{key}, () -> effect.b(new i0_2()));
+        composer.disposableEffect(new Object[]{key}, effect);
     }
 
     /** rememberCoroutineScope. */
     public static yh.b0_2 k(s_2 composer) {
         return composer.scope;
+    }
+
+    /** Updater.set on a layout node: the engine keeps no layout nodes. */
+    public static void z(s_2 composer, Object value, Object setter) {
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(t1_2 value, kotlin.jvm.functions.Function2 content, s_2 composer, int changed) {
+        composer.provide(value.local, value.value, content::invoke);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(t1_2[] values, kotlin.jvm.functions.Function2 content, s_2 composer, int changed) {
+        if (values.length == 0) {
+            content.invoke(composer, changed);
+            return;
+        }
+        a(values[0], (c, ch) -> {
+            b(java.util.Arrays.copyOfRange(values, 1, values.length), content, composer, changed);
+            return me.u_2.a;
+        }, composer, changed);
     }
 
     public static a1 u(Object value) {

@@ -2,6 +2,15 @@
 package h1;
 
 public class s_2 extends runtime.ComposerImpl {
+    // Tooling: c the slot table (the engine keeps none), C whether source information is collected.
+    public f2_2 c = new f2_2();
+    public boolean C;
+
+    /** The current composition stack trace (tooling): none. */
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
+    }
+
     public boolean S;
     public int T;
     public i2_2 M = new i2_2();
@@ -49,6 +58,14 @@ public class s_2 extends runtime.ComposerImpl {
     }
 
     public void p0() {
+    }
+
+    /** createNode: the engine makes no layout nodes. */
+    public void k(Object factory) {
+    }
+
+    public p1_2 l() {
+        return new p1_2();
     }
 
     public Object j(Object local) {

@@ -2,5 +2,8 @@
 package h1;
 
 public class v1_2 {
+    // The composition that owns the scope.
+    public y_2 a;
+
     public ze.n_2 d;
 }

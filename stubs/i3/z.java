@@ -4,6 +4,9 @@ package i3;
 public class z {
     public final Text a;
     public final long b;
+    // The composition range (a boxed TextRange), null when none.
+    public Object c;
+
 
     public z(String text, long selection) {
         this.a = new Text(text);

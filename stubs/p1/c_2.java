@@ -1,7 +1,7 @@
 // Stand-in: Compose's ComposableLambda; calling it runs its block in the caller's composition.
 package p1;
 
-public class c_2 implements ze.n_2 {
+public class c_2 implements ze.n_2, ze.o_2 {
     public final int key;
     public final Object block;
 
@@ -13,5 +13,15 @@ public class c_2 implements ze.n_2 {
     @Override
     public Object n(Object composer, Object changed) {
         return ((ze.n_2) block).n(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed): runs the block with one argument. */
+    public Object g(Object argument, h1.s_2 composer, int changed) {
+        return i(argument, composer, changed);
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        return ((ze.o_2) block).i(scope, composer, changed);
     }
 }

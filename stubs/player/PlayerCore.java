@@ -28,6 +28,16 @@ public class PlayerCore {
     }
 
     public static class Listeners {
+        public final List<Object> list = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void a(Object listener) {
+            list.add(listener);
+        }
+
+        public void remove(Object listener) {
+            list.remove(listener);
+        }
+
         public void sendEvent(int eventFlag, Object event) {
         }
     }

@@ -15,4 +15,12 @@ public class i0_2 {
 
     public void b() {
     }
+
+    public boolean a(Object element) {
+        return false;
+    }
+
+    public boolean i(Object element) {
+        return false;
+    }
 }

@@ -27,6 +27,7 @@ public class Composer {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean pending;
+    private final Map<Object, DisposableEffectResult> disposables = new HashMap<>();
     /** The composition's coroutine scope: coroutines run on the main looper. */
     public final yh.b0_2 scope = new yh.b0_2() {
         private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
@@ -59,6 +60,10 @@ public class Composer {
     }
 
     public void dispose() {
+        for (DisposableEffectResult result : disposables.values()) {
+            result.a();
+        }
+        disposables.clear();
         active.remove(this);
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         content = null;
@@ -122,9 +127,45 @@ public class Composer {
         end();
     }
 
+    /** startReusableNode: a node group, ended by end(true); the engine makes no layout nodes. */
+    public void startReusableNode() {
+        start(125, null);
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public void end(boolean node) {
+        end();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new h1.p1_2();
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public h1.v1_2 endRestart() {
         end();
         return new h1.v1_2();
+    }
+
+    public ScopeUpdate endRestartGroup() {
+        end();
+        return new ScopeUpdate();
+    }
+
+    public void startReplaceableGroup(int key) {
+        start(key, null);
+    }
+
+    public void endReplaceableGroup(boolean node) {
+        end();
     }
 
     public boolean shouldExecute(int parametersChanged, boolean flags) {
@@ -197,6 +238,23 @@ public class Composer {
             updateRememberedValue(wanted);
             main.post(effect::a);
         }
+    }
+
+    /** DisposableEffect: once per keys at this position; the previous result is disposed first, the last on dispose(). */
+    public void disposableEffect(Object[] keys, ze.k_2 effect) {
+        Object slot = rememberedValue();
+        if (slot == h1.n_2.a) {
+            slot = new Object();
+            updateRememberedValue(slot);
+        }
+        Object position = slot;
+        keyedEffect(keys, () -> {
+            DisposableEffectResult previous = disposables.remove(position);
+            if (previous != null) previous.a();
+            Object result = effect.b(new h1.i0_2());
+            if (result instanceof DisposableEffectResult) disposables.put(position, (DisposableEffectResult) result);
+            return me.u_2.a;
+        });
     }
 
     // The tree of what is shown.
@@ -284,7 +342,7 @@ public class Composer {
     }
 
     /** A state whose writes recompose every composition: MutableState and MutableIntState. */
-    public static final class State implements h1.a1, h1.g1_2 {
+    public static final class State implements h1.a1, h1.g1_2, h1.f1_2 {
         private volatile Object value;
 
         public State(Object value) {
@@ -311,6 +369,11 @@ public class Composer {
 
         @Override
         public void g(int value) {
+            setValue(value);
+        }
+
+        @Override
+        public void g(float value) {
             setValue(value);
         }
     }

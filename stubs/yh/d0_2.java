@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineStart;
 public final class d0_2 {
     public static kotlinx.coroutines.Job v(b0_2 scope, Object context, ze.n_2 block, int defaults) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutine, continuation) ->
-                block.n((b0_2) coroutine::getCoroutineContext, continuation));
+                block.n((b0_2) coroutine::getCoroutineContext, se.i_2.handed(continuation)));
     }
 }

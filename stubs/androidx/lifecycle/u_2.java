@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface u_2 {
+    /** getLifecycle. */
+    p0_2 g();
 }

@@ -5,6 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class c_2 {
+    /** The source-information trace of a slot (tooling); the engine keeps no slot table. */
+    public static List S(h1.e2_2 reader, int group, Integer slot) {
+        return new ArrayList();
+    }
+
+    /** A material-icons cache (R8 moved the cached ImageVector here). */
+    public static g2.f_2 a_3;
+
+    /** The app's font resource (the theme's display font). */
+    public static h3.w_2 a() {
+        return new h3.w_2(null);
+    }
+
     public static typemodel.VarianceRef o(types.ProjectionVariance variance) {
         switch (variance) {
             case IN_VARIANCE:
@@ -14,6 +27,11 @@ public class c_2 {
             default:
                 return typemodel.VarianceRef.INV;
         }
+    }
+
+    /** Glance's PaddingDimension of a Dp value. */
+    public static layout.PaddingDimension R(float dp) {
+        return new layout.PaddingDimension(dp);
     }
 
     public static Object C(Object message, Object extension) {

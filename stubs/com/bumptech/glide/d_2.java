@@ -2,7 +2,21 @@
 package com.bumptech.glide;
 
 public class d_2 {
+    /** A material-icons cache (R8 moved the cached ImageVector here). */
+    public static g2.f_2 n;
+
+    /** Glance's Row (modifier, horizontal and vertical alignment): no node of its own, runs its content. */
+    public static void h(ui.Modifier modifier, int horizontalAlignment, int verticalAlignment, ze.o_2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        content.i(c0.m1_2.a, composer, 6);
+    }
+
     public static String f0(String value) {
         return value.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Compose's font synthesis (synthesis, typeface, font, weight, style): the stand-in synthesizes nothing. */
+    public static Object e0(int synthesis, Object typeface, h3.w_2 font, h3.s_2 weight, int style) {
+        return typeface;
     }
 }

@@ -48,7 +48,7 @@ public final class DispatchLambda implements ze.k_2 {
         ze.k_2 onAsyncLoaded = (ze.k_2) arg;
         h3.n_2 asyncAdapter = resolver.d;
         ab.o_2 platformLoader = resolver.a;
-        f0_2 fallback = resolver.f;
+        MultiCaseFunction fallback = resolver.f;
         asyncAdapter.getClass();
         h3.i_2 family = request.a;
         Object result;

@@ -21,9 +21,11 @@ import kotlin.math.abs
 class MultiCaseFunction(
     @JvmField val caseIndex: Int,
     @JvmField val captured: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, ze.k_2 {
 
     constructor(caseIndex: Int, captured: Any?, unused: Any?) : this(caseIndex, captured)
+
+    override fun b(argument: Any?): Any? = invoke(argument)
 
     override fun invoke(args: Any?): Any? {
         return when (caseIndex) {
@@ -140,7 +142,7 @@ class MultiCaseFunction(
 
             5 -> {
                 val hostScope = captured as e1.k_2
-                val box = args as u.b_2<*, *>
+                val box = args as u.b_2
                 hostScope.K.g((box.d() as Number).toFloat() % 1.0f)
                 Unit
             }

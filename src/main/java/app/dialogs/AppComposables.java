@@ -15,7 +15,7 @@ import app.settings.ui.i1_2;
 import app.settings.ui.i6_2;
 import app.settings.ui.l2_2;
 import app.settings.ui.l3_2;
-import app.settings.ui.o2_2;
+import app.settings.ui.DialogLambda;
 import app.settings.ui.o9_2;
 import app.settings.ui.qa_2;
 import app.settings.ui.r2_2;
@@ -632,7 +632,7 @@ public abstract class AppComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new FeatureRequest(optionText, iconImageVector, textOnly, selected, changed);
+        scope.d = new CallbackInvoker(optionText, iconImageVector, textOnly, selected, changed);
     }
 
     public static final void DropdownSelector(String optionText, List options, String selectedOption,
@@ -691,7 +691,7 @@ public abstract class AppComposables {
                 composer.m0(openMenu);
             }
             w5_2.o((ze.a_2) openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
-                    null, null, p1.d_2.f(1769138476, new TextContent(selectedOption, 2), composer), composer,
+                    null, null, p1.d_2.f(1769138476, new ButtonContentLambda(selectedOption, 2), composer), composer,
                     805306416, 508);
             Object dismissMenu = composer.P();
             if (dismissMenu == empty) {
@@ -737,7 +737,7 @@ public abstract class AppComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new o2_2(visible, onDismiss, onSelectionsMade, changed);
+        scope.d = new DialogLambda(visible, onDismiss, onSelectionsMade, changed);
     }
 
     public static final void ResetConfirmDialog(ze.a_2 onDismiss, ze.n_2 onConfirm, ze.k_2 onResetToStable,
@@ -828,7 +828,7 @@ public abstract class AppComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new d1.x_2(onDismiss, onConfirm, onResetToStable, changed, 5);
+        scope.d = new app.settings.ui.Registration(onDismiss, onConfirm, onResetToStable, changed, 5);
     }
 
     public static final boolean getBooleanState(a1 state) {
@@ -935,7 +935,7 @@ public abstract class AppComposables {
                 }
                 w5_2.a((ze.a_2) dismissValue, p1.d_2.f(2082949002, new ButtonContent(onUserCancel, 2), composer),
                         null, null, null,
-                        p1.d_2.f(2131801807, new d1.x_2(appIcon, appName, countdown, 6), composer), null, 0L, 0L, 0L,
+                        p1.d_2.f(2131801807, new app.settings.ui.Registration(appIcon, appName, countdown, 6), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, dialogProperties, composer, 1572912, 3072, 8124);
                 composer.p(false);
             } else {

@@ -118,7 +118,7 @@ public final class BackupRestoreScreen implements ze.n_2 {
                     boolean controllerChanged = composer.h(screenController);
                     Object controllerAction = composer.P();
                     if (controllerChanged || controllerAction == empty) {
-                        controllerAction = new ControllerAction(screenController, 0);
+                        controllerAction = new MimeTypeAction(screenController, 0);
                         composer.m0(controllerAction);
                     }
                     w5_2.b((ze.a_2) controllerAction, null, false, null, null, null, null, null, null, DialogButtonContent.controllerButtonLabel, composer, 805306368, 510);

@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 
 import graphics.IconGraphic;
 
-import items.ContextOption;
+import app.ui5.ServerScreenKt;
 
 import runtime.ComposeOps;
 import runtime.Composer;
@@ -41,12 +41,12 @@ public final class CallbackInvoker implements BinaryFunction {
             Context context = (Context) this.context;
             Composer c = (Composer) obj;
             int flags = ComposeOps.updateChangedFlags(1);
-            ContextOption.Content(context, this.showIcon, this.text, this.showLabel, c, flags);
+            ServerScreenKt.ServerScreen(context, this.showIcon, this.text, this.showLabel, c, flags);
         } else {
             IconGraphic icon = (IconGraphic) this.context;
             Composer c = (Composer) obj;
             int flags = ComposeOps.updateChangedFlags(385);
-            AppComposables.OptionIcon(this.text, icon, this.showIcon, this.showLabel, c, flags);
+            AppComposables.OptionIcon(this.text, (g2.f_2) icon, this.showIcon, this.showLabel, (h1.s_2) c, flags);
         }
         return UnitValue.INSTANCE;
     }

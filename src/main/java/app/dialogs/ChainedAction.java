@@ -11,10 +11,10 @@ import core.UnitValue;
 import functions.NullaryFunction;
 
 public final class ChainedAction implements NullaryFunction {
-    public final NullaryFunction source;
+    public final kotlin.jvm.functions.Function0 source;
     public final int mode;
 
-    public ChainedAction(NullaryFunction source, int mode) {
+    public ChainedAction(kotlin.jvm.functions.Function0 source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -24,7 +24,7 @@ public final class ChainedAction implements NullaryFunction {
         switch (this.mode) {
             case 0:
             case 5:
-                NullaryFunction function0 = this.source;
+                kotlin.jvm.functions.Function0 function0 = this.source;
                 if (function0 != null) {
                     function0.invoke();
                 }
@@ -53,7 +53,7 @@ public final class ChainedAction implements NullaryFunction {
             case 23: this.source.invoke(); return UnitValue.INSTANCE;
             case 24: this.source.invoke(); return UnitValue.INSTANCE;
             case 25:
-                NullaryFunction function02 = this.source;
+                kotlin.jvm.functions.Function0 function02 = this.source;
                 try {
                     // The provider may throw this checked exception without declaring it.
                     if (false) {

@@ -16,7 +16,7 @@ public final class MessageTextLambda implements ze.n_2 {
         h1.s_2 composer = (h1.s_2) obj;
         switch (this.kind) {
             case 0:
-                AppComposables.RedirectPopup3(this.messageRes, composer, h1.b_2.C(1));
+                AppComposables.IconButton(this.messageRes, composer, h1.b_2.C(1));
                 break;
             default:
                 MessageViews.MessageView(this.messageRes, composer, h1.b_2.C(1));

@@ -63,13 +63,13 @@ public final class ProgressComposable implements BinaryFunction {
 
     @Override public Object invoke(Object obj, Object obj2) {
         if (this.mode != 0) {
-            Composer c = (Composer) obj;
+            h1.s_2 c = (h1.s_2) obj;
             int flags = ComposeOps.updateChangedFlags(1);
             String fileName = this.label;
             int progressPercent = this.progress;
             AppComposables.FilePreviewDialog(fileName, progressPercent, c, flags);
         } else {
-            Composer c = (Composer) obj;
+            h1.s_2 c = (h1.s_2) obj;
             int changed = ((Integer) obj2).intValue();
             if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;

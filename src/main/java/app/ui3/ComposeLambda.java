@@ -4,7 +4,7 @@ import app.settings.ui.ca_2;
 import app.settings.ui.ka_2;
 import app.settings.ui.l3_2;
 import app.settings.ui.la_2;
-import menu.MenuButtons;
+import app.dialogs.AppComposables;
 
 import java.util.ArrayList;
 
@@ -240,7 +240,7 @@ public final class ComposeLambda implements ze.o_2 {
                             icon = builder.b();
                             com.bumptech.glide.e_2.c = icon;
                         }
-                        MenuButtons.ButtonContent("Web TV", icon, composer, 6);
+                        AppComposables.IconWithLabel("Web TV", icon, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -288,7 +288,7 @@ public final class ComposeLambda implements ze.o_2 {
                             icon = builder.b();
                             com.bumptech.glide.d_2.n = icon;
                         }
-                        MenuButtons.ButtonContent("TV", icon, composer, 6);
+                        AppComposables.IconWithLabel("TV", icon, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -342,7 +342,7 @@ public final class ComposeLambda implements ze.o_2 {
                             icon = builder.b();
                             tc.e_2.d = icon;
                         }
-                        MenuButtons.ButtonContent("Exit", icon, composer, 6);
+                        AppComposables.IconWithLabel("Exit", icon, composer, 6);
                     } else {
                         composer.V();
                     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 internal class LocalServePrefPoller(
     private val pref: SkySharedPref,
-    private val serveLocalState: a1<Boolean>,
+    private val serveLocalState: a1,
 ) {
     suspend fun run() {
         for (i in 0 until 3) {

@@ -9,7 +9,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 
 import app.settings.ui.ca_2;
 import app.settings.ui.w5_2;
-import app.settings.ui.x7_2;
+import app.settings.ui.DelegatingFunction2;
 
 public abstract class ServerStatusKt {
     public static final void ServerStatusCard(Context context, String url, h1.s_2 $composer, int $changed, int i) {
@@ -46,14 +46,14 @@ public abstract class ServerStatusKt {
             h1.a1 loginErrorState = (h1.a1) rememberedValue;
             Object rememberedValue2 = $composer.P();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ConnectionLambda(mutableState);
+                rememberedValue2 = new app.flow.CastSessionListener(mutableState);
                 $composer.m0(rememberedValue2);
             }
-            ConnectionLambda connectionListener = (ConnectionLambda) rememberedValue2;
+            app.flow.CastSessionListener connectionListener = (app.flow.CastSessionListener) rememberedValue2;
             boolean castChanged = $composer.h(cast);
             Object effect = $composer.P();
             if (castChanged || effect == empty) {
-                effect = new c0.b1(13, cast, connectionListener);
+                effect = new app.core2.DispatchLambda(13, cast, connectionListener);
                 $composer.m0(effect);
             }
             h1.b_2.d(cast, (ze.k_2) effect, $composer);
@@ -158,7 +158,7 @@ public abstract class ServerStatusKt {
             boolean castChanged3 = $composer.h(cast);
             Object rememberedValue8 = $composer.P();
             if (castChanged3 || rememberedValue8 == empty) {
-                rememberedValue8 = new c0.f0_2(8, cast);
+                rememberedValue8 = new app.core2.MultiCaseFunction(8, cast);
                 $composer.m0(rememberedValue8);
             }
             androidx.compose.ui.viewinterop.a_2.b((ze.k_2) rememberedValue8,
@@ -195,7 +195,7 @@ public abstract class ServerStatusKt {
         }
         h1.v1_2 scopeUpdateScope = $composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new x7_2(context, url2, $changed, i);
+            scopeUpdateScope.d = new DelegatingFunction2(context, url2, $changed, i);
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  */
 internal class StatusRefreshTask(
     private val taskKind: Int,
-    private val stateCell: a1<Any?>,
+    private val stateCell: a1,
     private val intValue: Int = 0,
 ) {
     suspend fun run() {

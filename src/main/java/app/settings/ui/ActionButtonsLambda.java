@@ -81,7 +81,7 @@ public final class ActionButtonsLambda implements Function3 {
         int intValue = (Integer) third;
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            AppComposables.IconWithLabel("GitHub", GitHubIcons.icon(), composer, 6);
+            AppComposables.IconWithLabel("GitHub", GitHubIcons.icon(), (h1.s_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -216,7 +216,7 @@ public final class ActionButtonsLambda implements Function3 {
                 stopIcon = builder.build();
                 TwoToneCache.stopIcon = stopIcon;
             }
-            AppComposables.IconWithLabel("Stop", stopIcon, composer, 6);
+            AppComposables.IconWithLabel("Stop", stopIcon, (h1.s_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -474,7 +474,7 @@ public final class ActionButtonsLambda implements Function3 {
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AppComposables.IconWithLabel("Login", GitHubIcons.icon(), composer, 6);
+                    AppComposables.IconWithLabel("Login", GitHubIcons.icon(), (h1.s_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -514,7 +514,7 @@ public final class ActionButtonsLambda implements Function3 {
                         playIcon = builder.build();
                         PlayCircleCache.playCircleOutlineIcon = playIcon;
                     }
-                    AppComposables.IconWithLabel("Sonata UI", playIcon, composer, 6);
+                    AppComposables.IconWithLabel("Sonata UI", playIcon, (h1.s_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -546,7 +546,7 @@ public final class ActionButtonsLambda implements Function3 {
                         terrainIcon = builder.build();
                         TerrainCache.terrainIcon = terrainIcon;
                     }
-                    AppComposables.IconWithLabel("TV UI beta", terrainIcon, composer, 6);
+                    AppComposables.IconWithLabel("TV UI beta", terrainIcon, (h1.s_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -601,7 +601,7 @@ public final class ActionButtonsLambda implements Function3 {
                         castIcon = builder.build();
                         CastCache.castIcon = castIcon;
                     }
-                    AppComposables.IconWithLabel("CAST", castIcon, composer, 6);
+                    AppComposables.IconWithLabel("CAST", castIcon, (h1.s_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -667,7 +667,7 @@ public final class ActionButtonsLambda implements Function3 {
                         infoIcon = builder.build();
                         InfoCache.infoIcon = infoIcon;
                     }
-                    AppComposables.IconWithLabel("Info & Log", infoIcon, composer, 6);
+                    AppComposables.IconWithLabel("Info & Log", infoIcon, (h1.s_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -725,7 +725,7 @@ public final class ActionButtonsLambda implements Function3 {
                         supportIcon = builder.build();
                         SupportCache.supportIcon = supportIcon;
                     }
-                    AppComposables.IconWithLabel("Support", supportIcon, composer, 6);
+                    AppComposables.IconWithLabel("Support", supportIcon, (h1.s_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -785,7 +785,7 @@ public final class ActionButtonsLambda implements Function3 {
                         resetTvIcon = builder.build();
                         ResetTvCache.resetTvIcon = resetTvIcon;
                     }
-                    AppComposables.IconWithLabel("Run IPTV", resetTvIcon, composer, 6);
+                    AppComposables.IconWithLabel("Run IPTV", resetTvIcon, (h1.s_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ public final class DialogLambda implements ze.BinaryFunction {
                     final Function0 content = (Function0) this.owner;
                     Function3 onSelect = (Function3) this.action;
                     int c = h1.b_2.C(49);
-                    AppComposables.SelectionsDialog(this.visible, content, onSelect, composer, c);
+                    AppComposables.SelectionsDialog(this.visible, (ze.a_2) content, (ze.o_2) onSelect, composer, c);
                     return unit;
                 }
         }

@@ -153,9 +153,9 @@ public final class DispatchLambda implements Function0 {
                         g6.c0_2 playerImpl = (g6.c0_2) player;
                         playerImpl.x1(!playerImpl.g1());
                     } finally {
-                        de.d_2 listener = de.g_2.e;
+                        app.player.PlayerEventListener listener = app.player.PlayerEvents.listener;
                         if (listener != null) {
-                            listener.a();
+                            listener.onPlayerEvent();
                         }
                         yh.d0_2.v(scope, null, new bi.t_2(2, null, 1), 3);
                     }

@@ -164,7 +164,7 @@ public final class Registration implements ze.n_2 {
                 return me.u_2.a;
             }
             case 5:
-                ee.m_2.h((ze.a_2) this.first, (ze.n_2) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(55));
+                app.dialogs.AppComposables.ResetConfirmDialog((ze.a_2) this.first, (ze.n_2) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(55));
                 return me.u_2.a;
             case 6: {
                 Drawable drawable = (Drawable) this.first;

@@ -5,4 +5,8 @@ public class b0_2 {
     public Object n;
     public Object o;
     public Object p;
+
+    /** Compose's AsyncTypefaceCache.put(font, loader, result); the stand-in caches nothing. */
+    public static void L(b0_2 cache, h3.w_2 font, ab.o_2 loader, Object result) {
+    }
 }

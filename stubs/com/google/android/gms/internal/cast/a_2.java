@@ -8,6 +8,12 @@ public class a_2 {
         return Parcel.obtain();
     }
 
+    /** transactAndReadException: the stand-in has no remote side, so the reply is empty. */
+    public Parcel c0(Parcel data, int code) {
+        data.recycle();
+        return Parcel.obtain();
+    }
+
     public void w0(Parcel parcel, int code) {
         parcel.recycle();
     }

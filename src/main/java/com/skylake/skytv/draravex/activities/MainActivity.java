@@ -1,6 +1,5 @@
 package com.skylake.skytv.draravex.activities;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -10,7 +9,7 @@ import app.ui4.BackPressedCallback;
 import app.ui4.m0_2;
 
 // The start: the themed screen for the current screen name, back as BackPressedCallback kind 1 maps it.
-public class MainActivity extends Activity {
+public class MainActivity extends c.o_2 {
     private final h1.a1 currentScreen = h1.b_2.u("Home");
     private final m0_2 dispatcher = new m0_2(this::finish);
     private h1.s_2 composition;
@@ -30,8 +29,7 @@ public class MainActivity extends Activity {
         h1.s_2 composer = (h1.s_2) c;
         String name = getCurrentScreen();
         composer.d0(name.hashCode());
-        composer.open("Screen", name);
-        composer.close();
+        MainScreens.show(this, name, composer);
         composer.t();
         return me.u_2.a;
     }

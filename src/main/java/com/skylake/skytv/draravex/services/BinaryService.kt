@@ -70,6 +70,22 @@ class BinaryService : Service() {
         @JvmStatic
         fun binaryFile(context: Context) = File(context.filesDir, "jtv-go")
 
+        /** Run Binary Command: runs the binary once with the typed arguments, its output into the log. */
+        @JvmStatic
+        fun runCommand(context: Context, arguments: String): Thread {
+            val command = listOf(binaryFile(context).path) + arguments.split(' ').filter { it.isNotBlank() }
+            appendLog("Run: " + command.joinToString(" "))
+            return Thread {
+                try {
+                    val run = ProcessBuilder(command).directory(context.filesDir).redirectErrorStream(true).start()
+                    run.inputStream.bufferedReader().forEachLine { appendLog(it) }
+                    appendLog("Exit code: " + run.waitFor())
+                } catch (e: Exception) {
+                    appendLog("Failed to run the JTV Go binary: $e")
+                }
+            }.also { it.start() }
+        }
+
         private fun appendLog(line: String) {
             Log.i("BinaryService", line)
             log.append(line).append('\n')

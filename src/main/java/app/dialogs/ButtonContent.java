@@ -1,0 +1,28 @@
+package app.dialogs;
+
+import app.settings.ui.ActionButtonsLambda;
+import app.settings.ui.w5_2;
+
+// The redirect popup's button slot (kind 2): a Cancel button that calls onUserCancel.
+public final class ButtonContent implements ze.n_2 {
+    public final int kind;
+    public final ze.a_2 onClick;
+
+    public ButtonContent(ze.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        h1.s_2 composer = (h1.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            w5_2.o(this.onClick, null, false, null, null, null, null,
+                    p1.d_2.f(-1029371546, new ActionButtonsLambda(9), composer), composer, 805306368, 508);
+        } else {
+            composer.V();
+        }
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.dialogs;
+
+import app.settings.ui.ca_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+// The dropdown selector's lambdas: kind 0 is the menu's items (picking one hands it to onOptionSelected and closes
+// the menu through DismissAction), kind 1 an item's text.
+public final class DropdownMenuContent implements ze.o_2, ze.n_2 {
+    public final int kind;
+    public final List options;
+    public final ze.k_2 onOptionSelected;
+    public final ze.k_2 onExpandChange;
+    public final String option;
+
+    public DropdownMenuContent(List options, ze.k_2 onOptionSelected, ze.k_2 onExpandChange, int kind) {
+        this.kind = kind;
+        this.options = options;
+        this.onOptionSelected = onOptionSelected;
+        this.onExpandChange = onExpandChange;
+        this.option = null;
+    }
+
+    public DropdownMenuContent(String option, int kind) {
+        this.kind = kind;
+        this.options = null;
+        this.onOptionSelected = null;
+        this.onExpandChange = null;
+        this.option = option;
+    }
+
+    @Override // ze.o_2
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        c0.u_2 columnScope = (c0.u_2) obj;
+        h1.s_2 composer = (h1.s_2) obj2;
+        int changed = (Integer) obj3;
+        af.l_2.f(columnScope, "$this$DropdownMenu");
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            Iterator it = this.options.iterator();
+            while (it.hasNext()) {
+                String item = (String) it.next();
+                p1.c_2 itemText = p1.d_2.f(-1790530430, new DropdownMenuContent(item, 1), composer);
+                boolean itemChanged = composer.f(item) | composer.h(this.onOptionSelected)
+                        | composer.h(this.onExpandChange);
+                Object onClick = composer.P();
+                if (itemChanged || onClick == h1.n_2.a) {
+                    onClick = new DismissAction(this.onOptionSelected, item, this.onExpandChange, 0);
+                    composer.m0(onClick);
+                }
+                d1.r_2.b(itemText, (ze.a_2) onClick, null, false, null, null, composer, 6, 508);
+            }
+        } else {
+            composer.V();
+        }
+        return me.u_2.a;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        h1.s_2 composer = (h1.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ca_2.b(this.option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return me.u_2.a;
+    }
+}

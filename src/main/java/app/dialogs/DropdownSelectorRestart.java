@@ -1,0 +1,34 @@
+package app.dialogs;
+
+import java.util.List;
+
+public final class DropdownSelectorRestart implements ze.n_2 {
+    public final int kind;
+    public final int changed;
+    public final String optionText;
+    public final List options;
+    public final String selectedOption;
+    public final ze.k_2 onOptionSelected;
+    public final boolean expanded;
+    public final ze.k_2 onExpandChange;
+
+    public DropdownSelectorRestart(String optionText, List options, String selectedOption, ze.k_2 onOptionSelected,
+            boolean expanded, ze.k_2 onExpandChange, int changed, int kind) {
+        this.kind = kind;
+        this.optionText = optionText;
+        this.options = options;
+        this.selectedOption = selectedOption;
+        this.onOptionSelected = onOptionSelected;
+        this.expanded = expanded;
+        this.onExpandChange = onExpandChange;
+        this.changed = changed;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        AppComposables.DropdownSelector(this.optionText, this.options, this.selectedOption, this.onOptionSelected,
+                this.expanded, this.onExpandChange, (h1.s_2) obj, h1.b_2.C(this.changed | 1));
+        return me.u_2.a;
+    }
+}

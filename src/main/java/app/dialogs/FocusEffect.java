@@ -1,0 +1,37 @@
+package app.dialogs;
+
+import h1.a1;
+
+// LaunchedEffect body: once the dialog's value has loaded, focus goes to its field.
+public final class FocusEffect extends se.i_2 implements ze.n_2 {
+    public final int kind;
+    public final y1.q_2 focusRequester;
+    public final a1 loaded;
+
+    public FocusEffect(y1.q_2 focusRequester, a1 loaded, qe.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+        this.loaded = loaded;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        me.u_2 unit = me.u_2.a;
+        return ((FocusEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
+    }
+
+    @Override // se.i_2
+    public final Object p(Object obj) {
+        gf.h0_2.a0(obj);
+        if (AppComposables.getBooleanState(this.loaded)) {
+            y1.q_2.b(this.focusRequester);
+        }
+        return me.u_2.a;
+    }
+
+    @Override // se.i_2
+    public final qe.d_2 j(Object obj, qe.d_2 continuation) {
+        return new FocusEffect(this.focusRequester, this.loaded, continuation, this.kind);
+    }
+}

@@ -1,0 +1,58 @@
+package app.dialogs;
+
+import android.content.Context;
+import android.net.Uri;
+
+import h1.a1;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+// A picker's result. Kind 0, Restore: copies the chosen zip to the cache, restores it through MultiCaseFunction case 10
+// and puts the outcome in the dialog's status message. Kind 1, Select Custom Binary: the chosen file becomes the app's
+// JTV Go binary, executable. Nothing happens when the picker is cancelled.
+public final class LauncherResultHandler implements ze.k_2 {
+    public final int kind;
+    public final Context context;
+    public final a1 statusMessage;
+
+    public LauncherResultHandler(Context context, a1 statusMessage, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.statusMessage = statusMessage;
+    }
+
+    @Override // ze.k_2
+    public final Object b(Object obj) {
+        Uri uri = (Uri) obj;
+        if (uri == null) {
+            return me.u_2.a;
+        }
+        if (this.kind == 1) {
+            File binary = com.skylake.skytv.draravex.services.BinaryService.binaryFile(this.context);
+            try (InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
+                    FileOutputStream fileOutputStream = new FileOutputStream(binary)) {
+                dc.e_2.k(inputStream, fileOutputStream);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            binary.setExecutable(true);
+            return me.u_2.a;
+        }
+        File backupFile = new File(this.context.getCacheDir(), "restore_backup.zip");
+        try {
+            try (InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
+                    FileOutputStream fileOutputStream = new FileOutputStream(backupFile)) {
+                dc.e_2.k(inputStream, fileOutputStream);
+            }
+            new app.core2.MultiCaseFunction(10, this.context).invoke(backupFile);
+            this.statusMessage.setValue("Restore completed");
+        } catch (Exception e) {
+            this.statusMessage.setValue("Restore failed: " + e.getMessage());
+        } finally {
+            backupFile.delete();
+        }
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.dialogs;
+
+import app.settings.ui.ca_2;
+import app.settings.ui.l3_2;
+import app.settings.ui.y4_2;
+
+import java.util.List;
+
+// The bottom navigation bar's lambdas: kind 0 is the bar's row of items, 1 an item's click (hands the item's label to
+// setCurrentScreen), 2 an item's icon (filled when selected, outlined otherwise), 3 an item's label.
+public final class NavigationBarContent implements ze.o_2, ze.n_2, ze.a_2 {
+    public final int kind;
+    public final List items;
+    public final int selectedIndex;
+    public final ze.k_2 setCurrentScreen;
+    public final FeatureInvoker item;
+    public final boolean selected;
+
+    public NavigationBarContent(List items, int selectedIndex, ze.k_2 setCurrentScreen) {
+        this.kind = 0;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.setCurrentScreen = setCurrentScreen;
+        this.item = null;
+        this.selected = false;
+    }
+
+    public NavigationBarContent(FeatureInvoker item, ze.k_2 setCurrentScreen) {
+        this.kind = 1;
+        this.items = null;
+        this.selectedIndex = -1;
+        this.setCurrentScreen = setCurrentScreen;
+        this.item = item;
+        this.selected = false;
+    }
+
+    public NavigationBarContent(FeatureInvoker item, boolean selected, int kind) {
+        this.kind = kind;
+        this.items = null;
+        this.selectedIndex = -1;
+        this.setCurrentScreen = null;
+        this.item = item;
+        this.selected = selected;
+    }
+
+    @Override // ze.o_2
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        c0.l1_2 rowScope = (c0.l1_2) obj;
+        h1.s_2 composer = (h1.s_2) obj2;
+        int changed = (Integer) obj3;
+        af.l_2.f(rowScope, "$this$NavigationBar");
+        if ((changed & 6) == 0) {
+            changed |= composer.f(rowScope) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 19) != 18)) {
+            int index = 0;
+            for (Object element : this.items) {
+                FeatureInvoker navItem = (FeatureInvoker) element;
+                boolean isSelected = index == this.selectedIndex;
+                boolean itemChanged = composer.f(navItem) | composer.h(this.setCurrentScreen);
+                Object onClick = composer.P();
+                if (itemChanged || onClick == h1.n_2.a) {
+                    onClick = new NavigationBarContent(navItem, this.setCurrentScreen);
+                    composer.m0(onClick);
+                }
+                y4_2.b(rowScope, isSelected, (ze.a_2) onClick,
+                        p1.d_2.f(-1407538651, new NavigationBarContent(navItem, isSelected, 2), composer), null, false,
+                        p1.d_2.f(1553196518, new NavigationBarContent(navItem, isSelected, 3), composer), false, null,
+                        null, composer, changed & 14 | 1572864, 440);
+                index++;
+            }
+        } else {
+            composer.V();
+        }
+        return me.u_2.a;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        h1.s_2 composer = (h1.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (this.kind == 2) {
+                l3_2.b(this.selected ? this.item.selectedIcon : this.item.unselectedIcon, this.item.label, null, 0L,
+                        composer, 0, 12);
+            } else {
+                ca_2.b(this.item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262142);
+            }
+        } else {
+            composer.V();
+        }
+        return me.u_2.a;
+    }
+
+    @Override // ze.a_2
+    public final Object a() {
+        this.setCurrentScreen.b(this.item.label);
+        return me.u_2.a;
+    }
+}

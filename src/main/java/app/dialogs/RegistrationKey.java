@@ -1,0 +1,21 @@
+package app.dialogs;
+
+public final class RegistrationKey implements ze.n_2 {
+    public final int changed;
+    public final String currentScreen;
+    public final ze.k_2 setCurrentScreen;
+
+    public RegistrationKey(String currentScreen, ze.k_2 setCurrentScreen, int changed) {
+        this.currentScreen = currentScreen;
+        this.setCurrentScreen = setCurrentScreen;
+        this.changed = changed;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        AppComposables.NavigationBar(this.currentScreen, this.setCurrentScreen, (h1.s_2) obj,
+                h1.b_2.C(this.changed | 1));
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,131 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import app.settings.ui.ActionButtonsLambda;
+import app.settings.ui.ca_2;
+import app.settings.ui.w5_2;
+import app.settings.ui.x9_2;
+
+import h1.a1;
+
+// ResetConfirmDialog's lambdas. Kind 0 is its confirm slot (Confirm hands the field's value to onConfirm), kind 1 its
+// dismiss slot (Reset to Stable hands the context to onResetToStable; Cancel calls onDismiss), kind 3 its text (the
+// status line and, once loaded, the field). Kinds 4 and 5 are the Confirm and Reset to Stable clicks, 6 the Reset to
+// Stable label, 7 the field's onValueChange.
+public final class ResetDialogContent implements ze.n_2, ze.o_2, ze.a_2, ze.k_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ResetDialogContent(y1.q_2 focusRequester, ze.n_2 onConfirm, Context context, a1 inputText, a1 statusText) {
+        this(0, focusRequester, onConfirm, context, inputText, statusText);
+    }
+
+    public ResetDialogContent(y1.q_2 resetFocusRequester, ze.k_2 onResetToStable, Context context,
+            y1.q_2 cancelFocusRequester, ze.a_2 onDismiss) {
+        this(1, resetFocusRequester, onResetToStable, context, cancelFocusRequester, onDismiss);
+    }
+
+    public ResetDialogContent(int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        h1.s_2 composer = (h1.s_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return me.u_2.a;
+        }
+        switch (this.kind) {
+            case 0: {
+                Object onClick = composer.P();
+                if (onClick == h1.n_2.a) {
+                    onClick = new ResetDialogContent(4, this.second, this.third, this.fourth, null, null);
+                    composer.m0(onClick);
+                }
+                w5_2.b((ze.a_2) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
+                        null, null, null, null, null, p1.d_2.f(-1153306263, new ActionButtonsLambda(8), composer),
+                        composer, 805306368, 508);
+                break;
+            }
+            case 1: {
+                Object onClick = composer.P();
+                if (onClick == h1.n_2.a) {
+                    onClick = new ResetDialogContent(5, this.second, this.third, null, null, null);
+                    composer.m0(onClick);
+                }
+                w5_2.o((ze.a_2) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
+                        null, null, null, p1.d_2.f(702880420, new ResetDialogContent(6, null, null, null, null, null),
+                                composer), composer, 805306368, 508);
+                w5_2.o((ze.a_2) this.fifth, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.fourth), false,
+                        null, null, null, null, p1.d_2.f(-1598440443, new ActionButtonsLambda(10), composer), composer,
+                        805306368, 508);
+                break;
+            }
+            default: {
+                a1 statusText = (a1) this.first;
+                a1 loaded = (a1) this.third;
+                a1 inputText = (a1) this.fourth;
+                ca_2.b((String) statusText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262142);
+                if (AppComposables.getBooleanState(loaded)) {
+                    composer.b0(-1330224512);
+                    Object onValueChange = composer.P();
+                    if (onValueChange == h1.n_2.a) {
+                        onValueChange = new ResetDialogContent(7, inputText, null, null, null, null);
+                        composer.m0(onValueChange);
+                    }
+                    x9_2.b((String) inputText.getValue(), (ze.k_2) onValueChange, null, false, false, null, null, null,
+                            null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 4194296);
+                } else {
+                    composer.b0(-1330050338);
+                }
+                composer.p(false);
+                break;
+            }
+        }
+        return me.u_2.a;
+    }
+
+    @Override // ze.o_2
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        c0.l1_2 rowScope = (c0.l1_2) obj;
+        h1.s_2 composer = (h1.s_2) obj2;
+        int changed = (Integer) obj3;
+        af.l_2.f(rowScope, "$this$OutlinedButton");
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            ca_2.b("Reset to Stable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    262142);
+        } else {
+            composer.V();
+        }
+        return me.u_2.a;
+    }
+
+    @Override // ze.a_2
+    public final Object a() {
+        if (this.kind == 4) {
+            ((ze.n_2) this.first).n(this.second, ((a1) this.third).getValue());
+        } else {
+            ((ze.k_2) this.first).b(this.second);
+        }
+        return me.u_2.a;
+    }
+
+    @Override // ze.k_2
+    public final Object b(Object obj) {
+        ((a1) this.first).setValue((String) obj);
+        return me.u_2.a;
+    }
+}

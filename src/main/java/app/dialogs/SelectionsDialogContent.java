@@ -1,0 +1,31 @@
+package app.dialogs;
+
+import app.settings.ui.ActionButtonsLambda;
+import app.settings.ui.w5_2;
+
+// SelectionsDialog's content: its Cancel button calls onDismiss (which selections it offers to onSelectionsMade is
+// not in this tree).
+public final class SelectionsDialogContent implements ze.n_2 {
+    public final int kind;
+    public final ze.a_2 onDismiss;
+    public final ze.o_2 onSelectionsMade;
+
+    public SelectionsDialogContent(ze.a_2 onDismiss, ze.o_2 onSelectionsMade, int kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.onSelectionsMade = onSelectionsMade;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        h1.s_2 composer = (h1.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            w5_2.o(this.onDismiss, null, false, null, null, null, null,
+                    p1.d_2.f(-882019611, new ActionButtonsLambda(13), composer), composer, 805306368, 508);
+        } else {
+            composer.V();
+        }
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.settings.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+// LaunchedEffect body of the redirect popup: counts the countdown down from countdownSeconds, one a second, then
+// calls onTimeOut.
+public final class i6_2 extends se.i_2 implements ze.n_2 {
+    public int label;
+    public final int countdownSeconds;
+    public final ze.a_2 onTimeOut;
+    public final h1.g1_2 countdown;
+
+    public i6_2(int countdownSeconds, ze.a_2 onTimeOut, h1.g1_2 countdown, qe.d_2 continuation) {
+        super(2, continuation);
+        this.countdownSeconds = countdownSeconds;
+        this.onTimeOut = onTimeOut;
+        this.countdown = countdown;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        me.u_2 unit = me.u_2.a;
+        return ((i6_2) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
+    }
+
+    @Override // se.i_2
+    public final Object p(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                gf.h0_2.a0(obj);
+                this.countdown.g(this.countdownSeconds);
+                break;
+            case 1:
+                gf.h0_2.a0(obj);
+                this.countdown.g(this.countdown.f() - 1);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (this.countdown.f() > 0) {
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+            this.countdown.g(this.countdown.f() - 1);
+        }
+        this.onTimeOut.a();
+        return me.u_2.a;
+    }
+
+    @Override // se.i_2
+    public final qe.d_2 j(Object obj, qe.d_2 continuation) {
+        return new i6_2(this.countdownSeconds, this.onTimeOut, this.countdown, continuation);
+    }
+}

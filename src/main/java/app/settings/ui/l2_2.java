@@ -1,0 +1,28 @@
+package app.settings.ui;
+
+import h1.a1;
+
+public final class l2_2 implements ze.a_2 {
+    public final int kind;
+    public final a1 state;
+
+    public l2_2(a1 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // ze.a_2
+    public final Object a() {
+        // Click actions on one Boolean state: kind 5 opens (Backup opens the options), the others close
+        // (3 the options' Cancel, 4 the options' dismiss, 6 the picker menu's dismiss).
+        switch (this.kind) {
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings.ui;
+
+import android.content.Context;
+
+import app.dialogs.AppComposables;
+
+public final class o9_2 implements ze.n_2 {
+    public final boolean visible;
+    public final Context context;
+    public final ze.a_2 onDismiss;
+    public final ze.k_2 onBackup;
+    public final ze.k_2 onRestore;
+    public final int changed;
+
+    public o9_2(boolean visible, Context context, ze.a_2 onDismiss, ze.k_2 onBackup, ze.k_2 onRestore, int changed) {
+        this.visible = visible;
+        this.context = context;
+        this.onDismiss = onDismiss;
+        this.onBackup = onBackup;
+        this.onRestore = onRestore;
+        this.changed = changed;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The restart lambda of AppComposables.BackupRestoreDialog.
+        AppComposables.BackupRestoreDialog(this.visible, this.context, this.onDismiss, this.onBackup, this.onRestore,
+                (h1.s_2) obj, h1.b_2.C(this.changed | 1));
+        return me.u_2.a;
+    }
+}

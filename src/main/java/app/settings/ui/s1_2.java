@@ -1,0 +1,26 @@
+package app.settings.ui;
+
+import app.dialogs.AppComposables;
+
+public final class s1_2 implements ze.n_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public s1_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Kind 3: the restart lambda of AppComposables.IconWithLabel.
+        AppComposables.IconWithLabel((String) this.first, (g2.f_2) this.second, (h1.s_2) obj,
+                h1.b_2.C(this.changed | 1));
+        return me.u_2.a;
+    }
+}

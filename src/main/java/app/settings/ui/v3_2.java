@@ -1,0 +1,40 @@
+package app.settings.ui;
+
+import h1.a1;
+
+// Kind 1: ResetConfirmDialog's load effect. It marks the dialog loaded, which shows its field and moves the focus to
+// Confirm (what value it fetched into fetchedValue is not in this tree).
+public final class v3_2 extends se.i_2 implements ze.n_2 {
+    public final int kind;
+    public final a1 fetchedValue;
+    public final a1 inputText;
+    public final a1 statusText;
+    public final a1 loaded;
+
+    public v3_2(a1 fetchedValue, a1 inputText, a1 statusText, a1 loaded, qe.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.fetchedValue = fetchedValue;
+        this.inputText = inputText;
+        this.statusText = statusText;
+        this.loaded = loaded;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        me.u_2 unit = me.u_2.a;
+        return ((v3_2) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
+    }
+
+    @Override // se.i_2
+    public final Object p(Object obj) {
+        gf.h0_2.a0(obj);
+        this.loaded.setValue(Boolean.TRUE);
+        return me.u_2.a;
+    }
+
+    @Override // se.i_2
+    public final qe.d_2 j(Object obj, qe.d_2 continuation) {
+        return new v3_2(this.fetchedValue, this.inputText, this.statusText, this.loaded, continuation, this.kind);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui3;
+
+import app.settings.ui.w5_2;
+
+public abstract class ServerPanelComposables {
+    // The Run Server button: its label follows the server state, its restart lambda is ServerPanel.
+    public static final void Content(boolean serverRunning, boolean showRunAction, ze.a_2 onClick, h1.s_2 composer,
+            int changed) {
+        composer.d0(-1290360717);
+        int dirty = changed | (composer.g(serverRunning) ? 4 : 2) | (composer.g(showRunAction) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            w5_2.b(onClick, null, false, null, null, null, null, null, null,
+                    p1.d_2.f(1402733470, new ServerButtonContent(serverRunning, showRunAction), composer), composer,
+                    805306368, 510);
+        } else {
+            composer.V();
+        }
+        h1.v1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ServerPanel(serverRunning, showRunAction, onClick, changed);
+        }
+    }
+}

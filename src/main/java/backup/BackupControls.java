@@ -1,0 +1,42 @@
+package backup;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.dialogs.AppComposables;
+import app.settings.ui.TextComposables;
+import app.settings.ui.w5_2;
+
+import h1.a1;
+
+// The backup item of the settings list: a "Backup & Restore" button that opens the Backup & Restore dialog.
+// What the dialog reports back to onBackup/onRestore becomes the app's backup status.
+public final class BackupControls {
+    public static final void content(int changed, runtime.Composer $composer) {
+        h1.s_2 composer = (h1.s_2) $composer;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object shown = composer.P();
+        if (shown == h1.n_2.a) {
+            shown = h1.b_2.u(Boolean.FALSE);
+            composer.m0(shown);
+        }
+        a1 visible = (a1) shown;
+        w5_2.b(() -> {
+            visible.setValue(Boolean.TRUE);
+            return me.u_2.a;
+        }, null, true, null, null, null, null, null, null, (scope, c, flags) -> {
+            TextComposables.Text("Backup & Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (runtime.Composer) c, 6, 0, 262142);
+            return me.u_2.a;
+        }, composer, 0, 510);
+        ze.k_2 report = result -> {
+            BackupStatusSource.status.setValue(String.valueOf(result));
+            return me.u_2.a;
+        };
+        AppComposables.BackupRestoreDialog((Boolean) visible.getValue(), context, () -> {
+            visible.setValue(Boolean.FALSE);
+            return me.u_2.a;
+        }, report, report, composer, 0);
+    }
+}

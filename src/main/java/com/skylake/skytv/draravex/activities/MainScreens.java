@@ -1,0 +1,145 @@
+package com.skylake.skytv.draravex.activities;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.skylake.skytv.draravex.R;
+import com.skylake.skytv.draravex.data.SkySharedPref;
+import com.skylake.skytv.draravex.services.BinaryService;
+
+import app.dialogs.AppComposables;
+import app.dialogs.LauncherResultHandler;
+import app.dialogs.MimeTypeAction;
+import app.settings.ui.ca_2;
+import app.settings.ui.x9_2;
+import app.settings.ui.ActionButtonsLambda;
+import app.settings.ui.w5_2;
+import app.ui3.ComposeLambda;
+import app.ui3.ServerPanelComposables;
+import app.ui3.ServerStatusKt;
+import app.ui3.StatusChecks;
+import app.ui3.StatusRefreshTask;
+
+// The screens MainActivity shows by name, put together from the app's own composables and button contents.
+final class MainScreens {
+    private MainScreens() {
+    }
+
+    static void show(MainActivity activity, String screen, h1.s_2 composer) {
+        switch (screen) {
+            case "Home" -> home(activity, composer);
+            case "Debug" -> debug(activity, composer);
+            case "Info" -> info(activity, composer);
+            default -> composer.node("Screen", screen);
+        }
+        if (screen.equals("Home") || screen.startsWith("Settings") || screen.equals("Debug")) {
+            AppComposables.NavigationBar(screen, name -> {
+                activity.navigateTo((String) name);
+                return me.u_2.a;
+            }, composer, 0);
+        }
+    }
+
+    private static void home(MainActivity activity, h1.s_2 composer) {
+        String url = "http://localhost:" + SkySharedPref.Companion.getInstance(activity).getMyPrefs().getJtvGoServerPort();
+        h1.a1 running = remember(composer, StatusChecks.currentStatus());
+        h1.b_2.e(composer, me.u_2.a, (scope, continuation) ->
+                new StatusRefreshTask(0, running, 0).run((kotlin.coroutines.Continuation) continuation));
+        ServerPanelComposables.Content(true, !(Boolean) running.getValue(), () -> {
+            activity.startService(new Intent(activity, BinaryService.class));
+            boolean present = BinaryService.binaryFile(activity).exists();
+            if (!present) {
+                Toast.makeText(activity, "JTV Go binary not found", Toast.LENGTH_SHORT).show();
+            }
+            running.setValue(present);
+            return me.u_2.a;
+        }, composer, 0);
+        ServerStatusKt.ServerStatusCard(activity, url, composer, 0, 0);
+        button(composer, new ActionButtonsLambda(23), () -> activity.navigateTo("Info"));
+        button(composer, new ActionButtonsLambda(18),
+                () -> activity.startActivity(new Intent(activity, WebPlayerActivity.class).putExtra("url", url)));
+        button(composer, new ActionButtonsLambda(20), () -> {
+        });
+        button(composer, new ActionButtonsLambda(28), () -> {
+            activity.stopService(new Intent(activity, BinaryService.class));
+            running.setValue(false);
+        });
+        button(composer, new ActionButtonsLambda(24), () -> view(activity, R.string.support_url));
+        button(composer, new ActionButtonsLambda(25), () -> view(activity, R.string.github_url));
+    }
+
+    private static void debug(MainActivity activity, h1.s_2 composer) {
+        button(composer, new ActionButtonsLambda(17), () -> activity.navigateTo("Login"));
+        button(composer, new ActionButtonsLambda(19), () -> activity.navigateTo("Zone"));
+        button(composer, new ActionButtonsLambda(29), () -> activity.navigateTo("Runner"));
+        d.l_2 picker = rc.a_2.z(new g.b_2(1), new LauncherResultHandler(activity, null, 1), composer);
+        button(composer, new ComposeLambda(10), () -> new MimeTypeAction(picker, 1).a());
+        h1.a1 command = remember(composer, null);
+        button(composer, new ComposeLambda(11), () -> command.setValue(""));
+        if (command.getValue() != null) {
+            c9.a_2.a(() -> null, null, (c, changed) -> {
+                x9_2.b((String) command.getValue(), text -> {
+                    command.setValue(text);
+                    return me.u_2.a;
+                }, null, true, false, null, (c2, changed2) -> {
+                    ca_2.b("Run Binary Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (h1.s_2) c2, 6, 0, 262142);
+                    return me.u_2.a;
+                }, null, null, null, null, null, false, 1, 1, null, null, composer, 0, 0, 0);
+                button(composer, new ComposeLambda(12), () -> {
+                    BinaryService.runCommand(activity, (String) command.getValue());
+                    command.setValue(null);
+                });
+                button(composer, new ComposeLambda(13), () -> command.setValue(null));
+                return me.u_2.a;
+            }, composer, 0, 0);
+        }
+        h1.a1 restarts = remember(composer, 0);
+        button(composer, new ComposeLambda(25), new app.settings.ui.DispatchLambda(11, activity, restarts)::invoke);
+    }
+
+    // The app's and the server's log, with the device info to copy, the log to share, and the log to clear.
+    private static void info(MainActivity activity, h1.s_2 composer) {
+        h1.a1 cleared = remember(composer, 0);
+        composer.node("Text", BinaryService.log.toString());
+        button(composer, new ComposeLambda(3), () -> {
+            String device = Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE + " (SDK "
+                    + Build.VERSION.SDK_INT + "), " + String.join("/", Build.SUPPORTED_ABIS);
+            ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(ClipData.newPlainText("Device Info", device));
+        });
+        button(composer, new ComposeLambda(4), () -> activity.startActivity(Intent.createChooser(
+                new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, BinaryService.log.toString()),
+                null)));
+        button(composer, new ComposeLambda(5), () -> {
+            BinaryService.log.setLength(0);
+            cleared.setValue((Integer) cleared.getValue() + 1);
+        });
+    }
+
+    private static h1.a1 remember(h1.s_2 composer, Object initial) {
+        Object state = composer.P();
+        if (state == h1.n_2.a) {
+            state = h1.b_2.u(initial);
+            composer.m0(state);
+        }
+        return (h1.a1) state;
+    }
+
+    private static void button(h1.s_2 composer, ze.o_2 content, Runnable onClick) {
+        w5_2.b(() -> {
+            onClick.run();
+            return me.u_2.a;
+        }, null, false, null, null, null, null, null, null, new p1.c_2(content.hashCode(), content, false), composer,
+                805306368, 510);
+    }
+
+    private static void view(MainActivity activity, int url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(url))));
+    }
+}

@@ -1,0 +1,37 @@
+package content;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import layout.RowScope;
+
+import runtime.Composer;
+
+import text.TextStyle;
+
+import theme.ThemeValues;
+
+import ui.Locals;
+
+import util.Utils;
+
+public final class ContentLambda implements Function3 {
+    public final int $r8$classId;
+
+    public ContentLambda(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // kind 9: the server widget's header row (ServerScreenKt.serverContent)
+        RowScope $this$Row = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
+        Utils.Text("JTV-GO", null, new TextStyle(((ThemeValues) composer.consume(Locals.ServerLocal)).accent, null, null, 126), 1, composer, 3072, 2);
+        return Unit.INSTANCE;
+    }
+}

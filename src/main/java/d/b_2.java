@@ -1,0 +1,31 @@
+package d;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+// The status card's view: the server's own page at url, in a WebView.
+public final class b_2 implements ze.k_2 {
+    public final Context context;
+    public final h1.a1 castConnected;
+    public final SkySharedPref sharedPref;
+    public final h1.a1 loginError;
+    public final String url;
+
+    public b_2(Context context, h1.a1 castConnected, SkySharedPref sharedPref, h1.a1 loginError, String url) {
+        this.context = context;
+        this.castConnected = castConnected;
+        this.sharedPref = sharedPref;
+        this.loginError = loginError;
+        this.url = url;
+    }
+
+    @Override
+    public final Object b(Object argument) {
+        WebView view = new WebView((Context) argument);
+        view.getSettings().setJavaScriptEnabled(true);
+        view.loadUrl(url);
+        return view;
+    }
+}

@@ -1,0 +1,32 @@
+package d5;
+
+// The app's merged suspend lambdas; kind 4 is ServerStatusCard's first look at the Cast session: connected while one runs.
+public final class m0_2 extends se.i_2 implements ze.n_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public m0_2(Object first, Object second, qe.d_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final qe.d_2 j(Object value, qe.d_2 completion) {
+        return new m0_2(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object n(Object scope, Object completion) {
+        return ((m0_2) j(scope, (qe.d_2) completion)).p(me.u_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        gf.h0_2.a0(result);
+        ((h1.a1) first).setValue(((cc.a_2) second).c.current != null);
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package ee;
+
+import android.content.Context;
+
+import app.dialogs.ExpertModeAction;
+import app.settings.ui.ca_2;
+import app.settings.ui.q6_2;
+
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+// The operation-mode row of Registration kind 4: a segmented button per mode (0 Simple, 1 Expert), selected by the
+// mode state; a click switches the mode through ExpertModeAction (kind 1 to Simple, kind 0 to Expert).
+public final class x_2 implements ze.o_2 {
+    public final int kind;
+    public final SkySharedPref pref;
+    public final Context context;
+    public final h1.g1_2 operationMode;
+
+    public x_2(SkySharedPref pref, Context context, h1.g1_2 operationMode, int kind) {
+        this.kind = kind;
+        this.pref = pref;
+        this.context = context;
+        this.operationMode = operationMode;
+    }
+
+    @Override // ze.o_2
+    public final Object i(Object scope, Object composerObj, Object changed) {
+        h1.s_2 composer = (h1.s_2) composerObj;
+        String[] labels = {"Simple", "Expert"};
+        for (int mode = 0; mode < labels.length; mode++) {
+            String label = labels[mode];
+            ze.n_2 labelContent = (c, flags) -> {
+                ca_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
+                return me.u_2.a;
+            };
+            q6_2.a(scope, this.operationMode.f() == mode,
+                    new ExpertModeAction(this.pref, this.context, this.operationMode, mode == 0 ? 1 : 0), labelContent,
+                    composer, 0);
+        }
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package fe;
+
+// A click of Registration kind 8's two tabs: selects the tab's mode, then requests focus on the target.
+public final class q1_2 implements ze.a_2 {
+    public final y1.q_2 target;
+    public final h1.g1_2 selectedMode;
+    public final h1.a1 state;
+    public final int mode;
+
+    public q1_2(y1.q_2 target, h1.g1_2 selectedMode, h1.a1 state, int mode) {
+        this.target = target;
+        this.selectedMode = selectedMode;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        this.selectedMode.g(this.mode);
+        y1.q_2.b(this.target);
+        return me.u_2.a;
+    }
+}

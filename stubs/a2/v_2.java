@@ -1,0 +1,13 @@
+// Stand-in: Compose's Color: the packed colour value and the named colours the files read.
+package a2;
+
+public final class v_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long e = 0xFFFFFFFFL << 32;
+    public static final long g = 0xFF888888L << 32;
+    public final long a;
+
+    public v_2(long value) {
+        this.a = value;
+    }
+}

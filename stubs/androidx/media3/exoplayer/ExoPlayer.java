@@ -1,0 +1,5 @@
+// Stand-in: media3's ExoPlayer; g6.c0_2 is the implementation.
+package androidx.media3.exoplayer;
+
+public interface ExoPlayer {
+}

@@ -1,0 +1,22 @@
+// Stand-in: Material3's segmented buttons: a SegmentedButton (a clickable, selected to checked), b a button's
+// icon-and-label content, c SingleChoiceSegmentedButtonRow.
+package app.settings.ui;
+
+public final class q6_2 {
+    public static void a(Object rowScope, boolean selected, ze.a_2 onClick, ze.n_2 label, h1.s_2 composer, int changed) {
+        runtime.Composer.Node button = composer.open("Button", null);
+        button.onClick = onClick;
+        button.checked = selected;
+        label.n(composer, 0);
+        composer.close();
+    }
+
+    public static void b(ze.n_2 icon, ze.n_2 content, c0.d1_2 padding, h1.s_2 composer, int changed) {
+        icon.n(composer, 0);
+        content.n(composer, 0);
+    }
+
+    public static void c(t1.r_2 modifier, float space, ze.o_2 content, h1.s_2 composer, int changed) {
+        content.i(c0.m1_2.a, composer, 0);
+    }
+}

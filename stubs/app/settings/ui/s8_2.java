@@ -1,0 +1,10 @@
+// Stand-in: Material3's Surface: no node of its own, runs its content.
+package app.settings.ui;
+
+public final class s8_2 {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void a(t1.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, ze.n_2 content, h1.s_2 composer, int changed, int defaults) {
+        content.n(composer, 0);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a Compose-internal suspend lambda group (kind 10: loads a font list asynchronously); the stand-in loads nothing.
+package app.settings.ui;
+
+public final class x3_2 implements ze.n_2 {
+    public final int kind;
+    public final Object first;
+
+    public x3_2(Object first, Object continuation, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object scope, Object continuation) {
+        return me.u_2.a;
+    }
+}

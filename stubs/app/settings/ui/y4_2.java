@@ -1,0 +1,25 @@
+// Stand-in: Material3's NavigationBar (a: runs its row content) and NavigationBarItem (b: a Button node, checked when selected).
+package app.settings.ui;
+
+public final class y4_2 {
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, ze.o_2 content, h1.s_2 composer, int changed) {
+        content.i(c0.m1_2.a, composer, 6);
+    }
+
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
+    public static void b(c0.l1_2 scope, boolean selected, ze.a_2 onClick, ze.n_2 icon, Object modifier, boolean enabled,
+            ze.n_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, h1.s_2 composer,
+            int changed, int defaults) {
+        runtime.Composer.Node item = composer.open("Button", null);
+        item.onClick = onClick;
+        item.enabled = (defaults & 8) != 0 || enabled;
+        item.checked = selected;
+        icon.n(composer, 0);
+        if (label != null) {
+            label.n(composer, 0);
+        }
+        composer.close();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: an R8-merged suspend lambda group under a kotlinx.coroutines.flow name; completes at once.
+package bi;
+
+public final class t_2 extends se.i_2 implements ze.n_2 {
+    public final int kind;
+
+    public t_2(int arity, qe.d_2 completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public qe.d_2 j(Object value, qe.d_2 completion) {
+        return new t_2(2, completion, kind);
+    }
+
+    @Override
+    public Object n(Object scope, Object completion) {
+        return ((t_2) j(scope, (qe.d_2) completion)).p(me.u_2.a);
+    }
+
+    @Override
+    public Object p(Object result) {
+        gf.h0_2.a0(result);
+        return me.u_2.a;
+    }
+}

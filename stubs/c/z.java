@@ -1,0 +1,15 @@
+// Stand-in: an R8-merged Function0 group; the kind the files build (23) is an empty onDismissRequest.
+package c;
+
+public final class z implements ze.a_2 {
+    public final int a;
+
+    public z(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object a() {
+        return me.u_2.a;
+    }
+}

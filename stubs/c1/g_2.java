@@ -1,0 +1,15 @@
+// Stand-in: a Compose animation suspend lambda under a renamed name (runs a transition); the engine does not animate.
+package c1;
+
+public final class g_2 implements ze.n_2 {
+    public final u.g1_2 transition;
+
+    public g_2(u.g1_2 transition, Object continuation) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object n(Object scope, Object continuation) {
+        return me.u_2.a;
+    }
+}

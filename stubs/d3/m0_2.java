@@ -1,0 +1,8 @@
+// Stand-in: Compose's TextRange (b equals on the packed value).
+package d3;
+
+public final class m0_2 {
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}

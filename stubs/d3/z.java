@@ -1,0 +1,27 @@
+// Stand-in: an R8-merged lambda group: cached composable lambdas (AppComposables.lambda8..10, 13..18; their bodies
+// are not in this tree, so they show nothing) and the restart lambda of AppComposables.Divider.
+package d3;
+
+public final class z implements ze.n_2 {
+    public final int a;
+    public final int b;
+
+    public z(int kind, byte marker) {
+        this.a = kind;
+        this.b = 0;
+    }
+
+    /** The restart lambda of AppComposables.Divider. */
+    public z(int changed) {
+        this.a = -1;
+        this.b = changed;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        if (this.a == -1) {
+            app.dialogs.AppComposables.Divider(h1.b_2.C(this.b | 1), (h1.s_2) composer);
+        }
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose lazy-layout internal (a DisposableEffect's holder).
+package g0;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: one of Compose's EditCommands (described by its toString).
+package i3;
+
+public class y_2 implements g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: material-icons' cached Icons.Sharp.Info.
+package info;
+
+public final class InfoCache {
+    public static vector.ImageVector infoIcon;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Measurable (measure with packed constraints).
+package measure;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Placeable under a renamed name; measure.Placeable is the same class.
+package q2;
+
+public class a1 extends measure.Placeable {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's LayoutCoordinates.
+package q2;
+
+public interface y_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in: activity-compose's rememberLauncherForActivityResult (z): a remembered launcher keeping its contract and callback.
+package rc;
+
+public final class a_2 {
+    /** coerceIn(value, min, max). */
+    public static int i(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceIn(value, min, max). */
+    public static float h(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static d.l_2 z(Object contract, ze.k_2 onResult, h1.s_2 composer) {
+        Object launcher = composer.P();
+        if (launcher == h1.n_2.a) {
+            launcher = new d.l_2();
+            composer.m0(launcher);
+        }
+        d.l_2 result = (d.l_2) launcher;
+        result.contract = contract;
+        result.onResult = onResult;
+        return result;
+    }
+}

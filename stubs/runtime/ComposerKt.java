@@ -1,0 +1,15 @@
+// Stand-in: Compose runtime functions under readable names: Updater.set (a no-op), mutableStateOf, LaunchedEffect.
+package runtime;
+
+public final class ComposerKt {
+    public static void set(Composer composer, Object value, node.SetterFunction setter) {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return h1.b_2.u(value);
+    }
+
+    public static void launchedEffect(Composer composer, Object key, functions.Function2 effect) {
+        h1.b_2.e((h1.s_2) composer, key, effect);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's CompositionLocal under a readable name; one of the h1.t2_2 locals.
+package runtime;
+
+public class CompositionLocal extends Local {
+    public CompositionLocal(ze.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Shape.
+package shape;
+
+public interface Shape {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's Dp (also Glance's Dimension.Dp); a plain value holder.
+package unit;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+}

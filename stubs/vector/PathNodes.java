@@ -1,0 +1,6 @@
+// Stand-in: Compose's PathNode.Close.
+package vector;
+
+public final class PathNodes {
+    public static final String close = "Z[]";
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's FocusRequester (b: requestFocus); the engine keeps no focus.
+package y1;
+
+public class q_2 {
+    public static void b(q_2 requester) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a media3 Player.Listener argument type under a renamed name.
+package z5;
+
+public class g0_2 {
+}
