@@ -1,4 +1,5 @@
-// Stand-in: Google Cast's SessionManager under a renamed name: keeps its listeners (a adds one); no session runs by itself.
+// Stand-in: Google Cast's SessionManager under a renamed name: keeps its listeners (a adds one); a session starts when
+// a route is chosen (startSession) and ends with b, and the listeners are told.
 package cc;
 
 import com.google.android.gms.cast.framework.SessionManagerListener;
@@ -13,6 +14,16 @@ public class g_2 {
 
     public void a(SessionManagerListener listener) {
         listeners.add(listener);
+    }
+
+    /** A route was chosen: a session on the stand-in device starts. */
+    public void startSession() {
+        if (current == null) {
+            Object session = current = new Object();
+            for (SessionManagerListener listener : listeners) {
+                listener.onSessionStarted(session, Integer.toHexString(session.hashCode()));
+            }
+        }
     }
 
     public void removeListener(SessionManagerListener listener) {

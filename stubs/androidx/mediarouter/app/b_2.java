@@ -1,4 +1,5 @@
-// Stand-in: androidx.mediarouter's MediaRouteButton: a plain View that keeps its route selector.
+// Stand-in: androidx.mediarouter's MediaRouteButton: a plain View that keeps its route selector; a click opens the
+// route chooser.
 package androidx.mediarouter.app;
 
 import android.content.Context;
@@ -13,5 +14,11 @@ public class b_2 extends View {
 
     public void setRouteSelector(m8.u_2 selector) {
         this.selector = selector;
+    }
+
+    @Override
+    public boolean performClick() {
+        new MediaRouteChooserDialog(getContext()).show();
+        return super.performClick();
     }
 }

@@ -12,6 +12,8 @@ import com.skylake.skytv.draravex.R;
 import com.skylake.skytv.draravex.data.SkySharedPref;
 import com.skylake.skytv.draravex.services.BinaryService;
 
+import androidx.mediarouter.app.MediaRouteChooserDialog;
+
 import app.dialogs.AppComposables;
 import app.dialogs.LauncherResultHandler;
 import app.dialogs.MimeTypeAction;
@@ -63,8 +65,7 @@ final class MainScreens {
         button(composer, new ActionButtonsLambda(23), () -> activity.navigateTo("Info"));
         button(composer, new ActionButtonsLambda(18),
                 () -> activity.startActivity(new Intent(activity, WebPlayerActivity.class).putExtra("url", url)));
-        button(composer, new ActionButtonsLambda(20), () -> {
-        });
+        button(composer, new ActionButtonsLambda(20), () -> new MediaRouteChooserDialog(activity).show());
         button(composer, new ActionButtonsLambda(28), () -> {
             activity.stopService(new Intent(activity, BinaryService.class));
             running.setValue(false);
