@@ -24,8 +24,13 @@ public final class ActionWrapper implements ui.Modifier {
 
     /** A node's onClick for a Glance action: runs it (in the widget's context) if it can run, else nothing. */
     public static ze.a_2 onClick(Object action, Context context) {
+        return onClick(action, context, null);
+    }
+
+    /** The same for the widget glanceId (Glance's LocalGlanceId), which the action gets. */
+    public static ze.a_2 onClick(Object action, Context context, Object glanceId) {
         return () -> {
-            if (action instanceof ActionRef) ((ActionRef) action).run(context);
+            if (action instanceof ActionRef) ((ActionRef) action).run(context, glanceId);
             return me.u_2.a;
         };
     }

@@ -11,7 +11,7 @@ public final class ButtonKt {
             int maxLines, runtime.Composer composer, int changed) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = action.ActionWrapper.onClick(onClick,
-                (android.content.Context) composer.consume(ui.Locals.ContextLocal));
+                (android.content.Context) composer.consume(ui.Locals.ContextLocal), composer.consume(ui.Locals.GlanceIdLocal));
         composer.node("Text", text);
         composer.close();
     }

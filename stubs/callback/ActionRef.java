@@ -14,21 +14,19 @@ public final class ActionRef {
 
     /** What the Glance host does on a click: a new callback runs its onAction in the widget's context. */
     public void run(Context context) {
+        run(context, null);
+    }
+
+    /** The same for the widget glanceId: onAction runs as a coroutine on the main looper (it may suspend). */
+    public void run(Context context, Object glanceId) {
         ActionCallback callback;
         try {
             callback = (ActionCallback) callbackClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        callback.run(context, null, new kotlin.coroutines.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        });
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(di.m_2.a),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> callback.run(context, glanceId, continuation));
     }
 }

@@ -1,7 +1,22 @@
-// Stand-in: Compose's LazyListState, the members its scroll lambda reads; the engine scrolls nothing.
+// Stand-in: Compose's LazyListState, the members its scroll lambda reads; the engine scrolls nothing, it keeps the
+// index scrolled to (scroll runs its block at once, with itself as the ScrollScope).
 package e0;
 
-public class y_2 {
+public class y_2 implements androidx.compose.foundation.gestures.ScrollableState,
+        androidx.compose.foundation.gestures.ScrollScope {
+    /** firstVisibleItemIndex. */
+    public int firstVisibleItemIndex;
+
+    @Override
+    public Object scroll(androidx.compose.foundation.MutatePriority scrollPriority, Object block) {
+        return ((ze.n_2) block).n(this, null);
+    }
+
+    /** scrollToItem. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
+
     public boolean b;
     public q_2 c;
     public boolean d;

@@ -9,4 +9,14 @@ public interface BinaryFunction extends Function2<Object, Object, Object>, ze.n_
     default Object n(Object first, Object second) {
         return invoke(first, second);
     }
+
+    /** The Function2 under its other readable name (compose); a class gives one of the two. */
+    default Object compose(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return compose(first, second);
+    }
 }

@@ -3,7 +3,7 @@ package h3;
 
 import java.util.List;
 
-public class l_2 {
+public class l_2 extends fonts.FontChoice {
     public final List q;
 
     public l_2(List fonts) {

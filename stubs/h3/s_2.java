@@ -7,6 +7,7 @@ public final class s_2 {
     public static final s_2 o = new s_2(400);
     public static final s_2 p = new s_2(500);
     public static final s_2 t = new s_2(500);
+    public static final s_2 s = new s_2(400);
 
     public final int n;
 

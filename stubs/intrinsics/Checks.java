@@ -4,6 +4,10 @@ package intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

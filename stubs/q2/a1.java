@@ -2,4 +2,7 @@
 package q2;
 
 public class a1 extends measure.Placeable {
+    // The measured width and height under their renamed names.
+    public int n;
+    public int o;
 }

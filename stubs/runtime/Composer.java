@@ -29,7 +29,7 @@ public class Composer {
     private boolean pending;
     private final Map<Object, DisposableEffectResult> disposables = new HashMap<>();
     /** The composition's coroutine scope: coroutines run on the main looper. */
-    public final yh.b0_2 scope = new yh.b0_2() {
+    public final yh.b0_2 scope = new async.ChannelContent() {
         private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.ExecutorsKt.from(main::post));
 
@@ -139,6 +139,10 @@ public class Composer {
     }
 
     public void end(boolean node) {
+        end();
+    }
+
+    public void endNode(boolean node) {
         end();
     }
 
@@ -319,6 +323,20 @@ public class Composer {
             return action != null && enabled && shows(label) ? this : null;
         }
 
+        /** The enabled switch or checkbox that follows a text showing label among the same node's children. */
+        Node toggleAfter(String label) {
+            for (int i = 1; i < children.size(); i++) {
+                Node node = children.get(i);
+                if (node.checked != null && node.onValueChange != null && node.enabled
+                        && label.equals(children.get(i - 1).text)) return node;
+            }
+            for (Node child : children) {
+                Node found = child.toggleAfter(label);
+                if (found != null) return found;
+            }
+            return null;
+        }
+
         @Override
         public String toString() {
             StringBuilder out = new StringBuilder();
@@ -327,22 +345,38 @@ public class Composer {
         }
     }
 
-    /** Clicks the element showing label; false when there is none. */
+    /** Clicks the element showing label, or ticks the switch or checkbox right after a text showing it; while a
+     *  dialog is shown (the last one drawn is on top) only its elements can be reached. False when there is none. */
     public boolean click(String label) {
-        Node node = root.find(label, false);
-        if (node != null) node.onClick.a();
-        return node != null;
+        Node top = top(root);
+        Node node = top.find(label, false);
+        if (node != null) {
+            node.onClick.a();
+            return true;
+        }
+        Node toggle = top.toggleAfter(label);
+        if (toggle != null) toggle.onValueChange.b(!Boolean.TRUE.equals(toggle.checked));
+        return toggle != null;
     }
 
     /** Types text into the field showing label; false when there is none. */
     public boolean type(String label, String text) {
-        Node node = root.find(label, true);
+        Node node = top(root).find(label, true);
         if (node != null) node.onValueChange.b(text);
         return node != null;
     }
 
+    private static Node top(Node node) {
+        Node dialog = "Dialog".equals(node.kind) ? node : null;
+        for (Node child : node.children) {
+            Node inner = top(child);
+            if (inner != child || "Dialog".equals(child.kind)) dialog = inner;
+        }
+        return dialog != null ? dialog : node;
+    }
+
     /** A state whose writes recompose every composition: MutableState and MutableIntState. */
-    public static final class State implements h1.a1, h1.g1_2, h1.f1_2 {
+    public static final class State implements h1.a1, h1.g1_2, h1.f1_2, MutableValue, IntState, holders.ValueHolder {
         private volatile Object value;
 
         public State(Object value) {
@@ -360,6 +394,11 @@ public class Composer {
                 this.value = value;
                 invalidateAll();
             }
+        }
+
+        @Override
+        public Object get() {
+            return value;
         }
 
         @Override

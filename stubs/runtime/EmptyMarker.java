@@ -1,5 +1,5 @@
 // Stand-in: the type of Compose's Composer.Empty marker (h1.v0_2 is the one object, h1.n_2.a).
 package runtime;
 
-public class EmptyMarker {
+public class EmptyMarker extends EmptyValue {
 }

@@ -9,4 +9,9 @@ public class q_2 {
     public int p;
     public int q;
     public boolean A;
+
+    /** The node's coroutine scope. */
+    public yh.b0_2 n0() {
+        return () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

@@ -7,4 +7,6 @@ import runtime.CompositionLocal;
 public final class Locals {
     public static final CompositionLocal ServerLocal = new CompositionLocal(() -> theme.ThemeValues.DEFAULT);
     public static final CompositionLocal ContextLocal = new CompositionLocal(null);
+    /** Glance's LocalGlanceId: the id of the widget being drawn (the host provides it). */
+    public static final CompositionLocal GlanceIdLocal = new CompositionLocal(null);
 }

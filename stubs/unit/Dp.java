@@ -4,6 +4,10 @@ package unit;
 public final class Dp {
     public final float value;
 
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     public Dp(float value) {
         this.value = value;
     }

@@ -12,7 +12,7 @@ public final class Utils {
         Object clickAction = action.ActionWrapper.actionOf(modifier);
         if (clickAction != null) {
             node.onClick = action.ActionWrapper.onClick(clickAction,
-                    (android.content.Context) composer.consume(ui.Locals.ContextLocal));
+                    (android.content.Context) composer.consume(ui.Locals.ContextLocal), composer.consume(ui.Locals.GlanceIdLocal));
         }
     }
 

@@ -2,6 +2,12 @@
 package y1;
 
 public enum w_2 {
+    Active,
     ActiveParent,
-    Inactive
+    Inactive;
+
+    /** isFocused. */
+    public boolean b() {
+        return this == Active;
+    }
 }

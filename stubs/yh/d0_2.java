@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines launch under a renamed name; hands on to kotlinx.coroutines.BuildersKt
-// (the block gets its coroutine as a yh.b0_2).
+// (the block gets its coroutine as a scope under every scope name: async.ChannelContent, yh.b0_2, tasks.TaskScope).
 package yh;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,8 +7,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class d0_2 {
+    /** CoroutineScope(context). */
+    public static b0_2 b(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext;
+    }
+
     public static kotlinx.coroutines.Job v(b0_2 scope, Object context, ze.n_2 block, int defaults) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutine, continuation) ->
-                block.n((b0_2) coroutine::getCoroutineContext, se.i_2.handed(continuation)));
+                block.n((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(continuation)));
     }
 }

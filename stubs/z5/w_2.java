@@ -1,7 +1,7 @@
 // Stand-in: media3's MediaItem under a renamed name.
 package z5;
 
-public class w_2 {
+public class w_2 extends media.MediaEntry {
     public android.net.Uri uri;
 
     /** MediaItem.fromUri. */

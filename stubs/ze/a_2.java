@@ -3,7 +3,7 @@ package ze;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, ze.Function0 {
+public interface a_2 extends Function0, ze.Function0, functions.Callback0 {
     Object a();
 
     @Override

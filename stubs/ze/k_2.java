@@ -3,7 +3,7 @@ package ze;
 
 import kotlin.jvm.functions.Function1;
 
-public interface k_2 extends Function1, me.c_2 {
+public interface k_2 extends Function1, me.c_2, functions.Callback1, functions.UnaryFunction {
     Object b(Object argument);
 
     @Override

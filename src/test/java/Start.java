@@ -1,13 +1,19 @@
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.skylake.skytv.draravex.activities.MainActivity;
+import com.skylake.skytv.draravex.activities.WebPlayerActivity;
+import com.skylake.skytv.draravex.services.player.ExoPlayJet;
 
 import java.io.File;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,35 +30,66 @@ import org.robolectric.shadows.ShadowApplication;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    // The app's own activities that it started over MainActivity (ExoPlayJet, WebPlayerActivity), the shown one first.
+    private final Deque<ActivityController<? extends Activity>> started = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
+        // The release host stand-in, unless -Dskytv.releases names a release list already (see README).
+        if (System.getProperty("skytv.releases") == null) {
+            System.setProperty("skytv.releases", releases.ReleaseHost.start(new File("stubs/jtv-go")));
+        }
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         show("start", app.get());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) continue;
             MainActivity activity = app.get();
+            Activity shown = started.isEmpty() ? activity : started.peek().get();
             String[] part = step.split(":", 3);
             boolean done = switch (part[0]) {
-                case "click" -> activity.getComposition().click(part[1]);
-                case "type" -> activity.getComposition().type(part[1], part.length > 2 ? part[2] : "");
-                case "back" -> { activity.onBackPressed(); yield true; }
+                case "click" -> (widget != null ? widget : composition(shown)).click(part[1]);
+                case "type" -> composition(shown).type(part[1], part.length > 2 ? part[2] : "");
+                case "back" -> { shown.onBackPressed(); yield true; }
+                case "key" -> key(shown, part[1]);
                 case "go" -> { activity.navigateTo(part[1]); yield true; }
                 case "pick" -> pick(step.substring(5));
                 case "wait" -> waitFor(Double.parseDouble(part[1]));
+                case "widget" -> widget();
                 default -> false;
             };
             idle();
             Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (restart != null && MainActivity.class.getName().equals(restart.getComponent().getClassName())) {
+            if (restart != null && restart.getComponent() != null && MainActivity.class.getName().equals(restart.getComponent().getClassName())) {
+                widget = null;
                 app.pause().stop().destroy();
                 app = Robolectric.buildActivity(MainActivity.class, restart).setup();
+            } else if (restart != null && restart.getComponent() != null
+                    && restart.getComponent().getPackageName().equals(activity.getPackageName())) {
+                started.push(Robolectric.buildActivity(
+                        Class.forName(restart.getComponent().getClassName()).asSubclass(Activity.class), restart).setup());
+                idle();
             } else if (restart != null) {
                 System.out.println("-> started " + restart);
             }
-            show(done ? step : step + " (not found)", app.get());
+            if (!started.isEmpty() && started.peek().get().isFinishing()) started.pop().pause().stop().destroy();
+            if (widget != null) System.out.print("== " + (done ? step : step + " (not found)") + " (widget)\n" + widget.root);
+            else show(done ? step : step + " (not found)", started.isEmpty() ? app.get() : started.peek().get());
         }
         for (ServiceController<? extends Service> service : services.values()) service.destroy();
+    }
+
+    // The home-screen widget: the launcher's update broadcast to ServerGlanceWidgetReceiver; while the widget is shown,
+    // click: and the printed tree are the widget's (its JTV-GO title opens the app again).
+    private h1.s_2 widget;
+
+    private boolean widget() {
+        android.app.Application launcher = RuntimeEnvironment.getApplication();
+        launcher.sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new android.content.ComponentName(launcher, com.skylake.skytv.draravex.widgets.ServerGlanceWidgetReceiver.class))
+                .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
+        idle();
+        widget = session.WidgetSession.shown(launcher, 1);
+        return widget != null;
     }
 
     // Advances the clock by the seconds, in real time too (the server runs as a real process).
@@ -65,12 +102,21 @@ public class Start {
         return true;
     }
 
-    // The system file picker's part: answers the picker the app opened with the file.
-    private static boolean pick(String file) {
+    // The system file picker's part: answers the picker the app opened with the file (a path here, else on the
+    // device's shared storage, e.g. Download/...; a * in the name picks the newest match).
+    private static boolean pick(String path) {
         d.l_2 launcher = d.l_2.pending;
-        if (launcher == null) return false;
+        File file = new File(path);
+        if (!file.isAbsolute() && !file.exists()) file = new File(android.os.Environment.getExternalStorageDirectory(), path);
+        if (file.getName().contains("*")) {
+            String glob = file.getName().replace(".", "\\.").replace("*", ".*");
+            File[] found = file.getParentFile().listFiles((dir, name) -> name.matches(glob));
+            file = found == null ? file : java.util.Arrays.stream(found)
+                    .max(java.util.Comparator.comparingLong(File::lastModified)).orElse(file);
+        }
+        if (launcher == null || !file.exists()) return false;
         d.l_2.pending = null;
-        launcher.onResult.b(Uri.fromFile(new File(file).getAbsoluteFile()));
+        launcher.onResult.b(Uri.fromFile(file.getAbsoluteFile()));
         return true;
     }
 
@@ -78,6 +124,7 @@ public class Start {
     @SuppressWarnings("unchecked")
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        app.download.SystemDownloads.run(RuntimeEnvironment.getApplication());
         ShadowApplication shadow = shadowOf(RuntimeEnvironment.getApplication());
         for (Intent intent; (intent = shadow.getNextStartedService()) != null; ) {
             String name = intent.getComponent().getClassName();
@@ -99,8 +146,43 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void show(String step, MainActivity activity) {
+    // A key press (a KeyEvent code name, with or without KEYCODE_, else a key code number) on the shown activity.
+    private static boolean key(Activity activity, String name) throws Exception {
+        int code;
+        try {
+            code = KeyEvent.class.getField(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name).getInt(null);
+        } catch (NoSuchFieldException e) {
+            code = Integer.parseInt(name);
+        }
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        return true;
+    }
+
+    private static h1.s_2 composition(Activity activity) {
+        return activity instanceof ExoPlayJet ? ((ExoPlayJet) activity).getComposition()
+                : ((MainActivity) activity).getComposition();
+    }
+
+    // What the activity shows: a composition's tree (for ExoPlayJet, and its player's state), the web player's page.
+    private static void show(String step, Activity activity) {
         System.out.println("== " + step);
-        System.out.print(activity.isFinishing() ? "(app closed)\n" : activity.getComposition().root.toString());
+        if (activity.isFinishing()) {
+            System.out.println("(app closed)");
+        } else if (activity instanceof WebPlayerActivity) {
+            System.out.println("WebPlayerActivity " + ((WebPlayerActivity) activity).webView.getUrl());
+        } else {
+            System.out.print(composition(activity).root.toString());
+        }
+        if (activity instanceof ExoPlayJet) {
+            g6.c0_2 player = ((ExoPlayJet) activity).getPlayer();
+            String state = player.error != null ? "error (" + player.error.getMessage() + ")" : switch (player.state) {
+                case 2 -> "buffering";
+                case 3 -> player.g1() ? "playing" : "paused";
+                case 4 -> "ended";
+                default -> "idle";
+            };
+            System.out.println("Player: " + state + " " + (player.mediaItem != null ? player.mediaItem.uri : ""));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lifecycle observer group under a renamed name (kind 2 observes for a player).
+// Stand-in: an R8-merged LifecycleEventObserver group under a renamed name (kind 2 observes for a player).
 package androidx.lifecycle;
 
 public final class l_2 {
@@ -8,5 +8,12 @@ public final class l_2 {
     public l_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** onStateChanged: kind 2 (the player screen's observer) pauses its player when the activity pauses. */
+    public void c(u_2 source, o_2 event) {
+        if (kind == 2 && event == o_2.ON_PAUSE) {
+            ((g6.c0_2) target).pause();
+        }
     }
 }

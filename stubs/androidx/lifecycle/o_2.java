@@ -2,5 +2,6 @@
 package androidx.lifecycle;
 
 public enum o_2 {
-    ON_RESUME
+    ON_RESUME,
+    ON_PAUSE
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dialogs.AppComposables;
+import app.settings.ui.ActionButtonsLambda;
 import app.settings.ui.TextComposables;
 import app.settings.ui.w5_2;
 
@@ -38,5 +39,9 @@ public final class BackupControls {
             visible.setValue(Boolean.FALSE);
             return me.u_2.a;
         }, report, report, composer, 0);
+        // AnimatedVisibility(a status to show): the backup status overlay.
+        if (!BackupStatusSource.currentStatus().isEmpty()) {
+            new ActionButtonsLambda(26).i(c0.m1_2.a, composer, 0);
+        }
     }
 }

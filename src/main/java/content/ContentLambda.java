@@ -1,5 +1,12 @@
 package content;
 
+import action.ActionFilter;
+import action.ActionWrapper;
+
+import callback.ActionRef;
+
+import com.skylake.skytv.draravex.widgets.StartAppAction;
+
 import core.Unit;
 
 import functions.Function3;
@@ -27,11 +34,12 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // kind 9: the server widget's header row (ServerScreenKt.serverContent)
+        // kind 9: the server widget's header row (ServerScreenKt.serverContent); its title opens the app
         RowScope $this$Row = (RowScope) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
-        Utils.Text("JTV-GO", null, new TextStyle(((ThemeValues) composer.consume(Locals.ServerLocal)).accent, null, null, 126), 1, composer, 3072, 2);
+        ActionRef openApp = new ActionRef(StartAppAction.class, Utils.actionSetOf(new ActionFilter[0]));
+        Utils.Text("JTV-GO", new ActionWrapper(openApp), new TextStyle(((ThemeValues) composer.consume(Locals.ServerLocal)).accent, null, null, 126), 1, composer, 3072, 0);
         return Unit.INSTANCE;
     }
 }

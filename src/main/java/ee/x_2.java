@@ -2,6 +2,7 @@ package ee;
 
 import android.content.Context;
 
+import app.action.LambdaTask;
 import app.dialogs.ExpertModeAction;
 import app.settings.ui.ca_2;
 import app.settings.ui.q6_2;
@@ -9,7 +10,7 @@ import app.settings.ui.q6_2;
 import com.skylake.skytv.draravex.data.SkySharedPref;
 
 // The operation-mode row of Registration kind 4: a segmented button per mode (0 Simple, 1 Expert), selected by the
-// mode state; a click switches the mode through ExpertModeAction (kind 1 to Simple, kind 0 to Expert).
+// mode state; a click switches the mode through ExpertModeAction (kind 1 to Simple, kind 0 to Expert) and restarts.
 public final class x_2 implements ze.o_2 {
     public final int kind;
     public final SkySharedPref pref;
@@ -33,9 +34,11 @@ public final class x_2 implements ze.o_2 {
                 ca_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
                 return me.u_2.a;
             };
-            q6_2.a(scope, this.operationMode.f() == mode,
-                    new ExpertModeAction(this.pref, this.context, this.operationMode, mode == 0 ? 1 : 0), labelContent,
-                    composer, 0);
+            // Simple restarts through OperationModes.applyDefault; Expert is set, then LambdaTask kind 2 restarts the app.
+            ze.a_2 onClick = mode == 0 ? new ExpertModeAction(this.pref, this.context, this.operationMode, 1)
+                    : new LambdaTask((ze.k_2) selected -> new ExpertModeAction(this.pref, this.context,
+                            this.operationMode, 0).a(), this.context, this.operationMode, 2);
+            q6_2.a(scope, this.operationMode.f() == mode, onClick, labelContent, composer, 0);
         }
         return me.u_2.a;
     }

@@ -2,4 +2,12 @@
 package androidx.media3.exoplayer;
 
 public interface ExoPlayer {
+    final class Builder {
+        public Builder(android.content.Context context) {
+        }
+
+        public ExoPlayer build() {
+            return new g6.c0_2();
+        }
+    }
 }

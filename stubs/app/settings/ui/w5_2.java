@@ -4,6 +4,23 @@ package app.settings.ui;
 import android.content.Context;
 
 public final class w5_2 {
+    /** Card(onClick, modifier, enabled, shape, colors, elevation): a Button node. */
+    public static void d(ze.Function0 onClick, t1.r_2 modifier, boolean enabled, a2.p0_2 shape, l0_2 colors,
+            m0_2 elevation, h1.s_2 composer, int changed) {
+        composer.open("Button", null).onClick = onClick::a;
+        composer.close();
+    }
+
+    /** IconButton-like (modifier, onClick, enabled, shape, colors, content): a Button node showing its content. */
+    public static void l(t1.r_2 modifier, ze.Function0 onClick, boolean enabled, a2.p0_2 shape, i3_2 colors,
+            p1.c_2 content, h1.s_2 composer, int changed) {
+        runtime.Composer.Node button = composer.open("Button", null);
+        button.onClick = onClick::a;
+        button.enabled = enabled;
+        content.n(composer, 0);
+        composer.close();
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation,
      *  properties): a Dialog node showing its slots. */
     public static void a(ze.a_2 onDismissRequest, ze.n_2 confirmButton, Object modifier, ze.n_2 dismissButton,

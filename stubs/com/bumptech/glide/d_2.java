@@ -11,6 +11,16 @@ public class d_2 {
         content.i(c0.m1_2.a, composer, 6);
     }
 
+    /** Compose's BorderStroke(width, color). */
+    public static foundation.BorderLine c(float width, long color) {
+        return new foundation.BorderLine(width, color);
+    }
+
+    /** Compose's spring() animation spec. */
+    public static specs.AnimationSpec f() {
+        return new specs.AnimationSpec();
+    }
+
     public static String f0(String value) {
         return value.toLowerCase(java.util.Locale.ROOT);
     }

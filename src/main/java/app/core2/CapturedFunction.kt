@@ -18,7 +18,7 @@ class CapturedFunction(
     @JvmField val captured5: Any?,
     @JvmField val captured6: Any?,
     @JvmField val caseIndex: Int,
-) : Function1<Any?, Any?> {
+) : functions.Callback1 {
 
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
@@ -51,10 +51,10 @@ class CapturedFunction(
             1 -> {
                 val context = captured1 as Context
                 val phone = captured2 as String
-                val extra = captured3 as Function1<Any?, Any?>
+                val extra = captured3 as functions.Callback1
                 val keyboard = captured4 as y1.q_2
-                val phoneState = captured5 as h1.a1<Any?>
-                val otpState = captured6 as h1.a1<Any?>
+                val phoneState = captured5 as h1.a1
+                val otpState = captured6 as h1.a1
                 p1 as k0.l0_2
 
                 phoneState.value = true
@@ -65,7 +65,7 @@ class CapturedFunction(
                     context,
                     otpText,
                     phone,
-                    d1.l2_2(phoneState, 14),
+                    app.settings.ui.l2_2(phoneState, 14),
                     extra
                 )
 
@@ -75,10 +75,10 @@ class CapturedFunction(
             2 -> {
                 val context = captured1 as Context
                 val phone = captured2 as String
-                val extra = captured3 as Function1<Any?, Any?>
-                val verifyState = captured4 as h1.a1<Any?>
-                val otpField = captured5 as h1.a1<Any?>
-                val codeField = captured6 as h1.a1<Any?>
+                val extra = captured3 as functions.Callback1
+                val verifyState = captured4 as h1.a1
+                val otpField = captured5 as h1.a1
+                val codeField = captured6 as h1.a1
                 p1 as k0.l0_2
 
                 verifyState.value = true
@@ -91,7 +91,7 @@ class CapturedFunction(
                     otp,
                     code,
                     phone,
-                    d1.l2_2(verifyState, 15),
+                    app.settings.ui.l2_2(verifyState, 15),
                     extra
                 )
             }
@@ -99,9 +99,9 @@ class CapturedFunction(
             else -> {
                 val coroutineScope = captured1 as yh.b0_2
                 val context = captured2 as Context
-                val predicate = captured3 as h1.a1<Any?>
-                val loadingState = captured4 as h1.a1<Any?>
-                val importState = captured5 as h1.a1<Any?>
+                val predicate = captured3 as h1.a1
+                val loadingState = captured4 as h1.a1
+                val importState = captured5 as h1.a1
                 val prefs = captured6 as SkySharedPref
                 p1 as k0.l0_2
 

@@ -134,31 +134,31 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
         return switch (mode) {
             case 0 -> {
                 ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
-                UnitValue done = UnitValue.INSTANCE;
+                Object done = UnitValue.INSTANCE;
                 action.invokeSuspend(done);
                 yield done;
             }
             case 1 -> {
                 ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
-                UnitValue done = UnitValue.INSTANCE;
+                Object done = UnitValue.INSTANCE;
                 action.invokeSuspend(done);
                 yield done;
             }
             case 2 -> {
                 ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
-                UnitValue done = UnitValue.INSTANCE;
+                Object done = UnitValue.INSTANCE;
                 action.invokeSuspend(done);
                 yield done;
             }
             case 3 -> {
                 ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
-                UnitValue done = UnitValue.INSTANCE;
+                Object done = UnitValue.INSTANCE;
                 action.invokeSuspend(done);
                 yield done;
             }
             default -> {
                 ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
-                UnitValue done = UnitValue.INSTANCE;
+                Object done = UnitValue.INSTANCE;
                 action.invokeSuspend(done);
                 yield done;
             }
@@ -273,7 +273,7 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                 ExoPlayer exoPlayer = (ExoPlayer) second;
                 ResourceUtils.throwOnFailure(result);
                 ArrayList channels = (ArrayList) first;
-                if (channels == null || channels.isEmpty() || ChannelIndex.intValue(currentChannelIndex) < 0) {
+                { // every index plays: the list's channel at it, else the url given
                     ChannelInfo info;
                     String url;
                     if (channels == null

@@ -39,10 +39,6 @@ public final class BackupOptionsAction implements ze.a_2 {
         this.optionsVisible.setValue(Boolean.FALSE);
         boolean login = ((Boolean) this.loginChecked.getValue()).booleanValue();
         boolean settings = ((Boolean) this.settingsChecked.getValue()).booleanValue();
-        if (!login && !settings) {
-            this.statusMessage.setValue("Select Login or Settings to back up");
-            return me.u_2.a;
-        }
         this.busy.setValue(Boolean.TRUE);
         File dataDir = new File(this.context.getFilesDir().getParent());
         File backupDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);

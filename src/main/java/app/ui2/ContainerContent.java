@@ -70,7 +70,7 @@ public final class ContainerContent implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object shape = this.shape;
         Object colors = this.colors;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core2.PlacementLambda;
 import app.dialogs.ChainedAction;
-import app.ui3.SettingItems;
+import app.ui3.SettingsItems;
 
 import collections.EmptyMaps;
 
@@ -111,7 +111,7 @@ public final class UpdateCheckContent implements Function3 {
                             action = new ChainedAction(content, 23);
                             composer.updateRememberedValue(action);
                         }
-                        SettingItems.actionItem(icon, "Check for Updates Now", "Update to the latest stable binary and application", false,
+                        SettingsItems.actionItem(icon, "Check for Updates Now", "Update to the latest stable binary and application", false,
                                 (Function0) action, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();

@@ -17,8 +17,8 @@ internal class BinaryDownloadFinisher(
     private val context: Context,
     private val binaryUrl: String,
     private val pref: SkySharedPref,
-    private val doneFlag: a1<Any?>,
-    private val preReleaseState: a1<Boolean?>,
+    private val doneFlag: a1,
+    private val preReleaseState: a1,
 ) {
     suspend fun run() {
         val downloadDialog: (Any?) -> Unit = { doneFlag.value = it }

@@ -62,7 +62,7 @@ public final class KeyEventHandler implements ze.k_2 {
                 String text = ((i3.z) state.getValue()).a.o;
                 long selection = ((i3.z) state.getValue()).b;
                 int rangeConstant = d3.m0_2.c;
-                return PortKeyNavigation.handleKey(event, handler, text, (int) (0xffffffffL & selection));
+                return LoginComposables.handleFieldNavigationKey(event, (focus.FocusController) handler, text, (int) (0xffffffffL & selection));
             }
             default: {
                 KeyEvent event = ((k2.b_2) value).a;
@@ -70,7 +70,7 @@ public final class KeyEventHandler implements ze.k_2 {
                 String text = ((i3.z) state.getValue()).a.o;
                 long selection = ((i3.z) state.getValue()).b;
                 int rangeConstant = d3.m0_2.c;
-                return PortKeyNavigation.handleKey(event, handler, text, (int) (0xffffffffL & selection));
+                return LoginComposables.handleFieldNavigationKey(event, (focus.FocusController) handler, text, (int) (0xffffffffL & selection));
             }
         }
     }

@@ -39,7 +39,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.FieldKeyboardAction;
+import app.core2.CapturedFunction;
 import layout.Spacers;
 import material.CardColorSet;
 import material.ColorScheme;
@@ -81,7 +81,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 public abstract class LoginComposables {
-    public static final void LoginScreen(Context context, Callback0 onLogin, ComposerImpl composer, int changed) {
+    public static final void LoginScreen(Context context, functions.Action onLogin, runtime.ComposeSession composer, int changed) {
         composer.startRestartGroup(1089451806);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(onLogin) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -202,7 +202,7 @@ public abstract class LoginComposables {
             boolean phoneFocusChanged = composer.changed(phoneFocus);
             Object focusEffectValue = composer.rememberedValue();
             if (phoneFocusChanged || focusEffectValue == empty) {
-                focusEffectValue = new FocusRequestEffect(phoneFocus, null, 1);
+                focusEffectValue = new FocusClearJob(phoneFocus, null, 1);
                 composer.updateRememberedValue(focusEffectValue);
             }
             Callback2 focusEffect = (Callback2) focusEffectValue;
@@ -269,7 +269,7 @@ public abstract class LoginComposables {
             boolean phoneActionChanged = composer.changedInstance(context) | composer.changed(serverUrl) | composer.changed(otpFocus);
             Object phoneActionValue = composer.rememberedValue();
             if (phoneActionChanged || phoneActionValue == empty) {
-                phoneActionValue = new FieldKeyboardAction(context, serverUrl, setMessage, otpFocus, sendingOtp, phoneValue, 1);
+                phoneActionValue = new CapturedFunction(context, serverUrl, setMessage, otpFocus, sendingOtp, phoneValue, 1);
                 composer.updateRememberedValue(phoneActionValue);
             }
             Callback1 onPhoneDone = (Callback1) phoneActionValue;
@@ -286,7 +286,7 @@ public abstract class LoginComposables {
             boolean phoneKeysChanged = composer.changedInstance(focusManager) | composer.changedInstance(requesters);
             Object phoneKeysValue = composer.rememberedValue();
             if (phoneKeysChanged || phoneKeysValue == empty) {
-                phoneKeysValue = new FieldKeyHandler(focusManager, requesters, phoneValue, 5);
+                phoneKeysValue = new KeyEventHandler(focusManager, requesters, phoneValue, 5);
                 composer.updateRememberedValue(phoneKeysValue);
             }
             UiModifier phoneFieldModifier = androidx.compose.ui.input.key.a_2.a(phoneFieldBase, (Callback1) phoneKeysValue);
@@ -337,7 +337,7 @@ public abstract class LoginComposables {
             boolean otpActionChanged = composer.changedInstance(context) | composer.changed(serverUrl);
             Object otpActionValue = composer.rememberedValue();
             if (otpActionChanged || otpActionValue == empty) {
-                otpActionValue = new FieldKeyboardAction(context, serverUrl, setMessage, verifyingOtp, phoneValue, otpValue, 2);
+                otpActionValue = new CapturedFunction(context, serverUrl, setMessage, verifyingOtp, phoneValue, otpValue, 2);
                 composer.updateRememberedValue(otpActionValue);
             }
             Callback1 onOtpDone = (Callback1) otpActionValue;
@@ -347,7 +347,7 @@ public abstract class LoginComposables {
             boolean otpKeysChanged = composer.changedInstance(focusManager) | composer.changedInstance(requesters);
             Object otpKeysValue = composer.rememberedValue();
             if (otpKeysChanged || otpKeysValue == empty) {
-                otpKeysValue = new FieldKeyHandler(focusManager, requesters, otpValue, 4);
+                otpKeysValue = new KeyEventHandler(focusManager, requesters, otpValue, 4);
                 composer.updateRememberedValue(otpKeysValue);
             }
             UiModifier otpFieldModifier = androidx.compose.ui.input.key.a_2.a(otpFieldBase, (Callback1) otpKeysValue);
@@ -413,7 +413,7 @@ public abstract class LoginComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoginScreenLambda(context, onLogin, changed);
+            scope.updateBlock = new ConnectionScreenContent(context, onLogin, changed);
         }
     }
 
@@ -424,20 +424,20 @@ public abstract class LoginComposables {
             if (!cancelable) {
                 RestartScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new DialogRestartLambda(cancelable, onDismissRequest, context, changed, 0);
+                    earlyScope.updateBlock = new ServerToggleAction(cancelable, (ze.a_2) onDismissRequest, context, changed, 0);
                     return;
                 }
                 return;
             }
             UiHelpers.dialog(onDismissRequest, new DialogOptions(3, false, false),
-                    ComposableLambdas.remember(-435242587, new LoginScreenLambda(context, onDismissRequest, 1, (byte) 0), composer), composer,
+                    ComposableLambdas.remember(-435242587, new ConnectionScreenContent(context, onDismissRequest, 1, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestartLambda(cancelable, onDismissRequest, context, changed, 1);
+            scope.updateBlock = new ServerToggleAction(cancelable, (ze.a_2) onDismissRequest, context, changed, 1);
         }
     }
 

@@ -16,18 +16,27 @@ class OtpSender(
     @JvmField val kind: Int,
 ) : Runnable {
     override fun run() {
-        try {
-            val connection = URL("$serverUrl/login/sendOTP").openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.doOutput = true
-            connection.outputStream.use { it.write("{\"number\":\"$phone\"}".toByteArray()) }
-            if (connection.responseCode == 200) return
-        } catch (e: Exception) {
-            Log.e("[JGO]", "OTP send failed", e)
-        }
+        if (post(serverUrl, "sendOTP", "{\"number\":\"$phone\"}") == 200) return
         Handler(Looper.getMainLooper()).post {
             Toast.makeText(context, "Failed to send OTP", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    companion object {
+        /** Posts the JSON body to <serverUrl>/login/<endpoint> (sendOTP, verifyOTP): the server's status, 0 when none. */
+        @JvmStatic
+        fun post(serverUrl: String, endpoint: String, body: String): Int {
+            try {
+                val connection = URL("$serverUrl/login/$endpoint").openConnection() as HttpURLConnection
+                connection.requestMethod = "POST"
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.doOutput = true
+                connection.outputStream.use { it.write(body.toByteArray()) }
+                return connection.responseCode
+            } catch (e: Exception) {
+                Log.e("[JGO]", "OTP $endpoint failed", e)
+                return 0
+            }
         }
     }
 }

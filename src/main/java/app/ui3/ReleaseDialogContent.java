@@ -104,7 +104,7 @@ public final class ReleaseDialogContent implements ze.n_2 {
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                     Object onClick = composer.P();
                     if (onClick == empty) {
-                        onClick = new DialogAction(loadingState, 19);
+                        onClick = new app.settings.ui.l2_2(loadingState, 19);
                         composer.m0(onClick);
                     }
                     ze.a_2 clickAction = (ze.a_2) onClick;

@@ -6,11 +6,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ui.ca_2;
 import app.settings.ui.ka_2;
+import app.settings.ui.l3_2;
 import app.settings.ui.la_2;
+import app.settings.ui.w5_2;
 
 import com.skylake.skytv.draravex.R;
 
-// The settings list's headers: a section's title, and the list's own header with the app's name.
+// The settings list's items: a section's title, the list's own header with the app's name, and an action entry.
 public abstract class SettingsItems {
     public static final void SectionHeader(String title, h1.s_2 composer, int changed) {
         composer.d0(1946301238);
@@ -20,6 +22,32 @@ public abstract class SettingsItems {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 SectionHeader(title, (h1.s_2) c, h1.b_2.C(changed | 1));
+                return me.u_2.a;
+            };
+        }
+    }
+
+    // A settings entry that runs onClick: its icon, title and subtitle (enabled defaults to true).
+    public static final void actionItem(g2.f_2 icon, String title, String subtitle, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer $composer, int changed, int defaults) {
+        h1.s_2 composer = (h1.s_2) $composer;
+        composer.d0(-1382630719);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        w5_2.b(() -> {
+            onClick.invoke();
+            return me.u_2.a;
+        }, null, isEnabled, null, null, null, null, null, null, new p1.c_2(-934561472, (ze.o_2) (scope, c, flags) -> {
+            if (icon != null) {
+                l3_2.b(icon, title, null, 0L, (h1.s_2) c, 48, 12);
+            }
+            ca_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
+            ca_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
+            return me.u_2.a;
+        }, false), composer, 805306368, 510);
+        h1.v1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                actionItem(icon, title, subtitle, enabled, onClick, (h1.s_2) c, h1.b_2.C(changed | 1), defaults);
                 return me.u_2.a;
             };
         }

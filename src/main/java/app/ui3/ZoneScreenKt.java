@@ -26,7 +26,7 @@ public abstract class ZoneScreenKt {
             Object rememberedCounter = composer.P();
             h1.g1_2 refreshCounter = (h1.g1_2) (rememberedCounter == obj ? a2.j0_2.t(0, composer) : rememberedCounter);
             g2.f_2 tvIcon = y0.f_2.b();
-            Tab tvTab = new Tab("TV", tvIcon);
+            TabItem tvTab = new TabItem("TV", tvIcon);
             g2.f_2 starIcon = y0.b_2.b;
             if (starIcon == null) {
                 g2.e_2 builder = new g2.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -49,7 +49,7 @@ public abstract class ZoneScreenKt {
                 starIcon = builder.b();
                 y0.b_2.b = starIcon;
             }
-            Tab recentTab = new Tab("Recent", starIcon);
+            TabItem recentTab = new TabItem("Recent", starIcon);
             g2.f_2 searchIcon = y0.k_2.a;
             if (searchIcon == null) {
                 g2.e_2 builder = new g2.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -81,7 +81,7 @@ public abstract class ZoneScreenKt {
                 searchIcon = builder.b();
                 y0.k_2.a = searchIcon;
             }
-            List tabs = a.a_2.P(new Tab[]{tvTab, recentTab, new Tab("Search", searchIcon)});
+            List tabs = a.a_2.P(new TabItem[]{tvTab, recentTab, new TabItem("Search", searchIcon)});
             // uiMode type bits equal to 4 mean a television UI
             Log.d("ZoneScreen",
                     "Running in TV Mode: " + ((context.getResources().getConfiguration().uiMode & 0xf) == 4));
@@ -155,7 +155,7 @@ public abstract class ZoneScreenKt {
             u.b_2 brush = (u.b_2) rememberedBrush;
             h3.l_2 glideState = c9.a_2.b(com.bumptech.glide.c_2.a());
             f6_2.a(null, null, null, p1.d_2.f(1931372119, new c0.l_2(8, hostState), composer), null, 0, 0L, 0L, null,
-                    p1.d_2.f(-79790368, new MainScreenContent(companion, context, brush, glideState, onNavigate, showDialog, refreshCounter, listState, selectedScreenState, tabs), composer),
+                    p1.d_2.f(-79790368, new MainScreenContent(companion, context, brush, glideState, onNavigate, showDialog, (runtime.IntState) refreshCounter, listState, (runtime.IntState) selectedScreenState, tabs), composer),
                     composer, 805309440, 503);
             boolean dialogVisible = (Boolean) showDialog.getValue();
             Object rememberedDismiss = composer.P();

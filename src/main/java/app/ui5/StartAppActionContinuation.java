@@ -15,7 +15,7 @@ public final class StartAppActionContinuation extends ContinuationImpl {
     public int label;
     public final StartAppAction this$0;
 
-    public StartAppActionContinuation(StartAppAction startAppAction, ContinuationImpl continuationImpl) {
+    public StartAppActionContinuation(StartAppAction startAppAction, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = startAppAction;
     }

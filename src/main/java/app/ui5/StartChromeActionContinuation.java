@@ -16,7 +16,7 @@ public final class StartChromeActionContinuation extends ContinuationImpl {
     public int label;
     public final StartChromeAction this$0;
 
-    public StartChromeActionContinuation(StartChromeAction startChromeAction, ContinuationImpl continuationImpl) {
+    public StartChromeActionContinuation(StartChromeAction startChromeAction, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = startChromeAction;
     }

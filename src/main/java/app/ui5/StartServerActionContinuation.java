@@ -15,7 +15,7 @@ public final class StartServerActionContinuation extends ContinuationImpl {
     public int label;
     public final StartServerAction this$0;
 
-    public StartServerActionContinuation(StartServerAction startServerAction, ContinuationImpl continuationImpl) {
+    public StartServerActionContinuation(StartServerAction startServerAction, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = startServerAction;
     }

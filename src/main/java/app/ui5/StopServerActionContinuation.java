@@ -15,7 +15,7 @@ public final class StopServerActionContinuation extends ContinuationImpl {
     public int label;
     public final StopServerAction this$0;
 
-    public StopServerActionContinuation(StopServerAction stopServerAction, ContinuationImpl continuationImpl) {
+    public StopServerActionContinuation(StopServerAction stopServerAction, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = stopServerAction;
     }

@@ -8,6 +8,16 @@ public final class c_2 {
         return modifier;
     }
 
+    /** fillMaxWidth(fraction) on a modifier held under the readable name (every modifier is a t1.r_2). */
+    public static t1.r_2 c(uicore.UiModifier modifier, float fraction) {
+        return (t1.r_2) modifier;
+    }
+
+    /** wrapContentHeight. */
+    public static t1.r_2 s(t1.r_2 modifier) {
+        return modifier;
+    }
+
     public static t1.r_2 e(t1.r_2 modifier, float height) {
         return modifier;
     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 @file:OptIn(ExperimentalCoroutinesApi::class)
 
 package app.glance.widget
@@ -36,7 +36,7 @@ import com.skylake.skytv.draravex.activities.ChannelInfo
 import com.skylake.skytv.draravex.widgets.ServerGlanceWidgetReceiver
 import effects.IndexedTask
 import effects.ScopedTask
-import frames.FrameUpdate
+import pager.PagerCallbacks
 import gestures.GestureNode
 import keys.SessionKeys
 import loaders.ClassifierLoader
@@ -81,7 +81,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
@@ -527,7 +527,7 @@ class WidgetUpdateContinuation : SuspendLambda, Function2<Any?, Continuation<Any
         val durationScale = Ref.FloatRef()
         durationScale.element = 1.0f
         while (true) {
-            withInfiniteAnimationFrameNanos(FrameUpdate(source, payload, durationScale, parent, 9) as (Long) -> Any?)
+            withInfiniteAnimationFrameNanos(PagerCallbacks(source, payload, durationScale, parent, 9) as (Long) -> Any?)
             if (durationScale.element == 0.0f) {
                 snapshotFlow(ScaleReader(0, parent) as () -> Any?)
                     .first(ScalePredicate(2, null) as suspend (Any?) -> Boolean)

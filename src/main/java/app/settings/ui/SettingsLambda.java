@@ -135,7 +135,7 @@ public final class SettingsLambda implements ze.BinaryFunction {
                         onConfirm = new DialogStateAction(this.state, 0);
                         restartComposer.m0(onConfirm);
                     }
-                    w5_2.b(((ze.Function0)onConfirm), null, false, null, null, null, null, null, null, SettingsComposables.restartDialogButton, ((h1.s_2)first), 805306374, 510);
+                    w5_2.b(((ze.a_2)onConfirm), null, false, null, null, null, null, null, null, SettingsComposables.restartDialogButton, ((h1.s_2)first), 805306374, 510);
                     ((h1.s_2)first).p(true);
                     ((h1.s_2)first).p(true);
                 }
@@ -154,7 +154,7 @@ public final class SettingsLambda implements ze.BinaryFunction {
                         onClick = new l2_2(this.state, 23);
                         buttonComposer.m0(onClick);
                     }
-                    w5_2.b(((ze.Function0)onClick), null, false, null, null, null, null, null, null, SettingsComposables.dialogButton, ((h1.s_2)first), 805306374, 510);
+                    w5_2.b(((ze.a_2)onClick), null, false, null, null, null, null, null, null, SettingsComposables.dialogButton, ((h1.s_2)first), 805306374, 510);
                 }
                 else {
                     ((h1.s_2)first).V();

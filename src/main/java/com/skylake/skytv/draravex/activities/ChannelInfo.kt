@@ -6,6 +6,7 @@ import android.os.Parcelable
 /** One channel of the player's list, handed to ExoPlayJet in the "channel_list_data" extra. */
 class ChannelInfo(@JvmField val url: String, @JvmField val logo: String, @JvmField val name: String) : Parcelable {
     val channelName: String get() = name
+    val videoUrl: String get() = url
 
     override fun describeContents() = 0
 

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
@@ -24,6 +25,7 @@ import app.settings.ui.w5_2;
 import app.ui3.ComposeLambda;
 import app.ui3.ServerPanelComposables;
 import app.ui3.ServerStatusKt;
+import app.ui3.SettingsScreensKt;
 import app.ui3.StatusChecks;
 import app.ui3.StatusRefreshTask;
 
@@ -37,6 +39,8 @@ final class MainScreens {
             case "Home" -> home(activity, composer);
             case "Debug" -> debug(activity, composer);
             case "Info" -> info(activity, composer);
+            case "Settings", "SettingsTV" -> settings(activity, composer);
+            case "Runner" -> runner(activity, composer);
             default -> composer.node("Screen", screen);
         }
         if (screen.equals("Home") || screen.startsWith("Settings") || screen.equals("Debug")) {
@@ -102,6 +106,41 @@ final class MainScreens {
         }
         h1.a1 restarts = remember(composer, 0);
         button(composer, new ComposeLambda(25), new app.settings.ui.DispatchLambda(11, activity, restarts)::invoke);
+    }
+
+    // The settings sections, on the phone (with the navigation bar) and on the TV alike.
+    private static void settings(MainActivity activity, h1.s_2 composer) {
+        ze.k_2 onNavigate = name -> {
+            activity.navigateTo((String) name);
+            return me.u_2.a;
+        };
+        SettingsScreensKt.GeneralSettings(activity, onNavigate, composer, 0);
+        SettingsScreensKt.PlayerSettings(activity, onNavigate, composer, 0);
+        SettingsScreensKt.ServerSettings(activity, onNavigate, composer, 0);
+        SettingsScreensKt.UpdateSettings(activity, onNavigate, composer, 0);
+        SettingsScreensKt.AboutSettings(activity, onNavigate, composer, 0);
+    }
+
+    // Run IPTV: the redirect popup counts down, then starts the chosen IPTV app; Cancel goes back.
+    private static void runner(MainActivity activity, h1.s_2 composer) {
+        PackageManager packageManager = activity.getPackageManager();
+        String packageName = SkySharedPref.Companion.getInstance(activity).getMyPrefs().getIptvAppPackageName();
+        String appName = "No IPTV";
+        try {
+            appName = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException unused) {
+        }
+        AppComposables.RedirectPopup(appName, packageName, true, 5, () -> {
+            activity.onBackPressed();
+            return me.u_2.a;
+        }, () -> {
+            // The stand-in engine keeps the countdown running after Cancel: only a shown Runner starts the app.
+            Intent launch = packageManager.getLaunchIntentForPackage(packageName);
+            if (launch != null && activity.getCurrentScreen().equals("Runner")) {
+                activity.startActivity(launch);
+            }
+            return me.u_2.a;
+        }, activity, composer, 0);
     }
 
     // The app's and the server's log, with the device info to copy, the log to share, and the log to clear.

@@ -46,4 +46,7 @@ data class MySkySharePref(
     var showPLAYLIST: Boolean = false,
     var showRecentTab: Boolean = true,
     var selectedScreenTV: String? = null,
+    // The saved M3U playlist and the channels played last (JSON lists of the TV home's channels).
+    var m3uPlaylist: String? = null,
+    var recentChannels: String? = null,
 )

@@ -1,7 +1,12 @@
 package com.skylake.skytv.draravex.ui.tvhome
 
 /** A channel of the server's channel list. */
-data class Channel(val channelLanguageId: Int, val channelCategoryId: Int)
+data class Channel @JvmOverloads constructor(
+    val channelLanguageId: Int,
+    val channelCategoryId: Int,
+    val channel_id: String? = null,
+    val channel_name: String? = null,
+)
 
 /** The server's channel list answer. */
 data class ChannelResponse(val result: List<Channel>?)

@@ -4,13 +4,13 @@ import runtime.FeatureRequest;
 
 import format.StringBuilderFormat;
 
-public final class DownloadModel {
+public final class DownloadUpdate {
     public final DownloadStatus status;
     public final String fileName;
     public final int progress;
     public final String failureReason;
 
-    public DownloadModel(DownloadStatus state, String fileName, int progress, String failureReason) {
+    public DownloadUpdate(DownloadStatus state, String fileName, int progress, String failureReason) {
         FeatureRequest.checkNotNullParameter(fileName, "fileName");
         FeatureRequest.checkNotNullParameter(failureReason, "failureReason");
         this.status = state;
@@ -24,10 +24,10 @@ public final class DownloadModel {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DownloadModel)) {
+        if (!(obj instanceof DownloadUpdate)) {
             return false;
         }
-        DownloadModel download = (DownloadModel) obj;
+        DownloadUpdate download = (DownloadUpdate) obj;
         if (this.status != download.status) {
             return false;
         }

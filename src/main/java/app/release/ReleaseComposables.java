@@ -1,0 +1,62 @@
+package app.release;
+
+import android.content.Context;
+
+import app.dialogs.AppComposables;
+import app.download.DownloadAsset;
+import app.download.DownloadUpdate;
+import app.download.ReleasesKt;
+import app.ui3.ComposeLambda;
+import app.ui3.ReleaseDialogContent;
+
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+import java.util.Collections;
+import java.util.List;
+
+// The release picker's Close label, and the Update section's release check: its states, the release picker, the
+// download's progress dialog, and Check for Updates Now's action.
+public final class ReleaseComposables {
+    public static final p1.c_2 closeButtonContent = new p1.c_2(-1030592520, new ComposeLambda(9), false);
+
+    /** Remembers the releases, the picked one, whether the picker shows and the download's progress; shows the picker
+     *  and the progress dialog; a pick downloads that release. Returns Check for Updates Now's action. */
+    public static final ze.a_2 UpdateCheck(Context context, SkySharedPref pref, h1.a1 preReleaseState, h1.s_2 composer) {
+        h1.a1 releases = remember(composer, Collections.emptyList());
+        h1.a1 selection = remember(composer, Collections.emptyList());
+        h1.a1 showReleases = remember(composer, Boolean.FALSE);
+        h1.a1 download = remember(composer, null);
+        ReleaseDialogContent onDownload = new ReleaseDialogContent(pref, download, preReleaseState, showReleases, 0);
+        h1.b_2.e(composer, selection.getValue(), (scope, continuation) -> {
+            List picked = (List) selection.getValue();
+            if (!picked.isEmpty()) {
+                selection.setValue(Collections.emptyList());
+                onDownload.n(context, ((DownloadAsset) picked.get(0)).downloadUrl);
+            }
+            return me.u_2.a;
+        });
+        if ((Boolean) showReleases.getValue()) {
+            c9.a_2.a(new app.settings.ui.l2_2(showReleases, 19), null, p1.d_2.f(-1958416403,
+                    new ReleaseDialogContent(pref, releases, selection, showReleases, 1), composer), composer, 0, 0);
+        }
+        DownloadUpdate update = (DownloadUpdate) download.getValue();
+        if (update != null) {
+            AppComposables.FilePreviewDialog(update.fileName, update.progress, composer, 0);
+        }
+        yh.b0_2 scope = h1.b_2.k(composer);
+        return () -> {
+            yh.d0_2.v(scope, null, (s, continuation) -> ReleasesKt.checkForUpdates(context, pref, releases, showReleases,
+                    download, (kotlin.coroutines.Continuation) continuation), 3);
+            return me.u_2.a;
+        };
+    }
+
+    private static h1.a1 remember(h1.s_2 composer, Object initial) {
+        Object state = composer.P();
+        if (state == h1.n_2.a) {
+            state = h1.b_2.u(initial);
+            composer.m0(state);
+        }
+        return (h1.a1) state;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui3;
+
+// The Zone header's icon-button contents: the left one opens the screen choice, the right one the TV settings.
+public final class ComposableContents {
+    public static final p1.c_2 leftIconContent = new p1.c_2(-1318733504, (ze.n_2) (composer, changed) -> {
+        icon("Filled.Apps", "Select Screen", (h1.s_2) composer);
+        return me.u_2.a;
+    }, false);
+
+    public static final p1.c_2 rightIconContent = new p1.c_2(1593384375, (ze.n_2) (composer, changed) -> {
+        icon("Filled.Settings", "Settings", (h1.s_2) composer);
+        return me.u_2.a;
+    }, false);
+
+    private static void icon(String name, String description, h1.s_2 composer) {
+        g2.f_2 icon = new g2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        app.settings.ui.l3_2.b(icon, description, null, 0L, composer, 48, 12);
+    }
+}

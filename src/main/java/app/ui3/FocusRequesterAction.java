@@ -1,0 +1,18 @@
+package app.ui3;
+
+// The phone field's keyboard Next: focus moves to the OTP field.
+public final class FocusRequesterAction implements ze.k_2 {
+    public final y1.q_2 target;
+    public final int variant;
+
+    public FocusRequesterAction(y1.q_2 target, int variant) {
+        this.target = target;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        y1.q_2.b(this.target);
+        return me.u_2.a;
+    }
+}

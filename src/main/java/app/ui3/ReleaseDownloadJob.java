@@ -1,0 +1,57 @@
+package app.ui3;
+
+import android.content.Context;
+
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+// The picked release's download, which the release picker launches: BinaryDownloadFinisher's run as a coroutine.
+public final class ReleaseDownloadJob extends se.i_2 implements ze.n_2 {
+    public int label;
+    public final Context context;
+    public final String binaryUrl;
+    public final SkySharedPref pref;
+    public final h1.a1 downloadState;
+    public final h1.a1 preReleaseState;
+
+    public ReleaseDownloadJob(Context context, String binaryUrl, SkySharedPref skySharedPref, h1.a1 downloadState,
+            h1.a1 preReleaseState, qe.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.binaryUrl = binaryUrl;
+        this.pref = skySharedPref;
+        this.downloadState = downloadState;
+        this.preReleaseState = preReleaseState;
+    }
+
+    @Override
+    public final qe.d_2 j(Object value, qe.d_2 completion) {
+        return new ReleaseDownloadJob(this.context, this.binaryUrl, this.pref, this.downloadState, this.preReleaseState,
+                completion);
+    }
+
+    @Override
+    public final Object n(Object first, Object second) {
+        return ((ReleaseDownloadJob) j((yh.b0_2) first, (qe.d_2) second)).p(me.u_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                gf.h0_2.a0(result);
+                this.label = 1;
+                if (new BinaryDownloadFinisher(this.context, this.binaryUrl, this.pref, this.downloadState,
+                        this.preReleaseState).run(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                gf.h0_2.a0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return me.u_2.a;
+    }
+}

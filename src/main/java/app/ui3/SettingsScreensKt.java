@@ -1,0 +1,313 @@
+package app.ui3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import app.dialogs.AppComposables;
+import app.settings.ui.ActionButtonsLambda;
+import app.settings.ui.DispatchLambda;
+import app.settings.ui.Registration;
+import app.settings.ui.SettingsLambda;
+import app.settings.ui.ca_2;
+import app.settings.ui.e1_2;
+import app.settings.ui.w5_2;
+import app.settings.ui.x9_2;
+import app.ui2.UpdateCheckContent;
+
+import com.skylake.skytv.draravex.data.MySkySharePref;
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import pager.PagerCallbacks;
+
+// The settings screens, each a section of the settings list put together from the app's setting items.
+public abstract class SettingsScreensKt {
+    public static final void GeneralSettings(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changed) {
+        composer.d0(-1529393201);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
+            h1.g1_2 operationMode = (h1.g1_2) remember(composer, pref.getMyPrefs().getOperationMODE());
+            h1.a1 expDebug = remember(composer, pref.getMyPrefs().getExpDebug());
+            h1.a1 showReset = remember(composer, Boolean.FALSE);
+            h1.a1 restarts = remember(composer, 0);
+            new ComposeLambda(14).i(c0.m1_2.a, composer, 6);
+            SettingsItems.SectionHeader("General", composer, 6);
+            new Registration(pref, context, operationMode, 4).n(composer, 0);
+            new ComposeLambda(24).i(c0.m1_2.a, composer, 6);
+            toggle("Experimental Features", (Boolean) expDebug.getValue(), () -> {
+                new DispatchLambda(5, pref, context).invoke();
+                expDebug.setValue(pref.getMyPrefs().getExpDebug());
+                return me.u_2.a;
+            }, composer);
+            SettingsItems.actionItem(null, "Reset", "Clear the settings, the JTV config and the app's files", true,
+                    () -> {
+                        showReset.setValue(Boolean.TRUE);
+                        return me.u_2.a;
+                    }, composer, 0, 0);
+            if ((Boolean) showReset.getValue()) {
+                composer.b0(-1107346297);
+                AppComposables.ResetConfirmDialog(() -> {
+                    showReset.setValue(Boolean.FALSE);
+                    return me.u_2.a;
+                }, (c, text) -> new DispatchLambda(8, context, showReset).invoke(), c -> {
+                    app.download.ReleasesKt.updateToLatest((Context) c, true);
+                    return me.u_2.a;
+                }, composer, 0);
+            } else {
+                composer.b0(-1106915582);
+            }
+            composer.p(false);
+            button(new ComposeLambda(25), new DispatchLambda(11, context, restarts)::invoke, composer);
+        } else {
+            composer.V();
+        }
+        h1.v1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                GeneralSettings(context, onNavigate, (h1.s_2) c, h1.b_2.C(changed | 1));
+                return me.u_2.a;
+            };
+        }
+    }
+
+    public static final void PlayerSettings(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changed) {
+        composer.d0(1604812931);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
+            MySkySharePref prefs = pref.getMyPrefs();
+            PackageManager packageManager = context.getPackageManager();
+            Object apps = composer.P();
+            if (apps == h1.n_2.a) {
+                // The apps the IPTV redirect can start: each launchable app's label to its package.
+                LinkedHashMap labels = new LinkedHashMap();
+                for (ResolveInfo info : packageManager.queryIntentActivities(
+                        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
+                    labels.put(String.valueOf(info.loadLabel(packageManager)), info.activityInfo.packageName);
+                }
+                apps = labels;
+                composer.m0(apps);
+            }
+            Map iptvApps = (Map) apps;
+            h1.a1 iptvApp = remember(composer, prefs.getIptvAppPackageName());
+            h1.a1 expanded = remember(composer, Boolean.FALSE);
+            h1.b_2.e(composer, iptvApp.getValue(), (scope, continuation) -> {
+                pref.getMyPrefs().setIptvAppPackageName((String) iptvApp.getValue());
+                pref.savePreferences();
+                return me.u_2.a;
+            });
+            SettingsItems.SectionHeader("Player", composer, 6);
+            new ComposeLambda(21).i(c0.m1_2.a, composer, 6);
+            prefToggle("Start TV Automatically", prefs.getStartTvAutomatically(), value -> {
+                prefs.setStartTvAutomatically((Boolean) value);
+                return me.u_2.a;
+            }, pref, composer);
+            new ComposeLambda(23).i(c0.m1_2.a, composer, 6);
+            String selected = "No IPTV";
+            for (Object entry : iptvApps.entrySet()) {
+                if (((Map.Entry) entry).getValue().equals(iptvApp.getValue())) {
+                    selected = (String) ((Map.Entry) entry).getKey();
+                }
+            }
+            AppComposables.DropdownSelector("IPTV App", new ArrayList(iptvApps.keySet()), selected,
+                    new app.core2.DispatchLambda(23, iptvApps, iptvApp), (Boolean) expanded.getValue(), value -> {
+                        expanded.setValue(value);
+                        return me.u_2.a;
+                    }, composer, 0);
+            prefToggle("Playlist Support", prefs.getCustomPlaylistSupport(), value -> {
+                prefs.setCustomPlaylistSupport((Boolean) value);
+                return me.u_2.a;
+            }, pref, composer);
+            prefToggle("Show Playlist", prefs.getShowPLAYLIST(), value -> {
+                prefs.setShowPLAYLIST((Boolean) value);
+                return me.u_2.a;
+            }, pref, composer);
+            prefToggle("Show Recent Tab", prefs.getShowRecentTab(), value -> {
+                prefs.setShowRecentTab((Boolean) value);
+                return me.u_2.a;
+            }, pref, composer);
+        } else {
+            composer.V();
+        }
+        h1.v1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                PlayerSettings(context, onNavigate, (h1.s_2) c, h1.b_2.C(changed | 1));
+                return me.u_2.a;
+            };
+        }
+    }
+
+    public static final void ServerSettings(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changed) {
+        composer.d0(-236913417);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
+            MySkySharePref prefs = pref.getMyPrefs();
+            h1.g1_2 port = (h1.g1_2) remember(composer, prefs.getJtvGoServerPort());
+            h1.a1 portText = remember(composer, String.valueOf(port.f()));
+            h1.a1 showPortDialog = remember(composer, Boolean.FALSE);
+            h1.a1 restartRequired = remember(composer, Boolean.FALSE);
+            h1.a1 preRelease = remember(composer, prefs.getPreRelease());
+            h1.b_2.e(composer, port.f(), new ServerPortSaveJob(pref, port, null));
+            h1.b_2.e(composer, preRelease.getValue(), new PreReleaseSaver(pref, preRelease, null));
+            SettingsItems.SectionHeader("Server", composer, 6);
+            new ComposeLambda(22).i(c0.m1_2.a, composer, 6);
+            SettingsItems.actionItem(null, "Server Port", String.valueOf(port.f()), true, () -> {
+                portText.setValue(String.valueOf(port.f()));
+                showPortDialog.setValue(Boolean.TRUE);
+                return me.u_2.a;
+            }, composer, 0, 0);
+            if ((Boolean) showPortDialog.getValue()) {
+                composer.b0(1287459920);
+                // Save does what the field's keyboard action does: a port in 1000..9999 is taken, the rest refused.
+                PagerCallbacks savePort = new PagerCallbacks(portText, port, showPortDialog, restartRequired, 2);
+                w5_2.a(() -> {
+                    showPortDialog.setValue(Boolean.FALSE);
+                    return me.u_2.a;
+                }, (c, flags) -> {
+                    button(new ComposeLambda(16), () -> savePort.invoke(c0.m1_2.a), (h1.s_2) c);
+                    return me.u_2.a;
+                }, null, (c, flags) -> {
+                    button(new ComposeLambda(15), () -> showPortDialog.setValue(Boolean.FALSE), (h1.s_2) c);
+                    return me.u_2.a;
+                }, null, null, (c, flags) -> {
+                    x9_2.b((String) portText.getValue(), text -> {
+                        portText.setValue(text);
+                        return me.u_2.a;
+                    }, null, true, false, null, (c2, flags2) -> {
+                        ca_2.b("Server Port", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c2,
+                                6, 0, 262142);
+                        return me.u_2.a;
+                    }, null, null, null, null, null, false, 1, 1, null, null, (h1.s_2) c, 0, 0, 0);
+                    return me.u_2.a;
+                }, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            } else {
+                composer.b0(1287906066);
+            }
+            composer.p(false);
+            if ((Boolean) restartRequired.getValue()) {
+                composer.b0(1288121493);
+                c9.a_2.a(new DialogStateAction(restartRequired, 0), null,
+                        p1.d_2.f(-1938213203, new SettingsLambda(restartRequired, 4), composer), composer, 0, 0);
+            } else {
+                composer.b0(1288335011);
+            }
+            composer.p(false);
+            prefToggle("Serve Local", prefs.getServeLocal(), value -> {
+                prefs.setServeLocal((Boolean) value);
+                return me.u_2.a;
+            }, pref, composer);
+            e1_2.b((Boolean) preRelease.getValue(), () -> {
+                preRelease.setValue(!(Boolean) preRelease.getValue());
+                return me.u_2.a;
+            }, p1.d_2.f(-1011470283, new SettingsLambda(preRelease, 3), composer), null, true, null, null, null, null,
+                    null, composer, 0);
+        } else {
+            composer.V();
+        }
+        h1.v1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                ServerSettings(context, onNavigate, (h1.s_2) c, h1.b_2.C(changed | 1));
+                return me.u_2.a;
+            };
+        }
+    }
+
+    public static final void UpdateSettings(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changed) {
+        composer.d0(-1855052541);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
+            h1.a1 autoUpdate = remember(composer, pref.getMyPrefs().getEnableAutoUpdate());
+            h1.b_2.e(composer, autoUpdate.getValue(), new AutoUpdateSaveJob(pref, autoUpdate, null));
+            SettingsItems.SectionHeader("Update", composer, 6);
+            ze.a_2 check = app.release.ReleaseComposables.UpdateCheck(context, pref,
+                    remember(composer, pref.getMyPrefs().getPreRelease()), composer);
+            new UpdateCheckContent((functions.Function0) check::a, 1).invoke(c0.m1_2.a, composer, 6);
+            toggle("Auto Update", (Boolean) autoUpdate.getValue(), () -> {
+                autoUpdate.setValue(!(Boolean) autoUpdate.getValue());
+                return me.u_2.a;
+            }, composer);
+            new ActionButtonsLambda(16).i(c0.m1_2.a, composer, 6);
+        } else {
+            composer.V();
+        }
+        h1.v1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                UpdateSettings(context, onNavigate, (h1.s_2) c, h1.b_2.C(changed | 1));
+                return me.u_2.a;
+            };
+        }
+    }
+
+    public static final void AboutSettings(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changed) {
+        composer.d0(-1162381386);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            String version;
+            try {
+                version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            } catch (PackageManager.NameNotFoundException unused) {
+                version = null;
+            }
+            String binaryVersion = SkySharedPref.Companion.getInstance(context).getMyPrefs().getJtvGoBinaryVersion();
+            SettingsItems.SectionHeader("About", composer, 6);
+            ca_2.b("App version: " + version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 262142);
+            ca_2.b("JTV-Go binary version: " + (binaryVersion != null ? binaryVersion : "not downloaded"), null, 0L,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        h1.v1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                AboutSettings(context, onNavigate, (h1.s_2) c, h1.b_2.C(changed | 1));
+                return me.u_2.a;
+            };
+        }
+    }
+
+    // A setting that is on or off: a FilterChip selected while it is on.
+    private static void toggle(String label, boolean selected, ze.a_2 onClick, h1.s_2 composer) {
+        e1_2.b(selected, onClick, p1.d_2.f(label.hashCode(), (ze.n_2) (c, flags) -> {
+            ca_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 6, 0, 262142);
+            return me.u_2.a;
+        }, composer), null, true, null, null, null, null, null, composer, 0);
+    }
+
+    // A switchable setting kept in the preferences: a click flips it, hands it to set and saves the preferences.
+    private static void prefToggle(String label, boolean value, ze.k_2 set, SkySharedPref pref, h1.s_2 composer) {
+        composer.d0(label.hashCode());
+        h1.a1 state = remember(composer, value);
+        toggle(label, (Boolean) state.getValue(), () -> {
+            boolean checked = !(Boolean) state.getValue();
+            state.setValue(checked);
+            set.b(checked);
+            pref.savePreferences();
+            return me.u_2.a;
+        }, composer);
+        composer.t();
+    }
+
+    private static void button(ze.o_2 content, Runnable onClick, h1.s_2 composer) {
+        w5_2.b(() -> {
+            onClick.run();
+            return me.u_2.a;
+        }, null, false, null, null, null, null, null, null, new p1.c_2(content.hashCode(), content, false), composer,
+                805306368, 510);
+    }
+
+    private static h1.a1 remember(h1.s_2 composer, Object initial) {
+        Object state = composer.P();
+        if (state == h1.n_2.a) {
+            state = h1.b_2.u(initial);
+            composer.m0(state);
+        }
+        return (h1.a1) state;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui3;
+
+// The Zone's screen-choice dialog flag: variant 2 hides the dialog, variant 3 shows it.
+public class StateAction implements ze.a_2 {
+    public final runtime.ValueState state;
+    public final int variant;
+
+    public StateAction(runtime.ValueState state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.valueOf(this.variant == 3));
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui3;
+
+// The suspend action of the Zone's second back handler (je.c_2.c) over its snackbar host; the host state (g8_2)
+// holds no snackbar to show, so it completes at once.
+public final class ZoneLaunchedEffect implements ze.k_2 {
+    public final app.settings.ui.g8_2 hostState;
+    public final yh.b0_2 scope;
+    public final int variant;
+
+    public ZoneLaunchedEffect(app.settings.ui.g8_2 hostState, yh.b0_2 scope, qe.d_2 completion, int variant) {
+        this.hostState = hostState;
+        this.scope = scope;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b(Object continuation) {
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package d1;
+
+import android.content.Context;
+
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+// The screen-choice dialog's confirm (variant 1): saves the chosen screen as selectedScreenTV and hides the dialog.
+public final class q2_2 implements ze.a_2 {
+    public final Context context;
+    public final int savedScreen;
+    public final h1.a1 showDialog;
+    public final h1.g1_2 selectedScreen;
+    public final int variant;
+
+    public q2_2(Context context, int savedScreen, h1.a1 showDialog, h1.g1_2 selectedScreen, int variant) {
+        this.context = context;
+        this.savedScreen = savedScreen;
+        this.showDialog = showDialog;
+        this.selectedScreen = selectedScreen;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        SkySharedPref prefs = SkySharedPref.Companion.getInstance(this.context);
+        prefs.getMyPrefs().setSelectedScreenTV(String.valueOf(this.selectedScreen.f()));
+        prefs.savePreferences();
+        this.showDialog.setValue(Boolean.FALSE);
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package ie;
+
+import android.content.Context;
+
+// The Zone's screen-choice dialog (d): when shown, a Dialog with the three screen options (Web TV, TV, Exit; each
+// drawn by the option content for its index), Cancel (onDismiss) and Save (onConfirm).
+public final class s_2 {
+    public static final void d(boolean show, Context context, ze.a_2 onDismiss, ze.a_2 onConfirm, ze.q_2 option,
+            h1.s_2 composer, int changed) {
+        composer.d0(-1204321740);
+        if (show) {
+            c9.a_2.a(onDismiss, null, (c, ch) -> {
+                for (int index = 0; index < 3; index++) {
+                    option.invoke(c0.m1_2.a, Integer.valueOf(index), composer, Integer.valueOf(0));
+                }
+                app.settings.ui.w5_2.b(onDismiss, null, true, null, null, null, null, null, null,
+                        new p1.c_2(15, new app.ui3.ComposeLambda(15), false), composer, 805306368, 510);
+                app.settings.ui.w5_2.b(onConfirm, null, true, null, null, null, null, null, null,
+                        new p1.c_2(16, new app.ui3.ComposeLambda(16), false), composer, 805306368, 510);
+                return me.u_2.a;
+            }, composer, 0, 0);
+        }
+        composer.t();
+    }
+}

@@ -1,0 +1,19 @@
+package material;
+
+// The Zone's navigation actions: variants 5 and 6 leave the TV home for the screen back leads to (Debug), variant 7
+// opens the TV settings.
+public class FunctionAction implements ze.a_2 {
+    public final functions.UnaryFunction onNavigate;
+    public final int variant;
+
+    public FunctionAction(functions.UnaryFunction onNavigate, int variant) {
+        this.onNavigate = onNavigate;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        this.onNavigate.invoke(this.variant == 7 ? "SettingsTV" : "Debug");
+        return me.u_2.a;
+    }
+}

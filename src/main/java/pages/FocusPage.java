@@ -1,0 +1,50 @@
+package pages;
+
+import android.content.Context;
+
+import com.skylake.skytv.draravex.activities.ChannelInfo;
+import com.skylake.skytv.draravex.data.SkySharedPref;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// The Search tab: a search field over the server's channels; the channels whose name holds the typed text show in a
+// grid of channel cells (PagerCallbacks 5).
+public final class FocusPage {
+    public static final void show(Context context, focus.FocusHandle focusRequester, runtime.Composer composerArg,
+            int changed) {
+        h1.s_2 composer = (h1.s_2) composerArg;
+        composer.d0(-598271338);
+        SkySharedPref prefs = SkySharedPref.Companion.getInstance(context);
+        Object query = composer.P();
+        if (query == h1.n_2.a) {
+            query = h1.b_2.u("");
+            composer.m0(query);
+        }
+        h1.a1 queryState = (h1.a1) query;
+        Object channels = composer.P();
+        if (channels == h1.n_2.a) {
+            channels = h1.b_2.u(new ArrayList());
+            composer.m0(channels);
+        }
+        h1.b_2.e(composer, me.u_2.a, new PageLoad(context, (h1.a1) channels, 2));
+        app.settings.ui.x9_2.b((String) queryState.getValue(), text -> {
+            queryState.setValue(text);
+            return me.u_2.a;
+        }, null, true, false, null, (c, ch) -> {
+            app.settings.ui.ca_2.b("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c,
+                    6, 0, 262142);
+            return me.u_2.a;
+        }, null, null, null, null, null, false, 1, 1, null, null, composer, 0, 0, 0);
+        String text = ((String) queryState.getValue()).trim().toLowerCase();
+        List found = new ArrayList();
+        for (Object channel : (List) ((h1.a1) channels).getValue()) {
+            if (((ChannelInfo) channel).name.toLowerCase().contains(text)) {
+                found.add(channel);
+            }
+        }
+        lazy.LazyLayouts.verticalGrid(null, null, new pager.PagerCallbacks(h1.b_2.u(found), null, context, prefs, 5),
+                composer, 0);
+        composer.t();
+    }
+}

@@ -1,0 +1,70 @@
+package tasks;
+
+import android.util.Log;
+
+import com.skylake.skytv.draravex.data.SkySharedPref;
+import com.skylake.skytv.draravex.services.BinaryService;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+// Fetches one channel's guide entry for a date from the running JTV Go server into the guide map (the player's
+// 15-minute refresh runs one per channel); without a running server there is no guide.
+public final class ChannelFetchTask extends se.i_2 implements functions.BinaryFunction {
+    public final Object guide;
+    public final String channelId;
+    public final String date;
+
+    public ChannelFetchTask(Object guide, String channelId, String date, qe.d_2 completion) {
+        super(2, completion);
+        this.guide = guide;
+        this.channelId = channelId;
+        this.date = date;
+    }
+
+    @Override
+    public final qe.d_2 j(Object value, qe.d_2 completion) {
+        return new ChannelFetchTask(this.guide, this.channelId, this.date, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ChannelFetchTask) j(scope, se.i_2.handed((kotlin.coroutines.Continuation) completion))).p(me.u_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        gf.h0_2.a0(result);
+        BinaryService service = BinaryService.Companion.getInstance();
+        if (service == null) {
+            return null;
+        }
+        int port = SkySharedPref.Companion.getInstance(service).getMyPrefs().getJtvGoServerPort();
+        String url = "http://localhost:" + port + "/epg/" + this.channelId + "/" + this.date;
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            if (connection.getResponseCode() != 200) {
+                return null;
+            }
+            String text;
+            try (InputStream stream = connection.getInputStream()) {
+                text = new String(stream.readAllBytes(), StandardCharsets.UTF_8).trim();
+            }
+            core.ResultEntry entry = new core.ResultEntry();
+            entry.value = text;
+            Map map = (Map) this.guide;
+            synchronized (map) {
+                map.put(this.channelId, entry);
+            }
+            return entry;
+        } catch (Exception e) {
+            Log.e("ChannelFetchTask", "Guide fetch failed for " + this.channelId, e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's MutatePriority.
+package androidx.compose.foundation;
+
+public enum MutatePriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,17 @@
+// Stand-in: a layout's placement lambda (placeable.place at the origin; the engine places nothing).
+package app.core2;
+
+public final class PlacementLambda implements ze.k_2 {
+    public final measure.Placeable placeable;
+    public final int kind;
+
+    public PlacementLambda(measure.Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object placementScope) {
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a style-token holder that RenderArgs carries (type only).
+package app.core2;
+
+public class StyleTokens {
+}

@@ -1,0 +1,19 @@
+// Stand-in: the tab indicator's animateTo: the animation takes the target at once.
+package app.settings.ui;
+
+public final class AnimateToTarget implements ze.n_2 {
+    public final u.b_2 animation;
+    public final float target;
+
+    public AnimateToTarget(u.b_2 animation, float target, t1.q_2 node, qe.d_2 continuation, int kind) {
+        this.animation = animation;
+        this.target = target;
+    }
+
+    @Override
+    public Object n(Object scope, Object continuation) {
+        this.animation.a = new p3.f_2(this.target);
+        this.animation.e.setValue(this.animation.a);
+        return me.u_2.a;
+    }
+}

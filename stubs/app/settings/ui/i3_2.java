@@ -1,0 +1,5 @@
+// Stand-in: Material3's IconButtonColors (a plain value holder).
+package app.settings.ui;
+
+public class i3_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in: Material3's text-field decoration: decorationBox shows its label, provideContentColor runs its content,
+// alignmentFor the label's alignment (a plain value).
+package app.ui2;
+
+public final class FieldDecorations {
+    public static void decorationBox(FieldState state, CharSequence text, functions.BinaryFunction label,
+            app.settings.ui.AttachedAlignment alignment, functions.Function3 decorationBox,
+            functions.BinaryFunction leadingIcon, functions.BinaryFunction trailingIcon, functions.BinaryFunction prefix,
+            boolean singleLine, boolean enabled, interaction.InteractionSource interactionSource,
+            app.core2.InsetValues colors, app.settings.ui.PaddingSpec contentPadding, functions.BinaryFunction suffix,
+            runtime.Composer composer, int changed, int changed1) {
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+    }
+
+    public static void provideContentColor(long color, functions.BinaryFunction content, runtime.Composer composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static modifier.Alignment alignmentFor(app.settings.ui.AttachedAlignment alignment) {
+        return modifier.Alignments.base;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's Orientation.
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ScrollScope under another readable name.
+package gestures;
+
+public class ScrollScope {
+}

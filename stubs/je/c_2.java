@@ -1,0 +1,12 @@
+// Stand-in: androidx.activity.compose's back handlers (b: BackHandler(onBack); c: one with a suspend action). The host
+// is MainActivity's own OnBackPressedCallback (BackPressedCallback kind 1 maps back for every screen), so these
+// register nothing.
+package je;
+
+public final class c_2 {
+    public static void b(ze.a_2 onBack, h1.s_2 composer, int changed) {
+    }
+
+    public static void c(ze.a_2 onBack, ze.k_2 action, h1.s_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Ref.IntRef.
+package jvm;
+
+public final class IntRef {
+    public int value;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Ref.ObjectRef.
+package jvm;
+
+public final class ObjectRef {
+    public Object value;
+}

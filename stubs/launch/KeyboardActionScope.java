@@ -1,0 +1,5 @@
+// Stand-in: Compose's KeyboardActionScope under a readable name.
+package launch;
+
+public interface KeyboardActionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a lazy layout's prefetch state under a readable name.
+package lazy;
+
+public class ActionLock {
+}

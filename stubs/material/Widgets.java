@@ -1,0 +1,32 @@
+// Stand-in: Material3 widgets under a readable name: IconButton, TabRow and Tab (see CONVENTIONS.md).
+package material;
+
+public final class Widgets {
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(functions.Action onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
+        runtime.Composer.Node n = composer.open("Button", null);
+        n.onClick = onClick::execute;
+        n.enabled = (defaults & 4) != 0 || enabled;
+        ((ze.n_2) content).n(composer, 0);
+        composer.close();
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): runs its tabs. */
+    public static void tabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor,
+            Object indicator, Object divider, Object tabs, runtime.Composer composer, int changed) {
+        ((ze.n_2) tabs).n(composer, 0);
+    }
+
+    /** Tab(selected, onClick, modifier, enabled, text, icon). */
+    public static void tab(boolean selected, functions.Action onClick, Object modifier, boolean enabled, Object text,
+            Object icon, runtime.Composer composer, int changed, int defaults) {
+        runtime.Composer.Node n = composer.open("Button", null);
+        n.onClick = onClick::execute;
+        n.checked = selected;
+        n.enabled = (defaults & 8) != 0 || enabled;
+        if (icon != null) ((ze.n_2) icon).n(composer, 0);
+        if (text != null) ((ze.n_2) text).n(composer, 0);
+        composer.close();
+    }
+}

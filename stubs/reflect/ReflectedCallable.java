@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect's KCallable under a readable name (type only).
+package reflect;
+
+public interface ReflectedCallable {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an ActivityResultRegistry key under a readable name.
+package results;
+
+public class ResultSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an ActivityResultContract under a readable name.
+package results;
+
+public class ResultSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Composer.Companion under another readable name; empty is Composer.Empty (h1.n_2.a).
+package runtime;
+
+public final class Composers {
+    public static final EmptyValue empty = h1.n_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: an ActivityResult launcher holder under a readable name.
+package scopes;
+
+public class LaunchScope {
+}

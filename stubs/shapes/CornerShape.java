@@ -1,0 +1,5 @@
+// Stand-in: Compose's CornerBasedShape under a readable name.
+package shapes;
+
+public class CornerShape {
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlinx.coroutines' launch under a renamed name; hands on to the real one.
+package tasks;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Launcher {
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(TaskScope scope, Object context, Object block, int defaults) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's TwoWayConverter.
+package u;
+
+public class m1_2 {
+}

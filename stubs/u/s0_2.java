@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's AnimationSpec.
+package u;
+
+public interface s0_2 {
+}

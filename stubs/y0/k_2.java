@@ -1,0 +1,6 @@
+// Stand-in: a material-icons cache (R8 moved Icons.Filled.Search's cached ImageVector here).
+package y0;
+
+public final class k_2 {
+    public static g2.f_2 a;
+}
