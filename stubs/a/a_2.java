@@ -26,6 +26,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** intercepted(continuation). */
+    public static Object M(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
+
     public static List O(Object element) {
         return CollectionsKt.listOf(element);
     }

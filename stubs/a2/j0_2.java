@@ -16,6 +16,13 @@ public final class j0_2 {
     public static void e(k_2 path, Object other) {
     }
 
+    /** Size minus Offset (packed: each half, as floats). */
+    public static long d(long size, long offset) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static h1.g1_2 t(int value, h1.s_2 composer) {
         Object state = h1.b_2.u(value);
         composer.m0(state);

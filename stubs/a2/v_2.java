@@ -12,6 +12,8 @@ public final class v_2 {
     public static final long j_2 = 0xFF00FFFFL << 32;
     public static final long k = 0xFFFF00FFL << 32;
     public static final long d = 0xFF0000FFL << 32;
+    // Transparent.
+    public static final long l = 0L;
     public final long a;
 
     public v_2(long value) {

@@ -4,6 +4,10 @@ package animation;
 public interface AnimatedValue {
     Object d();
 
+    default Object currentValue() {
+        return d();
+    }
+
     default Object current() {
         return d();
     }

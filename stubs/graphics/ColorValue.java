@@ -10,7 +10,14 @@ public final class ColorValue {
     public static final long palette6 = Colors.fromArgb(0xFF00BCD4L);
     public final long value;
 
+    public static final long unspecified = 16L;
+
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** The packed value under its other name. */
+    public long getPacked() {
+        return value;
     }
 }

@@ -51,6 +51,11 @@ public final class b_2 {
         }, composer, changed);
     }
 
+    /** snapshotFlow(block): the stand-in flow emits nothing (the engine recomposes on writes instead). */
+    public static bi.g_2 A(ze.a_2 block) {
+        return (collector, continuation) -> me.u_2.a;
+    }
+
     public static a1 u(Object value) {
         return new runtime.Composer.State(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's ProvidableCompositionLocal; the engine gives the provided value or this default.
 package h1;
 
-public class t2_2 {
+public class t2_2 implements runtime.CompositionLocalKey {
     private final ze.a_2 defaultFactory;
 
     public t2_2(ze.a_2 defaultFactory) {

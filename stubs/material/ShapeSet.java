@@ -3,4 +3,5 @@ package material;
 
 public class ShapeSet {
     public shapes.CornerShape large = new shapes.CornerShape();
+    public shapes.CornerShape medium = new shapes.CornerShape();
 }

@@ -12,6 +12,18 @@ public final class Widgets {
         composer.close();
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     *  content). */
+    public static void button(functions.Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.Composer.Node n = composer.open("Button", null);
+        n.onClick = onClick::execute;
+        n.enabled = (defaults & 4) != 0 || enabled;
+        ((ze.o_2) content).i(c0.m1_2.a, composer, 6);
+        composer.close();
+    }
+
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): runs its tabs. */
     public static void tabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor,
             Object indicator, Object divider, Object tabs, runtime.Composer composer, int changed) {

@@ -3,4 +3,9 @@ package measure;
 
 public interface Measurable {
     Placeable measure(long constraints);
+
+    /** parentData: the engine keeps none. */
+    default Object parentData() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package modifier;
 
 public interface Modifier {
+    /** then: the engine keeps no modifier chain, so the modifier as it is. */
+    default Modifier then(Object other) {
+        return this;
+    }
 }

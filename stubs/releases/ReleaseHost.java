@@ -30,6 +30,7 @@ public final class ReleaseHost {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         byte[] bytes = Files.readAllBytes(binary.toPath());
         server.createContext("/", exchange -> handle(exchange, base, bytes));
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         return base + "/releases";
     }
@@ -62,8 +63,6 @@ public final class ReleaseHost {
             body = asset(path[2], path[3], binary);
             parts = 10;
         }
-        System.out.println("Release host: " + exchange.getRequestMethod() + " " + exchange.getRequestURI()
-                + (body == null ? " 404" : ""));
         if (body == null) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();

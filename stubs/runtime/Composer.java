@@ -27,7 +27,7 @@ public class Composer {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean pending;
-    private final Map<Object, DisposableEffectResult> disposables = new HashMap<>();
+    private final Set<String> visited = new java.util.HashSet<>();
     /** The composition's coroutine scope: coroutines run on the main looper. */
     public final yh.b0_2 scope = new async.ChannelContent() {
         private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
@@ -60,10 +60,7 @@ public class Composer {
     }
 
     public void dispose() {
-        for (DisposableEffectResult result : disposables.values()) {
-            result.a();
-        }
-        disposables.clear();
+        forget(slots.keySet());
         active.remove(this);
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         content = null;
@@ -76,10 +73,23 @@ public class Composer {
         parent = root;
         groups.clear();
         groups.push(new Group("", rootLocals));
+        visited.clear();
         if (content != null) {
             content.n(this, 1);
         }
         groups.clear();
+        Set<String> gone = new java.util.HashSet<>(slots.keySet());
+        gone.removeAll(visited);
+        forget(gone);
+    }
+
+    /** The groups left the composition: their remembered values go, their effects are cancelled or disposed. */
+    private void forget(Set<String> paths) {
+        for (String path : new ArrayList<>(paths)) {
+            for (Object value : slots.remove(path)) {
+                if (value instanceof Effect) ((Effect) value).end();
+            }
+        }
     }
 
     public void invalidate() {
@@ -195,12 +205,21 @@ public class Composer {
         return true;
     }
 
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
     public boolean changedInstance(Object value) {
         return true;
     }
 
     public Object rememberedValue() {
         Group group = top();
+        visited.add(group.path);
         List<Object> list = slots.computeIfAbsent(group.path, k -> new ArrayList<>());
         int index = group.slot++;
         return index < list.size() ? list.get(index) : h1.n_2.a;
@@ -208,6 +227,7 @@ public class Composer {
 
     public void updateRememberedValue(Object value) {
         Group group = top();
+        visited.add(group.path);
         List<Object> list = slots.computeIfAbsent(group.path, k -> new ArrayList<>());
         int index = Math.max(group.slot - 1, 0);
         while (list.size() <= index) {
@@ -238,27 +258,37 @@ public class Composer {
     /** LaunchedEffect/DisposableEffect: runs effect on the main looper once per keys at this position. */
     public void keyedEffect(Object[] keys, ze.a_2 effect) {
         List<Object> wanted = Arrays.asList(keys);
-        if (!wanted.equals(rememberedValue())) {
-            updateRememberedValue(wanted);
-            main.post(effect::a);
+        Object slot = rememberedValue();
+        if (!(slot instanceof Effect) || !wanted.equals(((Effect) slot).keys)) {
+            if (slot instanceof Effect) ((Effect) slot).end();
+            Effect next = new Effect(wanted);
+            updateRememberedValue(next);
+            main.post(() -> {
+                if (!next.ended) next.handle = effect.a();
+            });
         }
     }
 
-    /** DisposableEffect: once per keys at this position; the previous result is disposed first, the last on dispose(). */
+    /** DisposableEffect: once per keys at this position; its result is disposed when the keys change or it leaves. */
     public void disposableEffect(Object[] keys, ze.k_2 effect) {
-        Object slot = rememberedValue();
-        if (slot == h1.n_2.a) {
-            slot = new Object();
-            updateRememberedValue(slot);
+        keyedEffect(keys, () -> effect.b(new h1.i0_2()));
+    }
+
+    /** An effect at a position: its keys and what it started (a coroutine's Job, or a DisposableEffectResult). */
+    static final class Effect {
+        final List<Object> keys;
+        Object handle;
+        boolean ended;
+
+        Effect(List<Object> keys) {
+            this.keys = keys;
         }
-        Object position = slot;
-        keyedEffect(keys, () -> {
-            DisposableEffectResult previous = disposables.remove(position);
-            if (previous != null) previous.a();
-            Object result = effect.b(new h1.i0_2());
-            if (result instanceof DisposableEffectResult) disposables.put(position, (DisposableEffectResult) result);
-            return me.u_2.a;
-        });
+
+        void end() {
+            ended = true;
+            if (handle instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) handle).cancel(null);
+            if (handle instanceof DisposableEffectResult) ((DisposableEffectResult) handle).a();
+        }
     }
 
     // The tree of what is shown.

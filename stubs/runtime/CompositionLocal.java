@@ -5,4 +5,8 @@ public class CompositionLocal extends Local {
     public CompositionLocal(ze.a_2 defaultFactory) {
         super(defaultFactory);
     }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -10,6 +10,29 @@ public final class RuntimeHelpers {
         h1.b_2.e((h1.s_2) composer, key, (ze.n_2) effect);
     }
 
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, functions.Function1 effect, Composer composer) {
+        composer.disposableEffect(new Object[]{key}, effect::invoke);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideLocals(ProvidedValue[] values, functions.BinaryFunction content, Composer composer,
+            int changed) {
+        provideFrom(values, 0, content, composer);
+    }
+
+    private static void provideFrom(ProvidedValue[] values, int index, functions.BinaryFunction content,
+            Composer composer) {
+        if (index == values.length) {
+            content.invoke(composer, 0);
+        } else {
+            composer.provide(values[index].local, values[index].value, (c, flags) -> {
+                provideFrom(values, index + 1, content, composer);
+                return me.u_2.a;
+            });
+        }
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

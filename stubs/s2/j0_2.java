@@ -9,7 +9,7 @@ public class j0_2 {
         return null;
     }
 
-    public static class DrawScope {
+    public static class DrawScope extends c2.b_2 {
         public DrawContext o = new DrawContext();
     }
 
@@ -20,5 +20,10 @@ public class j0_2 {
     }
 
     public void b() {
+    }
+
+    /** size (packed). */
+    public long f() {
+        return n.o.H();
     }
 }

@@ -5,6 +5,19 @@ public class e_2 {
     public ze.a_2 a;
     public e_2 b;
 
+    public e_2() {
+    }
+
+    /** A request for the rect a gives, resumed through b (TaskContinuation kind 4). */
+    public e_2(ze.a_2 rect, e_2 continuation) {
+        this.a = rect;
+        this.b = continuation;
+    }
+
+    /** cancel. */
+    public void A(Throwable cause) {
+    }
+
     public void k(Object value) {
     }
 }

@@ -9,6 +9,10 @@ public class f_2 {
     public long I;
     public boolean G;
 
+    /** add(index, element). */
+    public void b(int index, Object element) {
+    }
+
     public Object m(int index) {
         return n[index];
     }

@@ -3,6 +3,8 @@ package y;
 
 public class m1_2 {
     public Object k;
+    // The scroll scope TaskContinuation kind 19 hands on.
+    public Object l;
 
     /** reverseIfNeeded. */
     public float d(float value) {

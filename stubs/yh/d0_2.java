@@ -12,6 +12,30 @@ public final class d0_2 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext;
     }
 
+    /** newCoroutineContext(scope, context). */
+    public static kotlin.coroutines.CoroutineContext w(b0_2 scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** withContext(context, block). */
+    public static Object E(kotlin.coroutines.CoroutineContext context, ze.n_2 block, Object continuation) {
+        return BuildersKt.withContext(context, (coroutine, c) ->
+                block.n((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(c)),
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** coroutineScope(block). */
+    public static Object j(ze.n_2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((coroutine, c) ->
+                block.n((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(c)),
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** delay(millis). */
+    public static Object k(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static kotlinx.coroutines.Job v(b0_2 scope, Object context, ze.n_2 block, int defaults) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutine, continuation) ->
                 block.n((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(continuation)));

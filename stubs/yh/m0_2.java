@@ -3,4 +3,6 @@ package yh;
 
 public final class m0_2 {
     public static final fi.e_2 a = new fi.e_2();
+    // The same IO dispatcher as a qe.i_2 (TaskContinuation kind 3).
+    public static final qe.i_2 b = a;
 }

@@ -2,6 +2,11 @@
 package z1;
 
 public class c_2 {
+    /** intersect. */
+    public c_2 d(c_2 other) {
+        return this;
+    }
+
     public c_2 h(long offset) {
         return this;
     }

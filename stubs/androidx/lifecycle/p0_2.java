@@ -13,6 +13,11 @@ public class p0_2 {
         observers.remove(observer);
     }
 
+    /** currentState: the stand-in follows no states, it is at least CREATED. */
+    public p_2 h() {
+        return p_2.CREATED;
+    }
+
     public void c(u_2 owner, o_2 event) {
         for (Object observer : observers) {
             if (observer instanceof l_2) ((l_2) observer).c(owner, event);

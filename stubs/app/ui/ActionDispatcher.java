@@ -2,7 +2,7 @@
 // ActivityResult callback (the engine delivers no results through it).
 package app.ui;
 
-public class ActionDispatcher {
+public class ActionDispatcher implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -14,6 +14,21 @@ public class ActionDispatcher {
         this.first = labelSize;
         this.second = padding;
         this.third = alignment;
+    }
+
+    /** Kind 3 (owner, onBinding, callClose): PathUtils.observeLifecycle's DisposableEffect body. */
+    public ActionDispatcher(androidx.lifecycle.u_2 owner, functions.Function1 onBinding, functions.Function0 callClose) {
+        this.kind = 3;
+        this.first = owner;
+        this.second = onBinding;
+        this.third = callClose;
+    }
+
+    /** As a DisposableEffect body: the stand-in lifecycle has no observer for it, so it binds nothing. */
+    @Override
+    public Object invoke(Object scope) {
+        return (runtime.DisposableEffectResult) () -> {
+        };
     }
 
     public ActionDispatcher(scopes.LaunchScope scope, launch.LayoutItem item, jvm.ObjectRef ref, int kind) {

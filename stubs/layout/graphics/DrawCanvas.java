@@ -9,4 +9,8 @@ public interface DrawCanvas {
     void restore();
 
     Canvas nativeCanvas();
+
+    /** Draw a graphics layer's canvas into this one; the engine draws nothing. */
+    default void useLayer(LayerCanvas layer) {
+    }
 }

@@ -1,6 +1,8 @@
 package d5;
 
 // The app's merged suspend lambdas; kind 4 is ServerStatusCard's first look at the Cast session: connected while one runs.
+// Kind 11 is what TaskContinuation kind 22 runs on the main thread once BinaryService is up: the activity goes to the
+// callback.
 public final class m0_2 extends se.i_2 implements ze.n_2 {
     public final Object first;
     public final Object second;
@@ -26,6 +28,10 @@ public final class m0_2 extends se.i_2 implements ze.n_2 {
     @Override
     public final Object p(Object result) {
         gf.h0_2.a0(result);
+        if (kind == 11) {
+            ((ze.k_2) second).b(first);
+            return me.u_2.a;
+        }
         ((h1.a1) first).setValue(((cc.a_2) second).c.current != null);
         return me.u_2.a;
     }

@@ -6,4 +6,10 @@ public final class l3_2 {
             int changed, int defaults) {
         composer.node("Icon", contentDescription);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): shows its content description. */
+    public static void a(Object painter, String contentDescription, t1.r_2 modifier, long tint, h1.s_2 composer,
+            int changed, int defaults) {
+        composer.node("Icon", contentDescription);
+    }
 }

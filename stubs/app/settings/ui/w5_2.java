@@ -46,6 +46,26 @@ public final class w5_2 {
         composer.close();
     }
 
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content): R8 folded the
+     *  constant default mask, so enabled takes its default (true). */
+    public static void i(ze.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, ze.o_2 content, h1.s_2 composer, int changed) {
+        runtime.Composer.Node button = composer.open("Button", null);
+        button.onClick = onClick;
+        content.i(c0.m1_2.a, composer, 6);
+        composer.close();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void k(ze.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            ze.n_2 content, h1.s_2 composer, int changed, int defaults) {
+        runtime.Composer.Node button = composer.open("Button", null);
+        button.onClick = onClick;
+        button.enabled = (defaults & 4) != 0 || enabled;
+        content.n(composer, 0);
+        composer.close();
+    }
+
     public static long A(Context context, int id) {
         return layout.graphics.m0_2.d(context.getResources().getColor(id, context.getTheme()));
     }

@@ -86,7 +86,7 @@ public final class PickerContent implements ze.o_2 {
                         cachedHandler = handler;
                     }
                     k_2 onValueChange = (k_2) cachedHandler;
-                    x9_2.b(str2, onValueChange, anchor, false, true, null, AppComposables.CachedLambdaQ, null,
+                    x9_2.b(str2, onValueChange, anchor, false, true, null, AppComposables.lambda17, null,
                             d_2.f(-1180816750, new d1.n_2(this.expanded, 2), composer2), null, null, null, false, 0, 0,
                             null, colors, composer2, 806903856, 0, 4193704);
                     Object expandedValue = this.expanded.getValue();
@@ -109,7 +109,7 @@ public final class PickerContent implements ze.o_2 {
                 s_2 composer3 = (s_2) composerArg;
                 Integer flags = (Integer) flagsArg;
                 l_2.f(visibilityScope, "$this$AnimatedVisibility");
-                ResultPanel.ItemList(((ArrayList) this.onSelect), ((Number) this.options.getValue()).intValue(),
+                app.ui3.ItemListKt.ItemList(((ArrayList) this.onSelect), ((Number) this.options.getValue()).intValue(),
                         (String) this.expanded.getValue(), composer3, 0);
                 if (AppConfig.hidden || ((!((Boolean) this.selection.getValue()).booleanValue() || this.onSelect == null)
                         && !ResultPanel.isActive(this.extra))) {

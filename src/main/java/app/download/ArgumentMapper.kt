@@ -34,16 +34,52 @@ import unitmath.UnitValueFactory
 import units.UnitType
 import units.UnitValue
 
+import functions.UnaryFunction
+
 import android.content.res.Configuration
 import android.content.res.Resources
 
-object ArgumentMapper {
+open class ArgumentMapper(@JvmField val kind: Int) : UnaryFunction {
 
-    fun extractFileType(record: DownloadRecord) = record.fileType
+    // The R8 lambda group's cases, picked by kind in the order declared below (0-2: a version's major, minor, patch).
+    override fun invoke(argument: Any?): Any? = when (kind) {
+        0 -> extractFileType(argument as DownloadRecord)
+        1 -> extractFileName(argument as DownloadRecord)
+        2 -> extractTimestamp(argument as DownloadRecord)
+        3 -> determineDarkMode(argument as Resources)
+        4 -> configureEnterValues(argument as TransitionScope)
+        5 -> setRoleZero(argument as AccessibilityReceiver)
+        6 -> setRoleOne(argument as AccessibilityReceiver)
+        7 -> applyMark(argument as AccessibilityReceiver)
+        8 -> applyNoProperties(argument as AccessibilityReceiver)
+        9 -> configureRotationKeyframes(argument as KeyframeConfig)
+        10 -> setRoleThree(argument as AccessibilityReceiver)
+        11 -> enableGroupFlag(argument as AccessibilityReceiver)
+        12 -> visibilityForProgress(argument as Float)
+        13 -> isNotMarker(argument as RichAnnotation)
+        14 -> formatRange(argument as SpanRange)
+        15 -> restoreLinkStyles(argument)
+        16 -> restoreRichText(argument)
+        17 -> restoreDecorationFlags(argument)
+        18 -> restoreGlyphTransform(argument)
+        19 -> restoreParagraphIndent(argument)
+        20 -> restoreWeight(argument)
+        21 -> restoreShiftAmount(argument)
+        22 -> restorePackedRange(argument)
+        23 -> restoreDropShadow(argument)
+        24 -> restoreUnitValue(argument)
+        25 -> restoreUrlLink(argument)
+        26 -> restorePoint(argument)
+        27 -> restoreLocaleItems(argument)
+        28 -> restoreRangeEntries(argument)
+        else -> restoreLocaleItem(argument)
+    }
 
-    fun extractFileName(record: DownloadRecord) = record.fileName
+    fun extractFileType(record: DownloadRecord) = record.major
 
-    fun extractTimestamp(record: DownloadRecord) = record.timestamp
+    fun extractFileName(record: DownloadRecord) = record.minor
+
+    fun extractTimestamp(record: DownloadRecord) = record.patch
 
     fun determineDarkMode(resources: Resources) =
         (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES

@@ -51,6 +51,14 @@ fun fetchReleases(): List<DownloadAsset> {
     return assets
 }
 
+/** The release list's assets, fetched on the IO dispatcher; null, once a toast said why, when that failed. */
+private suspend fun fetchOrTell(context: Context): List<DownloadAsset>? = try {
+    withContext(Dispatchers.IO) { fetchReleases() }
+} catch (e: Exception) {
+    Toast.makeText(context, "Update check failed: " + e.message, Toast.LENGTH_LONG).show()
+    null
+}
+
 /** The binaries (with app, the app packages) newer than the version kept (all when none is known), pre-releases only
  *  with preRelease on; newest first. */
 fun newerReleases(assets: List<DownloadAsset>, app: Boolean, kept: String?, preRelease: Boolean): List<DownloadAsset> {
@@ -98,12 +106,7 @@ suspend fun downloadApp(asset: DownloadAsset, onUpdate: (Any?) -> Unit, context:
 /** Check for Updates Now: the binaries newer than the one kept go to releases and the picker shows them; a newer app
  *  package downloads, its progress in download. */
 suspend fun checkForUpdates(context: Context, pref: SkySharedPref, releases: a1, showReleases: a1, download: a1) {
-    val assets = try {
-        withContext(Dispatchers.IO) { fetchReleases() }
-    } catch (e: Exception) {
-        Toast.makeText(context, "Update check failed: " + e.message, Toast.LENGTH_LONG).show()
-        return
-    }
+    val assets = fetchOrTell(context) ?: return
     val preRelease = pref.myPrefs.preRelease
     val binaries = newerReleases(assets, false, pref.myPrefs.jtvGoBinaryVersion, preRelease)
     val app = newerReleases(assets, true, appVersion(context), preRelease).firstOrNull()
@@ -113,18 +116,14 @@ suspend fun checkForUpdates(context: Context, pref: SkySharedPref, releases: a1,
     if (app != null) downloadApp(app, { download.value = it }, context)
 }
 
-/** Updates the binary and the app to their newest releases: stable ones newer than those kept, or with stable on, the
- *  latest stable whatever is kept ("Update to the latest stable binary and application"). */
+/** Updates the binary and the app to the newest releases newer than those kept (pre-releases with the pre-release
+ *  setting on); with stable, to the latest stable binary whatever is kept, and the newest stable app ("Update to the
+ *  latest stable binary and application"). */
 fun updateToLatest(context: Context, stable: Boolean) {
     val pref = SkySharedPref.getInstance(context)
     val preRelease = !stable && pref.myPrefs.preRelease
     CoroutineScope(di.m_2.a).launch {
-        val assets = try {
-            withContext(Dispatchers.IO) { fetchReleases() }
-        } catch (e: Exception) {
-            Toast.makeText(context, "Update check failed: " + e.message, Toast.LENGTH_LONG).show()
-            return@launch
-        }
+        val assets = fetchOrTell(context) ?: return@launch
         newerReleases(assets, false, if (stable) null else pref.myPrefs.jtvGoBinaryVersion, preRelease).firstOrNull()?.let {
             SelectionUpdater(pref, h1.b_2.u(null), 2).b(it)
             BinaryDownloadFinisher(context, it.downloadUrl, pref, h1.b_2.u(null), h1.b_2.u(preRelease)).run()

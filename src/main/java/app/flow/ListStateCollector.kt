@@ -17,7 +17,7 @@ class ListStateCollector(
     val valueState = b_2.u(initial)
     var firstRun = true
 
-    override val value: Any? get() = valueState.value
+    override fun getValue(): Any? = valueState.value
 
     suspend fun collectItems() {
         try {

@@ -12,6 +12,13 @@ public final class ComposableContents {
         return me.u_2.a;
     }, false);
 
+    // The status card's dismiss button label.
+    public static final p1.c_2 dismissContent = new p1.c_2(1410374720, (ze.o_2) (scope, composer, changed) -> {
+        app.settings.ui.ca_2.b("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (h1.s_2) composer, 6, 0, 262142);
+        return me.u_2.a;
+    }, false);
+
     private static void icon(String name, String description, h1.s_2 composer) {
         g2.f_2 icon = new g2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         app.settings.ui.l3_2.b(icon, description, null, 0L, composer, 48, 12);

@@ -40,7 +40,7 @@ public abstract class ServerStatusKt {
             SkySharedPref sharedPref = SkySharedPref.Companion.getInstance(context);
             Object rememberedValue = $composer.P();
             if (rememberedValue == empty) {
-                rememberedValue = h1.b_2.u(Boolean.FALSE);
+                rememberedValue = VerifyOtpJob.loginError;
                 $composer.m0(rememberedValue);
             }
             h1.a1 loginErrorState = (h1.a1) rememberedValue;

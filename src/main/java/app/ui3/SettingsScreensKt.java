@@ -25,7 +25,8 @@ import java.util.Map;
 
 import pager.PagerCallbacks;
 
-// The settings screens, each a section of the settings list put together from the app's setting items.
+// The settings screens, each a section of the settings list put together from the app's setting items; each restarts
+// through NavigationContent (General 0, Player 1, Server 2, Update 3, About 4).
 public abstract class SettingsScreensKt {
     public static final void GeneralSettings(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changed) {
         composer.d0(-1529393201);
@@ -56,6 +57,7 @@ public abstract class SettingsScreensKt {
                     return me.u_2.a;
                 }, (c, text) -> new DispatchLambda(8, context, showReset).invoke(), c -> {
                     app.download.ReleasesKt.updateToLatest((Context) c, true);
+                    showReset.setValue(Boolean.FALSE);
                     return me.u_2.a;
                 }, composer, 0);
             } else {
@@ -68,10 +70,7 @@ public abstract class SettingsScreensKt {
         }
         h1.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                GeneralSettings(context, onNavigate, (h1.s_2) c, h1.b_2.C(changed | 1));
-                return me.u_2.a;
-            };
+            scope.d = new NavigationContent(context, onNavigate, changed, 0);
         }
     }
 
@@ -135,10 +134,7 @@ public abstract class SettingsScreensKt {
         }
         h1.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                PlayerSettings(context, onNavigate, (h1.s_2) c, h1.b_2.C(changed | 1));
-                return me.u_2.a;
-            };
+            scope.d = new NavigationContent(context, onNavigate, changed, 1);
         }
     }
 
@@ -211,10 +207,7 @@ public abstract class SettingsScreensKt {
         }
         h1.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                ServerSettings(context, onNavigate, (h1.s_2) c, h1.b_2.C(changed | 1));
-                return me.u_2.a;
-            };
+            scope.d = new NavigationContent(context, onNavigate, changed, 2);
         }
     }
 
@@ -238,10 +231,7 @@ public abstract class SettingsScreensKt {
         }
         h1.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                UpdateSettings(context, onNavigate, (h1.s_2) c, h1.b_2.C(changed | 1));
-                return me.u_2.a;
-            };
+            scope.d = new NavigationContent(context, onNavigate, changed, 3);
         }
     }
 
@@ -265,10 +255,7 @@ public abstract class SettingsScreensKt {
         }
         h1.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                AboutSettings(context, onNavigate, (h1.s_2) c, h1.b_2.C(changed | 1));
-                return me.u_2.a;
-            };
+            scope.d = new NavigationContent(context, onNavigate, changed, 4);
         }
     }
 

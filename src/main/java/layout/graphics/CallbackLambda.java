@@ -271,7 +271,7 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
             case 23: {
                 runtime.EffectScope effectScope = (runtime.EffectScope) obj;
                 DisposableTarget target = (DisposableTarget) this.receiver;
-                return new app.ui.DisposeHandle(11, target);
+                return new app.effects.DisposeLambda(11, target);
             }
             case 24: {
                 base.UnitValue unit = base.UnitValue.INSTANCE;

@@ -159,7 +159,7 @@ public final class PlaceLayerLambda extends lambda.LambdaBase implements Functio
                 Context applicationContext = context.getApplicationContext();
                 platform.ConfigurationCallbacks callbacks = (platform.ConfigurationCallbacks) this.payload;
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new app.core2.UnregisterCallbacks(6, context, callbacks);
+                return new app.core2.DisposeLambda(6, context, callbacks);
             }
             case 8: {
                 runtime.EffectScope effectScope = (runtime.EffectScope) obj;
@@ -167,7 +167,7 @@ public final class PlaceLayerLambda extends lambda.LambdaBase implements Functio
                 Context applicationContext = context.getApplicationContext();
                 platform.ResourceCacheCallbacks callbacks = (platform.ResourceCacheCallbacks) this.payload;
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new app.core2.UnregisterCallbacks(7, context, callbacks);
+                return new app.core2.DisposeLambda(7, context, callbacks);
             }
             case 9: {
                 coroutines.Scope coroutineScope = (coroutines.Scope) obj;

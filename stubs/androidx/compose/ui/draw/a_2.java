@@ -2,6 +2,11 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
+    /** CacheDrawModifierNode(onBuildDrawCache). */
+    public static draw.CacheDrawNode a(functions.Function1 onBuildDrawCache) {
+        return new draw.CacheDrawNode(onBuildDrawCache);
+    }
+
     public static modifier.Modifier d(modifier.Modifier modifier, Object onDraw) {
         return modifier;
     }

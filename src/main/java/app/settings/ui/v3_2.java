@@ -20,6 +20,11 @@ public final class v3_2 extends se.i_2 implements ze.n_2 {
         this.loaded = loaded;
     }
 
+    // Kind 7: TaskContinuation kind 7's library block (its block, source, scope and job); it runs nothing here.
+    public v3_2(Object block, Object source, Object scope, Object job, qe.d_2 continuation, int kind) {
+        this((a1) null, null, null, null, continuation, kind);
+    }
+
     @Override // ze.n_2
     public final Object n(Object obj, Object obj2) {
         me.u_2 unit = me.u_2.a;
@@ -29,7 +34,9 @@ public final class v3_2 extends se.i_2 implements ze.n_2 {
     @Override // se.i_2
     public final Object p(Object obj) {
         gf.h0_2.a0(obj);
-        this.loaded.setValue(Boolean.TRUE);
+        if (kind == 1) {
+            this.loaded.setValue(Boolean.TRUE);
+        }
         return me.u_2.a;
     }
 

@@ -18,6 +18,9 @@ public class MainActivity extends c.o_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dispatcher.a(new BackPressedCallback(1, this));
+        if (com.skylake.skytv.draravex.data.SkySharedPref.Companion.getInstance(this).getMyPrefs().getEnableAutoUpdate()) {
+            app.download.ReleasesKt.updateToLatest(this, false);
+        }
         composition = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             DynamicTheme.DynamicColorTheme(false, false, true, new p1.c_2(-1, (ze.n_2) this::screen, true),
                     (h1.s_2) composer, 0);

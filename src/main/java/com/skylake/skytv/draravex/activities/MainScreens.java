@@ -23,11 +23,14 @@ import app.settings.ui.x9_2;
 import app.settings.ui.ActionButtonsLambda;
 import app.settings.ui.w5_2;
 import app.ui3.ComposeLambda;
+import app.ui3.LoginComposables;
 import app.ui3.ServerPanelComposables;
 import app.ui3.ServerStatusKt;
 import app.ui3.SettingsScreensKt;
 import app.ui3.StatusChecks;
 import app.ui3.StatusRefreshTask;
+import app.ui3.ZoneScreenKt;
+import app.ui3.VerifyOtpJob;
 
 // The screens MainActivity shows by name, put together from the app's own composables and button contents.
 final class MainScreens {
@@ -39,8 +42,13 @@ final class MainScreens {
             case "Home" -> home(activity, composer);
             case "Debug" -> debug(activity, composer);
             case "Info" -> info(activity, composer);
+            case "Login" -> LoginComposables.LoginScreen(activity, () -> {
+                activity.navigateTo("Debug");
+                return me.u_2.a;
+            }, composer, 0);
             case "Settings", "SettingsTV" -> settings(activity, composer);
             case "Runner" -> runner(activity, composer);
+            case "Zone" -> zone(activity, composer);
             default -> composer.node("Screen", screen);
         }
         if (screen.equals("Home") || screen.startsWith("Settings") || screen.equals("Debug")) {
@@ -56,7 +64,7 @@ final class MainScreens {
         h1.a1 running = remember(composer, StatusChecks.currentStatus());
         h1.b_2.e(composer, me.u_2.a, (scope, continuation) ->
                 new StatusRefreshTask(0, running, 0).run((kotlin.coroutines.Continuation) continuation));
-        ServerPanelComposables.Content(true, !(Boolean) running.getValue(), () -> {
+        ServerPanelComposables.Content(!(Boolean) VerifyOtpJob.loginError.getValue(), !(Boolean) running.getValue(), () -> {
             activity.startService(new Intent(activity, BinaryService.class));
             boolean present = BinaryService.binaryFile(activity).exists();
             if (!present) {
@@ -160,6 +168,14 @@ final class MainScreens {
             BinaryService.log.setLength(0);
             cleared.setValue((Integer) cleared.getValue() + 1);
         });
+    }
+
+    // The TV home; its onNavigate goes to the named screen.
+    private static void zone(MainActivity activity, h1.s_2 composer) {
+        ZoneScreenKt.ZoneScreen(activity, name -> {
+            activity.navigateTo((String) name);
+            return me.u_2.a;
+        }, composer, 0);
     }
 
     private static h1.a1 remember(h1.s_2 composer, Object initial) {

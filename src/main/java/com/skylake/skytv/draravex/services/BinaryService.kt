@@ -38,7 +38,10 @@ class BinaryService : Service() {
             val started = ProcessBuilder(command).directory(filesDir).redirectErrorStream(true).start()
             process = started
             appendLog("Started: " + command.joinToString(" "))
-            Thread { started.inputStream.bufferedReader().forEachLine { appendLog(it) } }.start()
+            Thread {
+                // The stream closes when Stop ends the process.
+                runCatching { started.inputStream.bufferedReader().forEachLine { appendLog(it) } }
+            }.start()
         } catch (e: Exception) {
             appendLog("Failed to start the JTV Go binary: $e")
             stopSelf()

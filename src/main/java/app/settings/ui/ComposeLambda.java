@@ -1,0 +1,29 @@
+package app.settings.ui;
+
+import app.ui2.PathUtils;
+
+// The restart lambda of PathUtils.observeLifecycle (kind 3).
+public final class ComposeLambda implements ze.n_2 {
+    public final int kind;
+    public final androidx.lifecycle.u_2 owner;
+    public final functions.Function1 onBinding;
+    public final functions.Function0 callClose;
+    public final int changed;
+
+    public ComposeLambda(androidx.lifecycle.u_2 owner, functions.Function1 onBinding, functions.Function0 callClose,
+            int changed, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.onBinding = onBinding;
+        this.callClose = callClose;
+        this.changed = changed;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        PathUtils.observeLifecycle(this.owner, this.onBinding, this.callClose, (runtime.Composer) obj,
+                h1.b_2.C(this.changed | 1));
+        return me.u_2.a;
+    }
+}

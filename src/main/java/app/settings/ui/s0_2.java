@@ -1,0 +1,35 @@
+package app.settings.ui;
+
+import app.dialogs.DialogHelper;
+
+// The restart lambda of DialogHelper.showConfirmDialog.
+public final class s0_2 implements ze.n_2 {
+    public final boolean visible;
+    public final String title;
+    public final String message;
+    public final String confirmLabel;
+    public final String dismissLabel;
+    public final ze.a_2 onConfirm;
+    public final ze.a_2 onDismiss;
+    public final int changed;
+
+    public s0_2(boolean visible, String title, String message, String confirmLabel, String dismissLabel,
+            ze.a_2 onConfirm, ze.a_2 onDismiss, int changed) {
+        this.visible = visible;
+        this.title = title;
+        this.message = message;
+        this.confirmLabel = confirmLabel;
+        this.dismissLabel = dismissLabel;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        DialogHelper.showConfirmDialog(this.visible, this.title, this.message, this.confirmLabel, this.dismissLabel,
+                this.onConfirm, this.onDismiss, (h1.s_2) obj, h1.b_2.C(this.changed | 1));
+        return me.u_2.a;
+    }
+}

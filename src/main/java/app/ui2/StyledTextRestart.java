@@ -1,0 +1,25 @@
+package app.ui2;
+
+// The restart lambda of PathUtils.styledText.
+public final class StyledTextRestart implements ze.n_2 {
+    public final int kind;
+    public final long color;
+    public final text.TextStyle style;
+    public final functions.BinaryFunction content;
+    public final int changed;
+
+    public StyledTextRestart(long color, text.TextStyle style, functions.BinaryFunction content, int changed, int kind) {
+        this.kind = kind;
+        this.color = color;
+        this.style = style;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override // ze.n_2
+    public final Object n(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        PathUtils.styledText(this.color, this.style, this.content, (runtime.Composer) obj, h1.b_2.C(this.changed | 1));
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui3;
+
+import runtime.ValueState;
+
+// The status card's Dismiss: the spinner stops and the message clears.
+public final class StatusDismissAction implements functions.Action, ze.a_2 {
+    public final int kind;
+    public final ValueState visibleState;
+    public final ValueState messageState;
+
+    public StatusDismissAction(ValueState visibleState, ValueState messageState, int kind) {
+        this.kind = kind;
+        this.visibleState = visibleState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object execute() {
+        this.visibleState.setValue(Boolean.FALSE);
+        this.messageState.setValue("");
+        return me.u_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        return execute();
+    }
+}

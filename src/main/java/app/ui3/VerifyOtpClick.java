@@ -1,0 +1,32 @@
+package app.ui3;
+
+import android.content.Context;
+
+import functions.Callback1;
+
+// Verify OTP's onClick: marks verifying and verifies the OTP typed for the phone typed (as the OTP field's Done does).
+public final class VerifyOtpClick implements ze.a_2 {
+    public final Context context;
+    public final String serverUrl;
+    public final Callback1 setMessage;
+    public final h1.a1 verifyingOtp;
+    public final h1.a1 phoneValue;
+    public final h1.a1 otpValue;
+
+    public VerifyOtpClick(Context context, String serverUrl, Callback1 setMessage, h1.a1 verifyingOtp, h1.a1 phoneValue, h1.a1 otpValue) {
+        this.context = context;
+        this.serverUrl = serverUrl;
+        this.setMessage = setMessage;
+        this.verifyingOtp = verifyingOtp;
+        this.phoneValue = phoneValue;
+        this.otpValue = otpValue;
+    }
+
+    @Override
+    public final Object a() {
+        this.verifyingOtp.setValue(Boolean.TRUE);
+        LoginComposables.verifyOtp(this.context, ((i3.z) this.phoneValue.getValue()).a.o, ((i3.z) this.otpValue.getValue()).a.o,
+                this.serverUrl, new app.settings.ui.l2_2(this.verifyingOtp, 15), this.setMessage);
+        return me.u_2.a;
+    }
+}

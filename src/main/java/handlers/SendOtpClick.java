@@ -1,0 +1,31 @@
+package handlers;
+
+import android.content.Context;
+
+import app.ui3.LoginComposables;
+import functions.Callback1;
+
+// Send OTP's onClick: marks sending and sends the OTP to the phone typed (as the phone field's Done does).
+public final class SendOtpClick implements ze.a_2 {
+    public final Context context;
+    public final String serverUrl;
+    public final Callback1 setMessage;
+    public final h1.a1 sendingOtp;
+    public final h1.a1 phoneValue;
+
+    public SendOtpClick(Context context, String serverUrl, Callback1 setMessage, h1.a1 sendingOtp, h1.a1 phoneValue) {
+        this.context = context;
+        this.serverUrl = serverUrl;
+        this.setMessage = setMessage;
+        this.sendingOtp = sendingOtp;
+        this.phoneValue = phoneValue;
+    }
+
+    @Override
+    public final Object a() {
+        this.sendingOtp.setValue(Boolean.TRUE);
+        LoginComposables.sendOtp(this.context, ((i3.z) this.phoneValue.getValue()).a.o, this.serverUrl,
+                new app.settings.ui.l2_2(this.sendingOtp, 14), this.setMessage);
+        return me.u_2.a;
+    }
+}

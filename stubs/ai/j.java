@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines' channel functions under a renamed name (a Channel(), c cancelConsumed).
+package ai;
+
+public final class j {
+    public static c_2 a(int capacity, int defaults, a_2 onBufferOverflow) {
+        return new c_2();
+    }
+
+    public static void c(r_2 channel, Throwable cause) {
+        channel.c(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: ListStateCollector's configuration (a type only).
+package app.flow;
+
+public interface CollectorConfig {
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlinx.coroutines' BufferedChannel under a readable name; the stand-in keeps nothing.
+package channels;
+
+public class BufferedQueue {
+    /** trySend: the result of the send. */
+    public Object trySend(Object element) {
+        return base.UnitValue.INSTANCE;
+    }
+
+    /** close(cause, cancel). */
+    public boolean closeWith(Throwable cause, boolean cancel) {
+        return true;
+    }
+
+    /** tryReceive: a FailedResult when nothing is buffered. */
+    public Object tryReceive() {
+        return new FailedResult();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.coroutines' ChannelFlowOperatorImpl under a renamed name: collects the flow it wraps.
+package ci;
+
+public class h_2 implements bi.g_2 {
+    private final bi.g_2 flow;
+
+    public h_2(bi.g_2 flow, qe.i_2 context, int capacity, ai.a_2 onBufferOverflow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object b(Object collector, Object continuation) {
+        return flow.b(collector, continuation);
+    }
+}

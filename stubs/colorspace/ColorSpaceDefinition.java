@@ -1,0 +1,5 @@
+// Stand-in: Compose's ColorSpace under a readable name.
+package colorspace;
+
+public class ColorSpaceDefinition {
+}

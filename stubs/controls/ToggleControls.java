@@ -1,0 +1,11 @@
+// Stand-in: a toggle control (checked, onCheckedChange runs the action): a Switch node.
+package controls;
+
+public final class ToggleControls {
+    public static void toggle(boolean checked, functions.Function0 onToggle, runtime.Composer composer, int changed,
+            int defaults) {
+        runtime.Composer.Node n = composer.node("Switch", null);
+        n.checked = checked;
+        n.onValueChange = value -> onToggle.invoke();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: an R8-merged Function1 lambda group; the kind used here (16) is the read-only field's onValueChange,
+// which does nothing.
+package d3;
+
+public final class y_2 implements ze.k_2 {
+    public final int a;
+
+    public y_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Compose gestures value source (value).
+package gestures;
+
+public interface ValueProvider {
+    Object value();
+}

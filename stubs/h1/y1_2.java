@@ -1,0 +1,8 @@
+// Stand-in: a Compose runtime suspend step (i) that TaskContinuation kind 5 runs.
+package h1;
+
+public class y1_2 {
+    public Object i(yh.b0_2 scope, w0 state, Object continuation) {
+        return me.u_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library type that TaskContinuation kind 7 hands to app.settings.ui.v3_2.
+package h6;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's AlignmentLine under a readable name.
+package measure;
+
+public class AlignmentKey {
+}

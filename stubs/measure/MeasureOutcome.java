@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasureResult under a readable name.
+package measure;
+
+public interface MeasureOutcome {
+}

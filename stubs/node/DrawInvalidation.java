@@ -1,0 +1,7 @@
+// Stand-in: Compose's invalidateDraw(node); the engine draws nothing.
+package node;
+
+public final class DrawInvalidation {
+    public static void invalidateDraw(Object node) {
+    }
+}

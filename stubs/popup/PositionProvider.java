@@ -1,0 +1,5 @@
+// Stand-in: Compose's PopupPositionProvider under a readable name.
+package popup;
+
+public interface PositionProvider {
+}

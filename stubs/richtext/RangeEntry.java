@@ -1,0 +1,5 @@
+// Stand-in: AnnotatedString.Range under a readable name.
+package richtext;
+
+public final class RangeEntry {
+}

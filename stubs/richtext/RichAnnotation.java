@@ -1,0 +1,5 @@
+// Stand-in: an AnnotatedString annotation under a readable name.
+package richtext;
+
+public interface RichAnnotation {
+}

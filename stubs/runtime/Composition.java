@@ -1,0 +1,6 @@
+// Stand-in: Compose's Composition under a readable name (setContent).
+package runtime;
+
+public interface Composition {
+    void setContent(Object content);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectScope under a readable name.
+package runtime;
+
+public interface EffectScope {
+}

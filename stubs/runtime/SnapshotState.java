@@ -1,0 +1,5 @@
+// Stand-in: a Compose snapshot state under a readable name.
+package runtime;
+
+public interface SnapshotState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SemanticsPropertyReceiver under a readable name.
+package semantics;
+
+public interface PropertyReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the View a Compose text-input session serves.
+package textinput;
+
+public interface InputView {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier.Element under a readable name.
+package ui;
+
+public interface ModifierPart {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's LayoutDirection under a readable name.
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

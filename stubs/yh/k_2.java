@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.coroutines' CancellableContinuationImpl under a renamed name (s init, u invokeOnCancellation,
+// q getResult); resumed through y.e_2's k, as the continuation a bring-into-view request holds.
+package yh;
+
+public class k_2 extends y.e_2 {
+    public k_2(int resumeMode, Object delegate) {
+    }
+
+    public void s() {
+    }
+
+    public void u(Object handler) {
+    }
+
+    public Object q() {
+        return me.u_2.a;
+    }
+}
