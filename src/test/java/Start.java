@@ -107,7 +107,7 @@ public class Start {
     private static boolean pick(String path) {
         d.l_2 launcher = d.l_2.pending;
         File file = new File(path);
-        if (!file.isAbsolute() && !file.exists()) file = new File(android.os.Environment.getExternalStorageDirectory(), path);
+        if (!file.isAbsolute() && !file.exists()) file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile(), path);
         if (file.getName().contains("*")) {
             String glob = file.getName().replace(".", "\\.").replace("*", ".*");
             File[] found = file.getParentFile().listFiles((dir, name) -> name.matches(glob));
