@@ -8,6 +8,6 @@ public final class a_2 {
             remembered = factory.b(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.m0(remembered);
         }
-        composer.node("View", remembered.getClass().getSimpleName()).value = remembered;
+        composer.node("View", remembered.getClass().getSimpleName());
     }
 }
