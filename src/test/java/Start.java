@@ -55,10 +55,19 @@ public class Start {
                 case "pick" -> pick(step.substring(5));
                 case "wait" -> waitFor(Double.parseDouble(part[1]));
                 case "widget" -> widget();
+                case "restart" -> true;
                 default -> false;
             };
             idle();
             Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (part[0].equals("restart")) {
+                // The user closes the app and opens it again: a new process reads the settings from their file again.
+                java.lang.reflect.Field settings = com.skylake.skytv.draravex.data.SkySharedPref.class.getDeclaredField("instance");
+                settings.setAccessible(true);
+                settings.set(null, null);
+                activity.reloadSharedPreferences();
+                restart = new Intent(activity, MainActivity.class);
+            }
             if (restart != null && restart.getComponent() != null && MainActivity.class.getName().equals(restart.getComponent().getClassName())) {
                 widget = null;
                 app.pause().stop().destroy();
