@@ -1,5 +1,7 @@
 package pages;
 
+import static app.ui3.SettingsScreensKt.remember;
+
 import android.content.Context;
 
 import app.core2.CapturedFunction;
@@ -58,14 +60,5 @@ public final class PlaylistPage {
         lazy.LazyLayouts.verticalGrid(null, null, new pager.PagerCallbacks(channels, context, prefs, selected, 6),
                 composer, 0);
         composer.t();
-    }
-
-    private static h1.a1 remember(h1.s_2 composer, Object initial) {
-        Object state = composer.P();
-        if (state == h1.n_2.a) {
-            state = h1.b_2.u(initial);
-            composer.m0(state);
-        }
-        return (h1.a1) state;
     }
 }

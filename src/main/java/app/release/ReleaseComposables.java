@@ -1,5 +1,7 @@
 package app.release;
 
+import static app.ui3.SettingsScreensKt.remember;
+
 import android.content.Context;
 
 import app.dialogs.AppComposables;
@@ -49,14 +51,5 @@ public final class ReleaseComposables {
                     download, (kotlin.coroutines.Continuation) continuation), 3);
             return me.u_2.a;
         };
-    }
-
-    private static h1.a1 remember(h1.s_2 composer, Object initial) {
-        Object state = composer.P();
-        if (state == h1.n_2.a) {
-            state = h1.b_2.u(initial);
-            composer.m0(state);
-        }
-        return (h1.a1) state;
     }
 }

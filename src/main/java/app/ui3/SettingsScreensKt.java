@@ -64,7 +64,7 @@ public abstract class SettingsScreensKt {
                 composer.b0(-1106915582);
             }
             composer.p(false);
-            button(new ComposeLambda(25), new DispatchLambda(11, context, restarts)::invoke, composer);
+            button(composer, new ComposeLambda(25), new DispatchLambda(11, context, restarts)::invoke);
         } else {
             composer.V();
         }
@@ -165,10 +165,10 @@ public abstract class SettingsScreensKt {
                     showPortDialog.setValue(Boolean.FALSE);
                     return me.u_2.a;
                 }, (c, flags) -> {
-                    button(new ComposeLambda(16), () -> savePort.invoke(c0.m1_2.a), (h1.s_2) c);
+                    button((h1.s_2) c, new ComposeLambda(16), () -> savePort.invoke(c0.m1_2.a));
                     return me.u_2.a;
                 }, null, (c, flags) -> {
-                    button(new ComposeLambda(15), () -> showPortDialog.setValue(Boolean.FALSE), (h1.s_2) c);
+                    button((h1.s_2) c, new ComposeLambda(15), () -> showPortDialog.setValue(Boolean.FALSE));
                     return me.u_2.a;
                 }, null, null, (c, flags) -> {
                     x9_2.b((String) portText.getValue(), text -> {
@@ -281,7 +281,8 @@ public abstract class SettingsScreensKt {
         composer.t();
     }
 
-    private static void button(ze.o_2 content, Runnable onClick, h1.s_2 composer) {
+    /** A Button showing content (a button content lambda) that runs onClick. */
+    public static void button(h1.s_2 composer, ze.o_2 content, Runnable onClick) {
         w5_2.b(() -> {
             onClick.run();
             return me.u_2.a;
@@ -289,7 +290,8 @@ public abstract class SettingsScreensKt {
                 805306368, 510);
     }
 
-    private static h1.a1 remember(h1.s_2 composer, Object initial) {
+    /** remember { mutableStateOf(initial) } at the caller's position. */
+    public static h1.a1 remember(h1.s_2 composer, Object initial) {
         Object state = composer.P();
         if (state == h1.n_2.a) {
             state = h1.b_2.u(initial);

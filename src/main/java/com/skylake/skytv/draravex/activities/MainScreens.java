@@ -1,5 +1,8 @@
 package com.skylake.skytv.draravex.activities;
 
+import static app.ui3.SettingsScreensKt.button;
+import static app.ui3.SettingsScreensKt.remember;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -176,23 +179,6 @@ final class MainScreens {
             activity.navigateTo((String) name);
             return me.u_2.a;
         }, composer, 0);
-    }
-
-    private static h1.a1 remember(h1.s_2 composer, Object initial) {
-        Object state = composer.P();
-        if (state == h1.n_2.a) {
-            state = h1.b_2.u(initial);
-            composer.m0(state);
-        }
-        return (h1.a1) state;
-    }
-
-    private static void button(h1.s_2 composer, ze.o_2 content, Runnable onClick) {
-        w5_2.b(() -> {
-            onClick.run();
-            return me.u_2.a;
-        }, null, false, null, null, null, null, null, null, new p1.c_2(content.hashCode(), content, false), composer,
-                805306368, 510);
     }
 
     private static void view(MainActivity activity, int url) {
