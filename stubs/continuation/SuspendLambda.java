@@ -2,8 +2,6 @@
 // coroutine machinery runs it.
 package continuation;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -14,19 +12,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     /** The real create: a continuation from the coroutine machinery is handed on under the readable name. */
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        if (completion instanceof coroutines.Continuation) {
-            return create(value, (coroutines.Continuation) completion);
-        }
-        return create(value, new coroutines.Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        });
+        return create(value, completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion
+                : se.i_2.wrap(completion));
     }
 }

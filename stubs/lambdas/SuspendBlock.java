@@ -3,7 +3,6 @@ package lambdas;
 
 import continuations.Completion;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendBlock extends SuspendLambda implements Completion {
@@ -17,16 +16,6 @@ public abstract class SuspendBlock extends SuspendLambda implements Completion {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return create(value, completion == null || completion instanceof Completion ? (Completion) completion
-                : new Completion() {
-                    @Override
-                    public CoroutineContext getContext() {
-                        return completion.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        completion.resumeWith(result);
-                    }
-                });
+                : se.i_2.wrap(completion));
     }
 }

@@ -23,15 +23,20 @@ public abstract class i_2 extends SuspendLambda implements qe.d_2 {
     /** The real create: a continuation from the coroutine machinery is handed on as a qe.d_2. */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return j(value, completion instanceof qe.d_2 ? (qe.d_2) completion : new Handed(completion));
+        return j(value, handed(completion));
     }
 
     /** A continuation from the coroutine machinery as a qe.d_2 (the same one when it already is). */
     public static qe.d_2 handed(Continuation continuation) {
-        return continuation instanceof qe.d_2 ? (qe.d_2) continuation : new Handed(continuation);
+        return continuation instanceof qe.d_2 ? (qe.d_2) continuation : wrap(continuation);
     }
 
-    private static final class Handed implements qe.d_2 {
+    /** A continuation from the coroutine machinery under every renamed Continuation name, handing everything on. */
+    public static coroutines.Continuation wrap(Continuation continuation) {
+        return new Handed(continuation);
+    }
+
+    private static final class Handed implements coroutines.Continuation {
         private final Continuation continuation;
 
         Handed(Continuation continuation) {
