@@ -41,6 +41,7 @@ public class Start {
         }
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         show("start", app.get());
+        toasts();
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) continue;
             MainActivity activity = app.get();
@@ -83,8 +84,21 @@ public class Start {
             if (!started.isEmpty() && started.peek().get().isFinishing()) started.pop().pause().stop().destroy();
             if (widget != null) System.out.print("== " + (done ? step : step + " (not found)") + " (widget)\n" + widget.root);
             else show(done ? step : step + " (not found)", started.isEmpty() ? app.get() : started.peek().get());
+            toasts();
         }
         for (ServiceController<? extends Service> service : services.values()) service.destroy();
+    }
+
+    // The toasts shown since the last screen was printed, a line each.
+    private int toastsPrinted;
+
+    private void toasts() throws ReflectiveOperationException {
+        java.util.List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        java.lang.reflect.Field text = org.robolectric.shadows.ShadowToast.class.getDeclaredField("text");
+        text.setAccessible(true);
+        for (; toastsPrinted < shown.size(); toastsPrinted++) {
+            System.out.println("Toast \"" + text.get(org.robolectric.shadow.api.Shadow.extract(shown.get(toastsPrinted))) + "\"");
+        }
     }
 
     // The home-screen widget: the launcher's update broadcast to ServerGlanceWidgetReceiver; while the widget is shown,
@@ -152,6 +166,12 @@ public class Start {
             ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
             if (service != null) service.destroy();
         }
+        // Android destroys a started service that stops itself, too.
+        services.values().removeIf(service -> {
+            if (!shadowOf(service.get()).isStoppedBySelf()) return false;
+            service.destroy();
+            return true;
+        });
         shadowOf(Looper.getMainLooper()).idle();
     }
 
