@@ -52,7 +52,8 @@ final class MainScreens {
             case "Settings", "SettingsTV" -> settings(activity, composer);
             case "Runner" -> runner(activity, composer);
             case "Zone" -> zone(activity, composer);
-            default -> composer.node("Screen", screen);
+            default -> {
+            }
         }
         if (screen.equals("Home") || screen.startsWith("Settings") || screen.equals("Debug")) {
             AppComposables.NavigationBar(screen, name -> {
@@ -157,7 +158,8 @@ final class MainScreens {
     // The app's and the server's log, with the device info to copy, the log to share, and the log to clear.
     private static void info(MainActivity activity, h1.s_2 composer) {
         h1.a1 cleared = remember(composer, 0);
-        composer.node("Text", BinaryService.log.toString());
+        ca_2.b(BinaryService.log.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
         button(composer, new ComposeLambda(3), () -> {
             String device = Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE + " (SDK "
                     + Build.VERSION.SDK_INT + "), " + String.join("/", Build.SUPPORTED_ABIS);
