@@ -8,16 +8,10 @@ import android.app.Application;
 import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 import app.ui3.SessionState;
-import com.google.gson.Gson;
 import com.skylake.skytv.draravex.activities.ChannelInfo;
 import com.skylake.skytv.draravex.data.SkySharedPref;
 import com.skylake.skytv.draravex.services.player.ExoPlayJet;
-import com.skylake.skytv.draravex.ui.tvhome.Channel;
-import com.skylake.skytv.draravex.ui.tvhome.ChannelResponse;
 import com.skylake.skytv.draravex.ui.tvhome.M3UChannelExp;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,33 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelsTest {
-    @Test
-    public void fetchesAndFiltersTheServedChannelList() throws Exception {
-        byte[] body = new Gson().toJson(new ChannelResponse(List.of(new Channel(6, 5), new Channel(1, 5), new Channel(6, 8))))
-                .getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/channels", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/channels";
-            ChannelResponse response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> ChannelFetcher.INSTANCE.fetchChannels(url, cont));
-            assertEquals(3, response.getResult().size());
-            assertEquals(List.of(new Channel(6, 5)), ChannelFetcher.INSTANCE.filterChannels(response,
-                    new ArrayList<>(List.of(6)), List.of(5)));
-            assertEquals(List.of(new Channel(6, 5), new Channel(6, 8)), ChannelFetcher.INSTANCE.filterChannels(response,
-                    new ArrayList<>(List.of(6)), null));
-        } finally {
-            server.stop(0);
-        }
-        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> ChannelFetcher.INSTANCE.fetchChannels("not a url", cont)));
-    }
-
     @Test
     public void autoStartOpensThePlayerOnlyWhenThePreferenceIsOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -9,10 +9,6 @@ import android.app.QueuedWork;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.activity.compose.ComponentActivityKt;
-
-import backup.BackupControls;
-
 import com.skylake.skytv.draravex.activities.MainActivity;
 import com.skylake.skytv.draravex.data.SkySharedPref;
 
@@ -21,29 +17,33 @@ import java.io.FileOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.Composer.Node;
-
-// Backup & Restore through the dialog's buttons, shown as the settings list shows it (BackupControls).
+// Backup & Restore as the app joins it: MainActivity's Settings, Backup & Restore, the dialog's buttons.
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
-    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    private final h1.s_2 screen = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-        BackupControls.content(0, (runtime.Composer) composer);
-        return me.u_2.a;
-    });
+    private MainActivity activity;
+
+    // The app as a new process starts it: Robolectric keeps the settings singleton of an earlier test.
+    @Before
+    public void start() throws ReflectiveOperationException {
+        java.lang.reflect.Field settings = SkySharedPref.class.getDeclaredField("instance");
+        settings.setAccessible(true);
+        settings.set(null, null);
+        activity = Robolectric.setupActivity(MainActivity.class);
+    }
 
     private String shown() {
         shadowOf(Looper.getMainLooper()).idle();
-        return screen.root.toString();
+        return activity.getComposition().root.toString();
     }
 
     private void click(String label) {
-        assertTrue(label + " in\n" + shown(), screen.click(label));
+        assertTrue(label + " in\n" + shown(), activity.getComposition().click(label));
         shown();
     }
 
@@ -56,27 +56,17 @@ public class BackupRestoreTest {
         picker.onResult.b(Uri.fromFile(zip));
     }
 
-    private static Node checkboxAfter(Node node, String label) {
-        for (int i = 0; i < node.children.size(); i++) {
-            Node child = node.children.get(i);
-            Node next = i + 1 < node.children.size() ? node.children.get(i + 1) : null;
-            if (label.equals(child.text) && next != null && "Checkbox".equals(next.kind)) return next;
-            Node found = checkboxAfter(child, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void aSettingsBackupRestoredIntoAClearedAppBringsTheChangedSettingBack() {
-        SkySharedPref prefs = new SkySharedPref(activity);
+        SkySharedPref prefs = SkySharedPref.Companion.getInstance(activity);
         prefs.getMyPrefs().setJtvGoServerPort(6060);
         prefs.savePreferences();
         QueuedWork.waitToFinish();
 
+        click("Settings");
         click("Backup & Restore");
         click("Backup");
-        checkboxAfter(screen.root, "Settings").onValueChange.b(Boolean.TRUE);
+        click("Settings"); // the dialog's checkbox: only the dialog's elements take clicks while it is shown
         click("Start Backup");
         String saved = shown();
         assertTrue(saved, saved.contains("Text \"Backup saved to "));
@@ -102,6 +92,7 @@ public class BackupRestoreTest {
             out.putNextEntry(new ZipEntry("good.xml"));
             out.write("<map />".getBytes());
         }
+        click("Settings");
         click("Backup & Restore");
         restore(zip);
         File dataDir = activity.getFilesDir().getParentFile();

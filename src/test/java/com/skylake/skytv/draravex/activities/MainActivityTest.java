@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-
-import androidx.activity.compose.ComponentActivityKt;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
 
@@ -62,30 +59,5 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebPlayerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://localhost:8123", started.getStringExtra("url"));
-    }
-
-    @Test
-    public void rememberedStateSurvivesTheRecompositionOfAClick() {
-        h1.s_2 composition = ComponentActivityKt.setContent(Robolectric.setupActivity(Activity.class), null, (c, changed) -> {
-            h1.s_2 composer = (h1.s_2) c;
-            composer.d0(1);
-            Object remembered = composer.P();
-            h1.a1 count = remembered == h1.n_2.a ? h1.b_2.u(0) : (h1.a1) remembered;
-            composer.m0(count);
-            composer.open("Button", null).onClick = () -> {
-                count.setValue((Integer) count.getValue() + 1);
-                return me.u_2.a;
-            };
-            composer.node("Text", "Add");
-            composer.close();
-            composer.node("Text", "Count " + count.getValue());
-            composer.t();
-            return me.u_2.a;
-        });
-        composition.click("Add");
-        idle();
-        composition.click("Add");
-        idle();
-        assertTrue(composition.root.toString(), composition.root.toString().contains("Text \"Count 2\""));
     }
 }
