@@ -19,8 +19,8 @@ internal class ProgressPoller(private val downloadId: Long, private val download
                 val bytesDownloadedIndex = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
                 val totalBytesIndex = cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)
 
-                val bytesDownloaded = cursor.getInt(bytesDownloadedIndex)
-                val totalBytes = cursor.getInt(totalBytesIndex)
+                val bytesDownloaded = cursor.getLong(bytesDownloadedIndex)
+                val totalBytes = cursor.getLong(totalBytesIndex)
 
                 if (totalBytes > 0) {
                     val progress = (bytesDownloaded * 100L / totalBytes).toInt()
@@ -35,6 +35,9 @@ internal class ProgressPoller(private val downloadId: Long, private val download
                         isDownloading = false
                     }
                 }
+            } else {
+                // The download was cancelled or removed.
+                isDownloading = false
             }
             cursor?.close()
 

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.skylake.skytv.draravex.activities.MainActivity;
@@ -15,7 +18,12 @@ import com.skylake.skytv.draravex.services.BinaryService;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +91,19 @@ public class UpdatesTest {
         assertTrue(BinaryService.binaryFile(activity).mkdirs());
         click("1.1.0");
         until(() -> "Download failed".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theProgressOfARemovedDownloadEnds() throws Exception {
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        long id = manager.enqueue(new DownloadManager.Request(Uri.parse(releaseList)));
+        manager.remove(id);
+        FutureTask<Object> poller = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new ProgressPoller(id, manager, event -> { }, "removed").invokeSuspend(continuation)));
+        Thread thread = new Thread(poller);
+        thread.setDaemon(true);
+        thread.start();
+        poller.get(5, TimeUnit.SECONDS);
     }
 
     @Test
