@@ -2,6 +2,7 @@ package app.dialogs;
 
 import android.content.Context;
 import android.net.Uri;
+import android.widget.Toast;
 
 import h1.a1;
 
@@ -11,7 +12,7 @@ import java.io.InputStream;
 
 // A picker's result. Kind 0, Restore: copies the chosen zip to the cache, restores it through MultiCaseFunction case 10
 // and puts the outcome in the dialog's status message. Kind 1, Select Custom Binary: the chosen file becomes the app's
-// JTV Go binary, executable. Nothing happens when the picker is cancelled.
+// JTV Go binary, executable, or a toast says why it could not be copied. Nothing happens when the picker is cancelled.
 public final class LauncherResultHandler implements ze.k_2 {
     public final int kind;
     public final Context context;
@@ -34,8 +35,9 @@ public final class LauncherResultHandler implements ze.k_2 {
             try (InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
                     FileOutputStream fileOutputStream = new FileOutputStream(binary)) {
                 dc.e_2.k(inputStream, fileOutputStream);
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
+            } catch (Exception e) {
+                Toast.makeText(this.context, "Failed to copy binary: " + e.getMessage(), 1).show();
+                return me.u_2.a;
             }
             binary.setExecutable(true);
             return me.u_2.a;

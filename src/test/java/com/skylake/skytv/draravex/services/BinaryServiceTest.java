@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import app.runtime.DispatchTask;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BinaryServiceTest {
@@ -88,6 +90,17 @@ public class BinaryServiceTest {
         assertTrue(activity.getComposition().click("Clear Log"));
         idle();
         assertFalse(activity.getComposition().root.toString().contains("Usage: jtv-go"));
+    }
+
+    @Test
+    public void aCustomBinaryThatCannotBeReadIsReportedAndTheKeptOneStays() throws Exception {
+        MainActivity activity = withBinary();
+        activity.navigateTo("Debug");
+        idle();
+        assertTrue(activity.getComposition().click("Select Custom Binary"));
+        d.l_2.pending.onResult.b(Uri.fromFile(new File("stubs/no-such-binary")));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to copy binary"));
+        assertTrue(BinaryService.binaryFile(activity).canExecute());
     }
 
     private static boolean probe(String url) {
