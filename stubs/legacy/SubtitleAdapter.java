@@ -5,7 +5,7 @@ import subtitles.LegacySubtitle;
 import subtitles.TextParser;
 
 public class SubtitleAdapter {
-    public static LegacySubtitle toLegacySubtitle(TextParser parser, byte[] data, int length) {
+    public static LegacySubtitle toLegacySubtitle(TextParser parser, byte[] data, int offset, int length) {
         return new LegacySubtitle();
     }
 }

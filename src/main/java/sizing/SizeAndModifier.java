@@ -32,7 +32,7 @@ public final class SizeAndModifier {
     }
 
     public int hashCode() {
-        return this.modifier.hashCode() + (this.size.hashCode() * 31);
+        return this.modifier.hashCode() + ((this.size == null ? 0 : this.size.hashCode()) * 31);
     }
 
     public String toString() {

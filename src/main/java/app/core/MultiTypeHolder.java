@@ -769,7 +769,7 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
 
     @Override
     public final LegacySubtitle decodeSubtitle(byte[] data, int offset, int length) {
-        return SubtitleAdapter.toLegacySubtitle(this, data, length);
+        return SubtitleAdapter.toLegacySubtitle(this, data, offset, length);
     }
 
     @Override

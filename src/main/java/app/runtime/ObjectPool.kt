@@ -187,7 +187,7 @@ open class ObjectPool : Pool, CodecList, DurationSpec, Transcoder {
             mask = mask shr 1
             i++
         }
-        var result = firstByte and (mask.inv())
+        var result = (firstByte and (mask.inv())).toLong()
         extractorInput.readFully(varintStart.data, 1, i, false)
         var j = 0
         while (j < i) {
@@ -195,7 +195,7 @@ open class ObjectPool : Pool, CodecList, DurationSpec, Transcoder {
             result = (result shl 8) + (byte and 0xFF)
         }
         count += i + 1
-        return result.toLong()
+        return result
     }
 
     override fun release(instance: Any): Boolean {

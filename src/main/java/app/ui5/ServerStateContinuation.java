@@ -2,8 +2,6 @@ package app.ui5;
 
 import continuation.ContinuationImpl;
 
-import suspension.CoroutineSingletons;
-
 public final class ServerStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -19,7 +17,6 @@ public final class ServerStateContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the resumed state before re-entering the suspend function
         this.label |= 0x80000000;
-        this.this$0.reportState(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.reportState(null, this);
     }
 }

@@ -255,13 +255,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             if (common != existingRequest) {
                                                 val cancellationException = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i1 = requests.p - 1
-                                                if (i1 <= index) {
+                                                if (index <= i1) {
                                                     while (true) {
-                                                        (requests.n[index] as y.e_2).b.A(cancellationException)
+                                                        (requests.n[i1] as y.e_2).b.A(cancellationException)
                                                         if (i1 == index) {
                                                             break
                                                         }
-                                                        i1++
+                                                        i1--
                                                     }
                                                 }
                                             }
@@ -443,7 +443,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (release != null) {
                         firstArg = e
                         label = 4
-                        release.b(this)
+                        if (release.b(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw e
                 }
@@ -452,7 +454,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 label = 3
-                release.b(this)
+                if (release.b(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 Unit
             }
             10 -> {

@@ -391,7 +391,7 @@ class WidgetUpdateContinuation : SuspendLambda, Function2<Any?, Continuation<Any
         if ((source as State<Boolean>).value) {
             val selected = (payload as State<Number>).value.toInt()
             val channels = scope as ArrayList<*>?
-            val index = selected.coerceIn(0, (channels?.size ?: 1) - 1)
+            val index = selected.coerceIn(0, ((channels?.size ?: 1) - 1).coerceAtLeast(0))
             val pager = target as ScrollableState
             pager.scroll(MutatePriority.Default, IndexedTask(pager, index, null) as suspend ScrollScope.() -> Unit)
         }
