@@ -39,8 +39,16 @@ public final class BackupControls {
             visible.setValue(Boolean.FALSE);
             return me.u_2.a;
         }, report, report, composer, 0);
+        // The status as a state kept on the flow, so that a report shows the overlay.
+        Object statusSlot = composer.P();
+        if (statusSlot == h1.n_2.a) {
+            statusSlot = h1.b_2.u(BackupStatusSource.currentStatus());
+            composer.m0(statusSlot);
+        }
+        a1 status = (a1) statusSlot;
+        runtime.ComposerKt.launchedEffect($composer, me.u_2.a, new StatusEffect(status, null, 0));
         // AnimatedVisibility(a status to show): the backup status overlay.
-        if (!BackupStatusSource.currentStatus().isEmpty()) {
+        if (!((String) status.getValue()).isEmpty()) {
             new ActionButtonsLambda(26).i(c0.m1_2.a, composer, 0);
         }
     }

@@ -10,13 +10,14 @@ public final class s_2 {
         composer.d0(-1204321740);
         if (show) {
             c9.a_2.a(onDismiss, null, (c, ch) -> {
+                h1.s_2 dialogComposer = (h1.s_2) c;
                 for (int index = 0; index < 3; index++) {
-                    option.invoke(c0.m1_2.a, Integer.valueOf(index), composer, Integer.valueOf(0));
+                    option.invoke(c0.m1_2.a, Integer.valueOf(index), dialogComposer, Integer.valueOf(0));
                 }
                 app.settings.ui.w5_2.b(onDismiss, null, true, null, null, null, null, null, null,
-                        new p1.c_2(15, new app.ui3.ComposeLambda(15), false), composer, 805306368, 510);
+                        new p1.c_2(15, new app.ui3.ComposeLambda(15), false), dialogComposer, 805306368, 510);
                 app.settings.ui.w5_2.b(onConfirm, null, true, null, null, null, null, null, null,
-                        new p1.c_2(16, new app.ui3.ComposeLambda(16), false), composer, 805306368, 510);
+                        new p1.c_2(16, new app.ui3.ComposeLambda(16), false), dialogComposer, 805306368, 510);
                 return me.u_2.a;
             }, composer, 0, 0);
         }

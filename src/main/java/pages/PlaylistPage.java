@@ -39,6 +39,7 @@ public final class PlaylistPage {
                 showAdd.setValue(Boolean.FALSE);
                 return me.u_2.a;
             }, null, (c, ch) -> {
+                h1.s_2 dialogComposer = (h1.s_2) c;
                 app.settings.ui.x9_2.b((String) url.getValue(), text -> {
                     url.setValue(text);
                     return me.u_2.a;
@@ -46,14 +47,14 @@ public final class PlaylistPage {
                     app.settings.ui.ca_2.b("Playlist URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (h1.s_2) c2, 6, 0, 262142);
                     return me.u_2.a;
-                }, null, null, null, null, null, false, 1, 1, null, null, composer, 0, 0, 0);
+                }, null, null, null, null, null, false, 1, 1, null, null, dialogComposer, 0, 0, 0);
                 app.settings.ui.w5_2.b(() -> {
                     showAdd.setValue(Boolean.FALSE);
                     return me.u_2.a;
                 }, null, true, null, null, null, null, null, null,
-                        new p1.c_2(28, new app.ui3.ComposeLambda(28), false), composer, 805306368, 510);
+                        new p1.c_2(28, new app.ui3.ComposeLambda(28), false), dialogComposer, 805306368, 510);
                 app.settings.ui.w5_2.b(() -> addPlaylist.invoke(c0.m1_2.a), null, true, null, null, null, null,
-                        null, null, new p1.c_2(29, new app.ui3.ComposeLambda(29), false), composer, 805306368, 510);
+                        null, null, new p1.c_2(29, new app.ui3.ComposeLambda(29), false), dialogComposer, 805306368, 510);
                 return me.u_2.a;
             }, composer, 0, 0);
         }

@@ -10,10 +10,10 @@ public final class LoginComposableSingletons {
     public static final p1.c_2 closeButtonContent = new p1.c_2(-1358640062, new ComposeLambda(9), false);
     public static final p1.c_2 phoneLabel = new p1.c_2(1196429474, text("Phone Number"), false);
     public static final p1.c_2 phonePlaceholder = new p1.c_2(-1201526079, text("Enter your phone number"), false);
-    public static final p1.c_2 phoneIcon = new p1.c_2(1396488576, icon("Phone"), false);
+    public static final p1.c_2 phoneIcon = new p1.c_2(1396488576, icon("Filled.Phone", "Phone"), false);
     public static final p1.c_2 otpLabel = new p1.c_2(-1836394103, text("OTP"), false);
     public static final p1.c_2 otpPlaceholder = new p1.c_2(-1233416438, text("Enter the OTP"), false);
-    public static final p1.c_2 otpIcon = new p1.c_2(-630438773, icon("OTP"), false);
+    public static final p1.c_2 otpIcon = new p1.c_2(-630438773, icon("Filled.Lock", "OTP"), false);
 
     private static ze.n_2 text(String text) {
         return (composer, changed) -> {
@@ -22,9 +22,10 @@ public final class LoginComposableSingletons {
         };
     }
 
-    private static ze.n_2 icon(String description) {
+    private static ze.n_2 icon(String name, String description) {
         return (composer, changed) -> {
-            l3_2.b(null, description, null, 0L, (h1.s_2) composer, 48, 12);
+            g2.f_2 icon = new g2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            l3_2.b(icon, description, null, 0L, (h1.s_2) composer, 48, 12);
             return me.u_2.a;
         };
     }

@@ -100,6 +100,7 @@ final class MainScreens {
         button(composer, new ComposeLambda(11), () -> command.setValue(""));
         if (command.getValue() != null) {
             c9.a_2.a(() -> null, null, (c, changed) -> {
+                h1.s_2 dialogComposer = (h1.s_2) c;
                 x9_2.b((String) command.getValue(), text -> {
                     command.setValue(text);
                     return me.u_2.a;
@@ -107,12 +108,12 @@ final class MainScreens {
                     ca_2.b("Run Binary Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (h1.s_2) c2, 6, 0, 262142);
                     return me.u_2.a;
-                }, null, null, null, null, null, false, 1, 1, null, null, composer, 0, 0, 0);
-                button(composer, new ComposeLambda(12), () -> {
+                }, null, null, null, null, null, false, 1, 1, null, null, dialogComposer, 0, 0, 0);
+                button(dialogComposer, new ComposeLambda(12), () -> {
                     BinaryService.runCommand(activity, (String) command.getValue());
                     command.setValue(null);
                 });
-                button(composer, new ComposeLambda(13), () -> command.setValue(null));
+                button(dialogComposer, new ComposeLambda(13), () -> command.setValue(null));
                 return me.u_2.a;
             }, composer, 0, 0);
         }
