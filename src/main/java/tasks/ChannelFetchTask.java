@@ -49,6 +49,7 @@ public final class ChannelFetchTask extends se.i_2 implements functions.BinaryFu
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             if (connection.getResponseCode() != 200) {
+                connection.disconnect();
                 return null;
             }
             String text;

@@ -89,9 +89,9 @@ class LambdaTask(
             if (wh.g_2.O0(phoneNumber)) {
                 Toast.makeText(context, "Please enter your phone number", Toast.LENGTH_SHORT).show()
             } else {
-                Executors.newSingleThreadExecutor().execute(
-                    OtpSender(wizardState, phoneNumber, context, 0)
-                )
+                Executors.newSingleThreadExecutor().apply {
+                    execute(OtpSender(wizardState, phoneNumber, context, 0))
+                }.shutdown()
                 Toast.makeText(context, "Sending OTP to $phoneNumber", Toast.LENGTH_SHORT).show()
             }
             Unit

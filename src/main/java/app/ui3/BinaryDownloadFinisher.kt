@@ -31,6 +31,7 @@ internal class BinaryDownloadFinisher(
         } else {
             pref.myPrefs.preRelease = false
             pref.savePreferences()
+            preReleaseState.value = pref.myPrefs.preRelease
         }
 
         val resultMessage = if (ok) "Download complete" else "Download failed"

@@ -78,6 +78,7 @@ import util.Keys;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class LoginComposables {
@@ -466,7 +467,9 @@ public abstract class LoginComposables {
         } else {
             onMessage.invoke("Sending OTP to ".concat(phone));
             Toast.makeText(context, "Sending OTP to ".concat(phone), 0).show();
-            Executors.newSingleThreadExecutor().execute(new SendOtpJob(context, deviceId, phone, onDone, onMessage));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new SendOtpJob(context, deviceId, phone, onDone, onMessage));
+            executor.shutdown();
         }
     }
 
@@ -478,7 +481,9 @@ public abstract class LoginComposables {
         } else {
             onMessage.invoke("Verifying OTP: " + otp + " for " + phone);
             Toast.makeText(context, "Verifying OTP: " + otp + " for " + phone, 0).show();
-            Executors.newSingleThreadExecutor().execute(new VerifyOtpJob(context, deviceId, phone, otp, onDone, onMessage));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new VerifyOtpJob(context, deviceId, phone, otp, onDone, onMessage));
+            executor.shutdown();
         }
     }
 }

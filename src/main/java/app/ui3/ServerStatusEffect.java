@@ -1,5 +1,6 @@
 package app.ui3;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.runtime.DispatchTask;
@@ -32,7 +33,9 @@ public final class ServerStatusEffect extends se.i_2 implements ze.n_2 {
     public final Object p(Object result) {
         gf.h0_2.a0(result);
         h1.a1 online = this.serverOnline;
-        Executors.newSingleThreadExecutor().execute(new DispatchTask(6, this.serverUrl, (ResultSink) online::setValue));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new DispatchTask(6, this.serverUrl, (ResultSink) online::setValue));
+        executor.shutdown();
         return me.u_2.a;
     }
 }
