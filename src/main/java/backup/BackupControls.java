@@ -8,6 +8,7 @@ import app.dialogs.AppComposables;
 import app.settings.ui.ActionButtonsLambda;
 import app.settings.ui.TextComposables;
 import app.settings.ui.w5_2;
+import app.ui3.SettingsScreensKt;
 
 import h1.a1;
 
@@ -40,12 +41,7 @@ public final class BackupControls {
             return me.u_2.a;
         }, report, report, composer, 0);
         // The status as a state kept on the flow, so that a report shows the overlay.
-        Object statusSlot = composer.P();
-        if (statusSlot == h1.n_2.a) {
-            statusSlot = h1.b_2.u(BackupStatusSource.currentStatus());
-            composer.m0(statusSlot);
-        }
-        a1 status = (a1) statusSlot;
+        a1 status = SettingsScreensKt.remember(composer, BackupStatusSource.currentStatus());
         runtime.ComposerKt.launchedEffect($composer, me.u_2.a, new StatusEffect(status, null, 0));
         // AnimatedVisibility(a status to show): the backup status overlay.
         if (!((String) status.getValue()).isEmpty()) {
