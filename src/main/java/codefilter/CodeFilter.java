@@ -1,6 +1,6 @@
 package codefilter;
 
-import runtime.FeatureRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +18,7 @@ public abstract class CodeFilter {
     }
 
     public static final boolean matchesCode(String input) {
-        FeatureRequest.checkNotNull(input, "<this>");
+        Intrinsics.checkNotNull(input, "<this>");
         List codes2 = codes;
         
         // Se a lista for vazia, retorna falso

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 import jvm.BooleanRef;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FloatRef;
 import jvm.IntRef;
 import jvm.ObjectRef;
@@ -164,7 +164,7 @@ public final class PagerCallbacks implements Function1 {
                 ChannelContent channelContent = (ChannelContent) this.second;
                 ArrayList arrayList = (ArrayList) this.third;
                 StateValue stateValue = (StateValue) this.fourth;
-                Checks.checkParameter((StateHolder) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((StateHolder) obj, "$this$DisposableEffect");
                 DispatchLambda dispatchLambda = new DispatchLambda(6, exoPlayer, channelContent);
                 ListCallback listCallback = new ListCallback(arrayList, stateValue, 0);
                 ListCallback listCallback2 = new ListCallback(arrayList, stateValue, 1);
@@ -180,7 +180,7 @@ public final class PagerCallbacks implements Function1 {
                 IntState intState = (IntState) this.second;
                 StateValue stateValue2 = (StateValue) this.third;
                 StateValue stateValue3 = (StateValue) this.fourth;
-                Checks.checkParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 if (NumberParsing.toIntOrNull((String) codeState.getValue()) != null) {
                     IntProgression range = new IntRange(1000, 9999, 1);
                     Integer parsed = NumberParsing.toIntOrNull((String) codeState.getValue());
@@ -208,7 +208,7 @@ public final class PagerCallbacks implements Function1 {
                 StateValue stateValue4 = (StateValue) this.third;
                 SkySharedPref skySharedPref = (SkySharedPref) this.fourth;
                 LazyList lazyList = (LazyList) obj;
-                Checks.checkParameter(lazyList, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyRow");
                 int size2 = list3.size();
                 ListGetter listGetter = new ListGetter(4, list3);
                 ChannelRow channelRow = new ChannelRow(list3, (Map) second, stateValue4, skySharedPref);
@@ -221,7 +221,7 @@ public final class PagerCallbacks implements Function1 {
                 Context context = (Context) this.third;
                 SkySharedPref skySharedPref2 = (SkySharedPref) this.fourth;
                 LazyHandle lazyHandle = (LazyHandle) obj;
-                Checks.checkParameter(lazyHandle, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyHandle, "$this$LazyVerticalGrid");
                 List list4 = (List) stateValue5.getValue();
                 int size3 = list4.size();
                 ListGetter listGetter2 = new ListGetter(6, list4);
@@ -234,7 +234,7 @@ public final class PagerCallbacks implements Function1 {
                 SkySharedPref skySharedPref3 = (SkySharedPref) this.third;
                 IntState intState2 = (IntState) this.fourth;
                 LazyHandle lazyHandle2 = (LazyHandle) obj;
-                Checks.checkParameter(lazyHandle2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyHandle2, "$this$LazyVerticalGrid");
                 List list5 = (List) stateValue6.getValue();
                 int size4 = list5.size();
                 ListGetter listGetter3 = new ListGetter(7, list5);
@@ -270,7 +270,7 @@ public final class PagerCallbacks implements Function1 {
                 AnimationUtils.updateState(animationScope, animatable.state);
                 ValueHolder valueHolder = animationScope.valueState;
                 Object clamped = animatable.clamp(valueHolder.getValue());
-                if (!Checks.areEqual(clamped, valueHolder.getValue())) {
+                if (!Intrinsics.areEqual(clamped, valueHolder.getValue())) {
                     animatable.state.valueState.setValue(clamped);
                     animationTarget.valueState.setValue(clamped);
                     if (function1 != null) {

@@ -1,6 +1,6 @@
 package painter;
 
-import runtime.FeatureRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Animatable;
@@ -48,7 +48,7 @@ public final class DrawablePainter extends BasePainter implements CompositionObs
     public final LazyValue callback;
 
     public DrawablePainter(Drawable drawable) {
-        FeatureRequest.checkNotNull(drawable, "drawable");
+        Intrinsics.checkNotNull(drawable, "drawable");
         this.drawable = drawable;
         this.invalidateTick = StateFactory.mutableValueOf(0);
         // reads the shared main handler holder; the value itself is unused
@@ -83,7 +83,7 @@ public final class DrawablePainter extends BasePainter implements CompositionObs
 
     @Override
     public final void applyLayoutDirection(Direction layoutDirection) {
-        FeatureRequest.checkNotNull(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNull(layoutDirection, "layoutDirection");
         int sdkInt = Build.VERSION.SDK_INT;
         Drawable drawable = this.drawable;
         if (sdkInt >= 23) {

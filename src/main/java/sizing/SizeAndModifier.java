@@ -1,6 +1,6 @@
 package sizing;
 
-import runtime.FeatureRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ElementModifier;
 
@@ -9,7 +9,7 @@ public final class SizeAndModifier {
     public final ElementModifier modifier;
 
     public SizeAndModifier(com.bumptech.glide.e_2 size, ElementModifier modifier) {
-        FeatureRequest.checkNotNull(modifier, "modifier");
+        Intrinsics.checkNotNull(modifier, "modifier");
         this.size = size;
         this.modifier = modifier;
     }
@@ -22,10 +22,10 @@ public final class SizeAndModifier {
             return false;
         }
         SizeAndModifier that = (SizeAndModifier) other;
-        if (!FeatureRequest.areEqual(this.size, that.size)) {
+        if (!Intrinsics.areEqual(this.size, that.size)) {
             return false;
         }
-        if (!FeatureRequest.areEqual(this.modifier, that.modifier)) {
+        if (!Intrinsics.areEqual(this.modifier, that.modifier)) {
             return false;
         }
         return true;

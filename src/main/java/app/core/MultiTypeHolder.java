@@ -217,7 +217,7 @@ import util.Consumer;
 import util.CssColors;
 import util.Platform;
 
-import values.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import video.VideoRenderer;
 import video.VideoRendererBuilder;
@@ -1319,7 +1319,7 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
     @Override
     public final boolean areEqual(Object first, Object second) {
         KeyProvider keys = (KeyProvider) this.primary;
-        return ValueChecks.areEqual(keys.getKey(first), keys.getKey(second));
+        return Intrinsics.areEqual(keys.getKey(first), keys.getKey(second));
     }
 
     @Override

@@ -30,6 +30,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import t2.r2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchLambda implements ze.k_2 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class DispatchLambda implements ze.k_2 {
             int count = fonts.size();
             for (int i = 0; i < count; i++) {
                 Object font = fonts.get(i);
-                if (af.l_2.b(((h3.w_2) font).a, weight) && style == 0) {
+                if (Intrinsics.areEqual(((h3.w_2) font).a, weight) && style == 0) {
                     matches.add(font);
                 }
             }
@@ -92,17 +93,17 @@ public final class DispatchLambda implements ze.k_2 {
                     for (int i = 0; i < fontCount; i++) {
                         h3.s_2 candidate = ((h3.w_2) fonts.get(i)).a;
                         int candidateWeight = candidate.n;
-                        if (af.l_2.g(candidateWeight, target) < 0) {
-                            if (below == null || af.l_2.g(candidateWeight, below.n) > 0) {
+                        if (Intrinsics.compare(candidateWeight, target) < 0) {
+                            if (below == null || Intrinsics.compare(candidateWeight, below.n) > 0) {
                                 below = candidate;
                             }
                         } else {
-                            if (af.l_2.g(candidateWeight, target) <= 0) {
+                            if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                 below = candidate;
                                 above = below;
                                 break;
                             }
-                            if (above == null || af.l_2.g(candidateWeight, above.n) < 0) {
+                            if (above == null || Intrinsics.compare(candidateWeight, above.n) < 0) {
                                 above = candidate;
                             }
                         }
@@ -115,7 +116,7 @@ public final class DispatchLambda implements ze.k_2 {
                     int filteredCount = fonts.size();
                     for (int i = 0; i < filteredCount; i++) {
                         Object font = fonts.get(i);
-                        if (af.l_2.b(((h3.w_2) font).a, below)) {
+                        if (Intrinsics.areEqual(((h3.w_2) font).a, below)) {
                             matches.add(font);
                         }
                     }
@@ -129,17 +130,17 @@ public final class DispatchLambda implements ze.k_2 {
                         for (int i = 0; i < fontCount; i++) {
                             h3.s_2 candidate = ((h3.w_2) fonts.get(i)).a;
                             int candidateWeight = candidate.n;
-                            if (af.l_2.g(candidateWeight, target) < 0) {
-                                if (below == null || af.l_2.g(candidateWeight, below.n) > 0) {
+                            if (Intrinsics.compare(candidateWeight, target) < 0) {
+                                if (below == null || Intrinsics.compare(candidateWeight, below.n) > 0) {
                                     below = candidate;
                                 }
                             } else {
-                                if (af.l_2.g(candidateWeight, target) <= 0) {
+                                if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                     below = candidate;
                                     above = below;
                                     break;
                                 }
-                                if (above == null || af.l_2.g(candidateWeight, above.n) < 0) {
+                                if (above == null || Intrinsics.compare(candidateWeight, above.n) < 0) {
                                     above = candidate;
                                 }
                             }
@@ -152,7 +153,7 @@ public final class DispatchLambda implements ze.k_2 {
                         int filteredCount = fonts.size();
                         for (int i = 0; i < filteredCount; i++) {
                             Object font = fonts.get(i);
-                            if (af.l_2.b(((h3.w_2) font).a, below)) {
+                            if (Intrinsics.areEqual(((h3.w_2) font).a, below)) {
                                 matches.add(font);
                             }
                         }
@@ -163,19 +164,19 @@ public final class DispatchLambda implements ze.k_2 {
                         h3.s_2 above = null;
                         for (int i = 0; i < fontCount; i++) {
                             h3.s_2 candidate = ((h3.w_2) fonts.get(i)).a;
-                            if (af.l_2.g(candidate.n, upperBound.n) <= 0) {
+                            if (Intrinsics.compare(candidate.n, upperBound.n) <= 0) {
                                 int candidateWeight = candidate.n;
-                                if (af.l_2.g(candidateWeight, target) < 0) {
-                                    if (below == null || af.l_2.g(candidateWeight, below.n) > 0) {
+                                if (Intrinsics.compare(candidateWeight, target) < 0) {
+                                    if (below == null || Intrinsics.compare(candidateWeight, below.n) > 0) {
                                         below = candidate;
                                     }
                                 } else {
-                                    if (af.l_2.g(candidateWeight, target) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || af.l_2.g(candidateWeight, above.n) < 0) {
+                                    if (above == null || Intrinsics.compare(candidateWeight, above.n) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -189,7 +190,7 @@ public final class DispatchLambda implements ze.k_2 {
                         int filteredCount = fonts.size();
                         for (int i = 0; i < filteredCount; i++) {
                             Object font = fonts.get(i);
-                            if (af.l_2.b(((h3.w_2) font).a, below)) {
+                            if (Intrinsics.areEqual(((h3.w_2) font).a, below)) {
                                 matches.add(font);
                             }
                         }
@@ -200,19 +201,19 @@ public final class DispatchLambda implements ze.k_2 {
                             h3.s_2 heavierAbove = null;
                             for (int i = 0; i < remainingCount; i++) {
                                 h3.s_2 candidate = ((h3.w_2) fonts.get(i)).a;
-                                if (lowerBound == null || af.l_2.g(candidate.n, lowerBound.n) >= 0) {
+                                if (lowerBound == null || Intrinsics.compare(candidate.n, lowerBound.n) >= 0) {
                                     int candidateWeight = candidate.n;
-                                    if (af.l_2.g(candidateWeight, target) < 0) {
-                                        if (heavierBelow == null || af.l_2.g(candidateWeight, heavierBelow.n) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, target) < 0) {
+                                        if (heavierBelow == null || Intrinsics.compare(candidateWeight, heavierBelow.n) > 0) {
                                             heavierBelow = candidate;
                                         }
                                     } else {
-                                        if (af.l_2.g(candidateWeight, target) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, target) <= 0) {
                                             heavierBelow = candidate;
                                             heavierAbove = heavierBelow;
                                             break;
                                         }
-                                        if (heavierAbove == null || af.l_2.g(candidateWeight, heavierAbove.n) < 0) {
+                                        if (heavierAbove == null || Intrinsics.compare(candidateWeight, heavierAbove.n) < 0) {
                                             heavierAbove = candidate;
                                         }
                                     }
@@ -226,7 +227,7 @@ public final class DispatchLambda implements ze.k_2 {
                             int heavierCount = fonts.size();
                             for (int i = 0; i < heavierCount; i++) {
                                 Object font = fonts.get(i);
-                                if (af.l_2.b(((h3.w_2) font).a, heavierBelow)) {
+                                if (Intrinsics.areEqual(((h3.w_2) font).a, heavierBelow)) {
                                     matches.add(font);
                                 }
                             }
@@ -376,7 +377,7 @@ public final class DispatchLambda implements ze.k_2 {
                 s2.j0_2 drawScope = (s2.j0_2) arg;
                 drawScope.b();
                 u.b_2 colorAnimation = indicator.K;
-                af.l_2.c(colorAnimation);
+                Intrinsics.checkNotNull(colorAnimation);
                 long color = ((a2.v_2) colorAnimation.d()).a;
                 a2.j0_2.j(drawScope, path, new a2.s0_2(color), 0.0F, null, 60);
                 return me.u_2.a;
@@ -479,7 +480,7 @@ public final class DispatchLambda implements ze.k_2 {
                 s2_2 messages = (s2_2) first;
                 ze.k_2 onClick = (ze.k_2) second;
                 e0.i_2 listScope = (e0.i_2) arg;
-                af.l_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List value = (List) messages.getValue();
                 int size = value.size();
                 ListGetter listGetter = new ListGetter(0, value);
@@ -491,17 +492,17 @@ public final class DispatchLambda implements ze.k_2 {
             case 13: {
                 cc.a_2 castContext = (cc.a_2) first;
                 CastSessionListener sessionListener = (CastSessionListener) second;
-                af.l_2.f((h1.i0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h1.i0_2) arg, "$this$DisposableEffect");
                 mc.s_2.b();
                 cc.g_2 sessionManager = castContext.c;
-                af.l_2.e(sessionManager, "getSessionManager(...)");
+                Intrinsics.checkNotNullExpressionValue(sessionManager, "getSessionManager(...)");
                 sessionManager.a(sessionListener);
                 return new DisposeLambda(1, sessionManager, sessionListener);
             }
             case 14: {
                 ExoPlayer player = (ExoPlayer) first;
                 h1.f1_2 state = (h1.f1_2) second;
-                af.l_2.f((h1.i0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h1.i0_2) arg, "$this$DisposableEffect");
                 PlayerListener listener = new PlayerListener(state, 0);
                 ((g6.c0_2) player).z_2.a(listener);
                 return new DisposeLambda(2, player, listener);
@@ -509,7 +510,7 @@ public final class DispatchLambda implements ze.k_2 {
             case 15: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) first;
                 ExoPlayer player = (ExoPlayer) second;
-                af.l_2.f((h1.i0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h1.i0_2) arg, "$this$DisposableEffect");
                 androidx.lifecycle.l_2 observer = new androidx.lifecycle.l_2(2, player);
                 lifecycleOwner.g().a(observer);
                 return new e1.a_2(lifecycleOwner, observer, player);
@@ -517,7 +518,7 @@ public final class DispatchLambda implements ze.k_2 {
             case 16: {
                 ExoPlayer player = (ExoPlayer) first;
                 h1.a1 state = (h1.a1) second;
-                af.l_2.f((h1.i0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h1.i0_2) arg, "$this$DisposableEffect");
                 PlayerListener listener = new PlayerListener(state, 1);
                 ((g6.c0_2) player).z_2.a(listener);
                 return new DisposeLambda(3, player, listener);
@@ -576,7 +577,7 @@ public final class DispatchLambda implements ze.k_2 {
                 Object labels = first;
                 h1.a1 selected = (h1.a1) second;
                 String label = (String) arg;
-                af.l_2.f(label, "label");
+                Intrinsics.checkNotNullParameter(label, "label");
                 String value = (String) ((Map) labels).get(label);
                 selected.setValue(value == null ? "auto" : value);
                 return me.u_2.a;
@@ -585,7 +586,7 @@ public final class DispatchLambda implements ze.k_2 {
                 i3.z current = (i3.z) first;
                 ze.k_2 onChange = (ze.k_2) second;
                 i3.z updated = (i3.z) arg;
-                if (!af.l_2.b(current, updated)) {
+                if (!Intrinsics.areEqual(current, updated)) {
                     onChange.b(updated);
                 }
                 return me.u_2.a;

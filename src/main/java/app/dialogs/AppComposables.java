@@ -37,6 +37,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppComposables {
     public static final p1.c_2 lambda1;
@@ -543,7 +544,7 @@ public abstract class AppComposables {
             h1.b_2.z(composer, measurePolicy, s2.j.f);
             h1.b_2.z(composer, localMap, s2.j.e);
             s2.h_2 setCompositeKeyHash = s2.j.g;
-            if (composer.S || !af.l_2.b(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 o8.b_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h1.b_2.z(composer, materializedModifier, s2.j.d);
@@ -590,7 +591,7 @@ public abstract class AppComposables {
             h1.b_2.z(composer, measurePolicy, s2.j.f);
             h1.b_2.z(composer, localMap, s2.j.e);
             s2.h_2 setCompositeKeyHash = s2.j.g;
-            if (composer.S || !af.l_2.b(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 o8.b_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h1.b_2.z(composer, materializedModifier, s2.j.d);
@@ -659,7 +660,7 @@ public abstract class AppComposables {
             s2.h_2 setLocalMap = s2.j.e;
             h1.b_2.z(composer, localMap, setLocalMap);
             s2.h_2 setCompositeKeyHash = s2.j.g;
-            if (composer.S || !af.l_2.b(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 o8.b_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s2.h_2 setModifier = s2.j.d;
@@ -680,7 +681,7 @@ public abstract class AppComposables {
             }
             h1.b_2.z(composer, boxPolicy, setMeasurePolicy);
             h1.b_2.z(composer, boxLocalMap, setLocalMap);
-            if (composer.S || !af.l_2.b(composer.P(), boxCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxCompositeKeyHash)) {
                 o8.b_2.L(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             h1.b_2.z(composer, boxMaterializedModifier, setModifier);
@@ -968,7 +969,7 @@ public abstract class AppComposables {
             try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(backupFile))) {
                 for (ZipEntry nextEntry = zipInputStream.getNextEntry(); nextEntry != null;
                         nextEntry = zipInputStream.getNextEntry()) {
-                    if (af.l_2.b(nextEntry.getName(), "store_v4.toml")) {
+                    if (Intrinsics.areEqual(nextEntry.getName(), "store_v4.toml")) {
                         File storeFile = new File(filesDir, nextEntry.getName());
                         try (FileOutputStream fileOutputStream = new FileOutputStream(storeFile)) {
                             dc.e_2.k(zipInputStream, fileOutputStream);

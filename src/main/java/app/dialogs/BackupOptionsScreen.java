@@ -17,6 +17,7 @@ import app.settings.ui.w5_2;
 import h1.a1;
 import h1.p1_2;
 import h1.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupOptionsScreen implements ze.n_2 {
     public final int kind;
@@ -82,7 +83,7 @@ public final class BackupOptionsScreen implements ze.n_2 {
                     s2.h_2 setLocals = s2.j.e;
                     h1.b_2.z(composer, columnLocals, setLocals);
                     s2.h_2 setHash = s2.j.g;
-                    if (composer.S || !af.l_2.b(composer.P(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         o8.b_2.L(columnHash, composer, columnHash, setHash);
                     }
                     s2.h_2 setModifier = s2.j.d;
@@ -105,7 +106,7 @@ public final class BackupOptionsScreen implements ze.n_2 {
                     }
                     h1.b_2.z(composer, loginRowPolicy, setPolicy);
                     h1.b_2.z(composer, loginLocals, setLocals);
-                    if (composer.S || !af.l_2.b(composer.P(), loginHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), loginHash)) {
                         o8.b_2.L(loginHash, composer, loginHash, setHash);
                     }
                     h1.b_2.z(composer, loginMaterialized, setModifier);
@@ -134,7 +135,7 @@ public final class BackupOptionsScreen implements ze.n_2 {
                     }
                     h1.b_2.z(composer, settingsRowPolicy, setPolicy);
                     h1.b_2.z(composer, settingsLocals, setLocals);
-                    if (composer.S || !af.l_2.b(composer.P(), settingsHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), settingsHash)) {
                         o8.b_2.L(settingsHash, composer, settingsHash, setHash);
                     }
                     h1.b_2.z(composer, settingsMaterialized, setModifier);
@@ -164,7 +165,7 @@ public final class BackupOptionsScreen implements ze.n_2 {
                     }
                     h1.b_2.z(composer, actionsRowPolicy, setPolicy);
                     h1.b_2.z(composer, actionsLocals, setLocals);
-                    if (composer.S || !af.l_2.b(composer.P(), actionsHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), actionsHash)) {
                         o8.b_2.L(actionsHash, composer, actionsHash, setHash);
                     }
                     h1.b_2.z(composer, actionsMaterialized, setModifier);

@@ -20,6 +20,7 @@ import h1.a1;
 import h1.p1_2;
 import h1.s2_2;
 import h1.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupRestoreScreen implements ze.n_2 {
     public final int kind;
@@ -81,7 +82,7 @@ public final class BackupRestoreScreen implements ze.n_2 {
                     s2.h_2 setLocals = s2.j.e;
                     h1.b_2.z(composer, columnLocals, setLocals);
                     s2.h_2 setHash = s2.j.g;
-                    if (composer.S || !af.l_2.b(composer.P(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         o8.b_2.L(columnHash, composer, columnHash, setHash);
                     }
                     s2.h_2 setModifier = s2.j.d;
@@ -102,7 +103,7 @@ public final class BackupRestoreScreen implements ze.n_2 {
                     }
                     h1.b_2.z(composer, rowPolicy, setPolicy);
                     h1.b_2.z(composer, rowLocals, setLocals);
-                    if (composer.S || !af.l_2.b(composer.P(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                         o8.b_2.L(rowHash, composer, rowHash, setHash);
                     }
                     h1.b_2.z(composer, rowMaterialized, setModifier);

@@ -5,6 +5,7 @@ import app.core2.l1_2;
 import app.settings.ui.ca_2;
 import app.settings.ui.ka_2;
 import app.settings.ui.la_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContentLambda implements ze.o_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ButtonContentLambda implements ze.o_2 {
                 l1_2 rowScope = (l1_2) obj;
                 h1.s_2 composer = (h1.s_2) obj2;
                 int changed = (Integer) obj3;
-                af.l_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -34,7 +35,7 @@ public final class ButtonContentLambda implements ze.o_2 {
                 l1_2 rowScope = (l1_2) obj;
                 h1.s_2 composer = (h1.s_2) obj2;
                 int changed = (Integer) obj3;
-                af.l_2.f(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -46,7 +47,7 @@ public final class ButtonContentLambda implements ze.o_2 {
                 l1_2 rowScope = (l1_2) obj;
                 h1.s_2 composer = (h1.s_2) obj2;
                 int changed = (Integer) obj3;
-                af.l_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -58,7 +59,7 @@ public final class ButtonContentLambda implements ze.o_2 {
                 c0.u_2 columnScope = (c0.u_2) obj;
                 h1.s_2 composer = (h1.s_2) obj2;
                 int changed = (Integer) obj3;
-                af.l_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     d3.n0_2 style = ((ka_2) composer.j(la_2.a)).k;
                     t1.r_2 padding = androidx.compose.foundation.layout.a_2.j(t1.o_2.a, 24);
@@ -72,7 +73,7 @@ public final class ButtonContentLambda implements ze.o_2 {
                 l1_2 rowScope = (l1_2) obj;
                 h1.s_2 composer = (h1.s_2) obj2;
                 int changed = (Integer) obj3;
-                af.l_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

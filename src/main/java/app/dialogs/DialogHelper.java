@@ -5,12 +5,13 @@ import app.settings.ui.w5_2;
 
 import h1.v0_2;
 import h1.v1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogHelper {
     public static final y1.q_2 noOpObserver = new y1.q_2();
 
     public static final void showConfirmDialog(final boolean visible, final String title, final String message, final String confirmLabel, final String dismissLabel, ze.a_2 onConfirm, ze.a_2 onDismiss, h1.s_2 composer, int i) {
-        af.l_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.d0(895123432);
         int changed = i | (composer.g(visible) ? 4 : 2) | (composer.h(onConfirm) ? 131072 : 65536);
         if ((i & 0x180000) == 0) {

@@ -4,6 +4,7 @@ import app.settings.ui.ca_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // The dropdown selector's lambdas: kind 0 is the menu's items (picking one hands it to onOptionSelected and closes
 // the menu through DismissAction), kind 1 an item's text.
@@ -35,7 +36,7 @@ public final class DropdownMenuContent implements ze.o_2, ze.n_2 {
         c0.u_2 columnScope = (c0.u_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
-        af.l_2.f(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Iterator it = this.options.iterator();
             while (it.hasNext()) {

@@ -9,6 +9,7 @@ import app.channels.OperationModes;
 import com.skylake.skytv.draravex.data.SkySharedPref;
 
 import h1.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpertModeAction implements ze.a_2 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class ExpertModeAction implements ze.a_2 {
                 savedPref.getMyPrefs().setOperationMODE(1);
                 savedPref.savePreferences();
                 Context context = this.context;
-                af.l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SkySharedPref newPref = new SkySharedPref(context);
                 Toast.makeText(context, "Setting operation mode to EXPERT", 0).show();
                 Log.d("[JGO]", "Setting operation mode to EXPERT");

@@ -14,6 +14,7 @@ import app.settings.ui.la_2;
 import app.ui3.LabelViews;
 
 import h1.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoHeaderLambda implements ze.n_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class LogoHeaderLambda implements ze.n_2 {
                     h1.b_2.z(composer, measurePolicy, s2.j.f);
                     h1.b_2.z(composer, localMap, s2.j.e);
                     s2.h_2 setHash = s2.j.g;
-                    if (composer.S || !af.l_2.b(composer.P(), Integer.valueOf(hash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
                         o8.b_2.L(hash, composer, hash, setHash);
                     }
                     h1.b_2.z(composer, modifier, s2.j.d);
@@ -84,7 +85,7 @@ public final class LogoHeaderLambda implements ze.n_2 {
                     h1.b_2.z(composer, measurePolicy, s2.j.f);
                     h1.b_2.z(composer, localMap, s2.j.e);
                     s2.h_2 setHash = s2.j.g;
-                    if (composer.S || !af.l_2.b(composer.P(), Integer.valueOf(hash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
                         o8.b_2.L(hash, composer, hash, setHash);
                     }
                     h1.b_2.z(composer, modifier, s2.j.d);

@@ -5,6 +5,7 @@ import app.settings.ui.l3_2;
 import app.settings.ui.y4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // The bottom navigation bar's lambdas: kind 0 is the bar's row of items, 1 an item's click (hands the item's label to
 // setCurrentScreen), 2 an item's icon (filled when selected, outlined otherwise), 3 an item's label.
@@ -48,7 +49,7 @@ public final class NavigationBarContent implements ze.o_2, ze.n_2, ze.a_2 {
         c0.l1_2 rowScope = (c0.l1_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
-        af.l_2.f(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         if ((changed & 6) == 0) {
             changed |= composer.f(rowScope) ? 4 : 2;
         }

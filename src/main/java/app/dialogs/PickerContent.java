@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import af.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import config.AppConfig;
 import app.settings.ui.l2_2;
 import app.settings.ui.m9_2;
@@ -44,10 +44,10 @@ public final class PickerContent implements ze.o_2 {
                 c0.u_2 scope = (c0.u_2) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Integer) flagsArg);
-                l_2.f(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     Iterable iterable = (List) this.options.getValue();
-                    l_2.c(iterable);
+                    Intrinsics.checkNotNull(iterable);
                     Iterator it = ((Iterable) iterable).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
@@ -71,7 +71,7 @@ public final class PickerContent implements ze.o_2 {
                 androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) scopeArg;
                 s_2 composer2 = (s_2) composerArg;
                 int intValue2 = ((Integer) flagsArg);
-                l_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 int i2 = (intValue2 & 6) == 0 ? intValue2 | (((intValue2 & 8) == 0 ? composer2.f(boxScope) : composer2.h(boxScope)) ? 4 : 2) : intValue2;
                 if (composer2.S(i2 & 1, (i2 & 19) == 18 ? false : true)) {
                     String str2 = (String) this.options.getValue();
@@ -108,7 +108,7 @@ public final class PickerContent implements ze.o_2 {
                 t.j visibilityScope = (t.j) scopeArg;
                 s_2 composer3 = (s_2) composerArg;
                 Integer flags = (Integer) flagsArg;
-                l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 app.ui3.ItemListKt.ItemList(((ArrayList) this.onSelect), ((Number) this.options.getValue()).intValue(),
                         (String) this.expanded.getValue(), composer3, 0);
                 if (AppConfig.hidden || ((!((Boolean) this.selection.getValue()).booleanValue() || this.onSelect == null)

@@ -8,6 +8,7 @@ import app.settings.ui.w5_2;
 import app.settings.ui.x9_2;
 
 import h1.a1;
+import kotlin.jvm.internal.Intrinsics;
 
 // ResetConfirmDialog's lambdas. Kind 0 is its confirm slot (Confirm hands the field's value to onConfirm), kind 1 its
 // dismiss slot (Reset to Stable hands the context to onResetToStable; Cancel calls onDismiss), kind 3 its text (the
@@ -103,7 +104,7 @@ public final class ResetDialogContent implements ze.n_2, ze.o_2, ze.a_2, ze.k_2 
         c0.l1_2 rowScope = (c0.l1_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
-        af.l_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             ca_2.b("Reset to Stable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);

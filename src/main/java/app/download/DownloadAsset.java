@@ -1,6 +1,6 @@
 package app.download;
 
-import runtime.FeatureRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringBuilderFormat;
 
@@ -26,13 +26,13 @@ public final class DownloadAsset {
             return false;
         }
         DownloadAsset download = (DownloadAsset) obj;
-        if (!FeatureRequest.areEqual(this.name, download.name)) {
+        if (!Intrinsics.areEqual(this.name, download.name)) {
             return false;
         }
-        if (!FeatureRequest.areEqual(this.version, download.version)) {
+        if (!Intrinsics.areEqual(this.version, download.version)) {
             return false;
         }
-        if (!FeatureRequest.areEqual(this.downloadUrl, download.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, download.downloadUrl)) {
             return false;
         }
         return this.downloadSize == download.downloadSize;

@@ -1,6 +1,6 @@
 package app.download;
 
-import runtime.FeatureRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
@@ -21,8 +21,8 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         boolean uriMissing;
-        FeatureRequest.checkNotNullParameter(context, "context");
-        FeatureRequest.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         if (intent.getLongExtra("extra_download_id", -1L) == this.downloadId) {
             Uri uriForDownloadedFile = this.downloadManager.getUriForDownloadedFile(this.downloadId);
             if (uriForDownloadedFile == null) {

@@ -1,6 +1,6 @@
 package app.download;
 
-import runtime.FeatureRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class DownloadRecord implements Comparable {
     }
 
     public final int compareVersion(DownloadRecord other) {
-        FeatureRequest.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         ArrayList otherPreRelease = other.preRelease;
 
         // numeric components, compared in order until one differs
@@ -67,7 +67,7 @@ public final class DownloadRecord implements Comparable {
             Integer i1int = StringParsing.toIntOrNull(str1);
             Integer i2int = StringParsing.toIntOrNull(str2);
             if (i1int != null && i2int != null) {
-                r = FeatureRequest.compare(i1int, i2int);
+                r = Intrinsics.compare(i1int, i2int);
             } else if (i1int != null) {
                 r = -1;
             } else if (i2int != null) {

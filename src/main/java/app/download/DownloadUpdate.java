@@ -1,6 +1,6 @@
 package app.download;
 
-import runtime.FeatureRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringBuilderFormat;
 
@@ -11,8 +11,8 @@ public final class DownloadUpdate {
     public final String failureReason;
 
     public DownloadUpdate(DownloadStatus state, String fileName, int progress, String failureReason) {
-        FeatureRequest.checkNotNullParameter(fileName, "fileName");
-        FeatureRequest.checkNotNullParameter(failureReason, "failureReason");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(failureReason, "failureReason");
         this.status = state;
         this.fileName = fileName;
         this.progress = progress;
@@ -31,13 +31,13 @@ public final class DownloadUpdate {
         if (this.status != download.status) {
             return false;
         }
-        if (!FeatureRequest.areEqual(this.fileName, download.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, download.fileName)) {
             return false;
         }
         if (this.progress != download.progress) {
             return false;
         }
-        return FeatureRequest.areEqual(this.failureReason, download.failureReason);
+        return Intrinsics.areEqual(this.failureReason, download.failureReason);
     }
 
     @Override

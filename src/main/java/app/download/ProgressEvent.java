@@ -1,13 +1,13 @@
 package app.download;
 
-import runtime.FeatureRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressEvent {
     public final String fileName;
     public final int progress;
 
     public ProgressEvent(String fileName, int progress) {
-        FeatureRequest.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.fileName = fileName;
         this.progress = progress;
     }
@@ -21,7 +21,7 @@ public final class ProgressEvent {
             return false;
         }
         ProgressEvent progressEvent = (ProgressEvent) obj;
-        if (!FeatureRequest.areEqual(this.fileName, progressEvent.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, progressEvent.fileName)) {
             return false;
         }
         return this.progress == progressEvent.progress;

@@ -27,6 +27,7 @@ import types.ProjectionVariance;
 import descriptors.TypeParameter;
 
 import proto.FieldKind;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared holder class: what first and second contain depends on kind.
 public final class TypeOperations implements ClientState, inject.InstanceFactory, typecheck.TypeSystemOps {
@@ -44,7 +45,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     public TypeOperations(HashMap hashMap, typecheck.EqualityAxioms equalityAxioms) {
         kind = 6;
-        runtime.Checks.checkParameter(equalityAxioms, "equalityAxioms");
+        Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
         this.first = hashMap;
         this.second = equalityAxioms;
     }
@@ -110,7 +111,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     public TypeOperations(String string) {
         this.kind = 11;
-        runtime.Checks.checkParameter(string, "name");
+        Intrinsics.checkNotNullParameter(string, "name");
         this.first = string;
         this.second = new ArrayList<>(0);
         plugins.Extension.COMPANION.getClass();
@@ -125,7 +126,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public boolean isDefinitelyNotNull(typemodel.TypeRef type) {
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         types.PlainType simple = typecheck.TypeSystemOpsDefaults.asSimpleType(type);
         return (simple != null ? typecheck.TypeSystemOpsDefaults.asNonNull(simple) : null) != null;
     }
@@ -152,7 +153,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public void checkFlexible(typemodel.TypeRef type) {
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         typecheck.TypeSystemOpsDefaults.asFlexible(type);
     }
 
@@ -183,7 +184,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public boolean isStubType(typemodel.RigidTypeRef type) {
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return typecheck.TypeSystemOpsDefaults.isClassConstructor(constructorOfType(type))
                 && !typecheck.TypeSystemOpsDefaults.isStub(type);
     }
@@ -200,7 +201,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public TypeHead constructorOfType(typemodel.TypeRef type) {
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         types.PlainType simple = typecheck.TypeSystemOpsDefaults.asSimpleType(type);
         return typecheck.TypeSystemOpsDefaults.constructorOf(simple == null ? lowerBoundIfFlexible(type) : simple);
     }
@@ -212,7 +213,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public types.PlainType upperBoundIfFlexible(typemodel.TypeRef type) {
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         types.FlexibleRange flexible = typecheck.TypeSystemOpsDefaults.asFlexible(type);
         if (flexible != null) {
             types.PlainType upper = typecheck.TypeSystemOpsDefaults.upperBound(flexible);
@@ -221,13 +222,13 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
             }
         }
         types.PlainType simple = typecheck.TypeSystemOpsDefaults.asSimpleType(type);
-        runtime.Checks.checkNotNull(simple);
+        Intrinsics.checkNotNull(simple);
         return simple;
     }
 
     @Override
     public types.PlainType lowerBoundIfFlexible(typemodel.TypeRef type) {
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         types.FlexibleRange flexible = typecheck.TypeSystemOpsDefaults.asFlexible(type);
         if (flexible != null) {
             types.PlainType lower = typecheck.TypeSystemOpsDefaults.lowerBound(flexible);
@@ -236,7 +237,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
             }
         }
         types.PlainType simple = typecheck.TypeSystemOpsDefaults.asSimpleType(type);
-        runtime.Checks.checkNotNull(simple);
+        Intrinsics.checkNotNull(simple);
         return simple;
     }
 
@@ -282,7 +283,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public ArgumentProjection argumentOf(typemodel.ArgumentListRef arguments, int index) {
-        runtime.Checks.checkParameter(arguments, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         if (arguments instanceof typemodel.SimpleTypeRef) {
             return typecheck.TypeSystemOpsDefaults.argumentAt((typemodel.TypeRef) arguments, index);
         }
@@ -294,7 +295,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
             throw new IllegalStateException(message);
         }
         Object argument = ((typemodel.ArgumentList) arguments).get(index);
-        runtime.Checks.checkValue(argument, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(argument, "get(...)");
         return (ArgumentProjection) argument;
     }
 
@@ -335,7 +336,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public boolean isRaw(typemodel.TypeRef $receiver) {
-        runtime.Checks.checkParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         return $receiver instanceof rawtypes.RawType;
     }
 
@@ -346,15 +347,15 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public typemodel.VarianceRef varianceOfParameter(TypeParameter $receiver) {
-        runtime.Checks.checkParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         ProjectionVariance variance = $receiver.getVariance();
-        runtime.Checks.checkValue(variance, "getVariance(...)");
+        Intrinsics.checkNotNullExpressionValue(variance, "getVariance(...)");
         return com.bumptech.glide.c_2.o(variance);
     }
 
     @Override
     public boolean isDefinitelyNotNullRigid(typemodel.RigidTypeRef type) {
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return typecheck.TypeSystemOpsDefaults.asNonNull(type) != null;
     }
 
@@ -389,7 +390,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public int argumentCount(typemodel.ArgumentListRef arguments) {
-        runtime.Checks.checkParameter(arguments, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         if (arguments instanceof typemodel.RigidTypeRef) {
             return typecheck.TypeSystemOpsDefaults.argumentCount((typemodel.TypeRef) arguments);
         }
@@ -488,7 +489,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public ArgumentProjection argumentOrNull(typemodel.RigidTypeRef type, int index) {
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         if (index >= 0 && index < typecheck.TypeSystemOpsDefaults.argumentCount(type)) {
             return typecheck.TypeSystemOpsDefaults.argumentAt(type, index);
         }
@@ -497,13 +498,13 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public boolean isAnyType(typemodel.RigidTypeRef type) {
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return typecheck.TypeSystemOpsDefaults.isAnyConstructor(typecheck.TypeSystemOpsDefaults.constructorOf(type));
     }
 
     @Override
     public boolean hasFlexibleNullability(ResolvedType type) {
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return typecheck.TypeSystemOpsDefaults.isMarkedNullable(lowerBoundIfFlexible(type))
                 != typecheck.TypeSystemOpsDefaults.isMarkedNullable(upperBoundIfFlexible(type));
     }
@@ -605,7 +606,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
     @Override
     public typemodel.CapturedTypeRef asCapturedUnwrappingNonNull(typemodel.RigidTypeRef type) {
         typemodel.SimpleTypeRef original;
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         types.NonNullWrapper wrapper = typecheck.TypeSystemOpsDefaults.asNonNull(type);
         if (wrapper == null || (original = wrapper.original) == null) {
             original = (typemodel.SimpleTypeRef) type;
@@ -615,7 +616,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public boolean hasCapturedForm(typemodel.RigidTypeRef type) {
-        runtime.Checks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         types.PlainType simple = typecheck.TypeSystemOpsDefaults.asSimpleType(type);
         return (simple != null ? asCapturedUnwrappingNonNull(simple) : null) != null;
     }
@@ -642,16 +643,16 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
 
     @Override
     public boolean isFlexibleWithDifferentConstructors(typemodel.TypeRef type) {
-        runtime.Checks.checkParameter(type, "<this>");
-        return !runtime.Checks.areEqual(
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        return !Intrinsics.areEqual(
                 typecheck.TypeSystemOpsDefaults.constructorOf(lowerBoundIfFlexible(type)),
                 typecheck.TypeSystemOpsDefaults.constructorOf(upperBoundIfFlexible(type)));
     }
 
     @Override
     public boolean equalTypes(typemodel.ConstructorRef c1, typemodel.ConstructorRef c2) {
-        runtime.Checks.checkParameter(c1, "c1");
-        runtime.Checks.checkParameter(c2, "c2");
+        Intrinsics.checkNotNullParameter(c1, "c1");
+        Intrinsics.checkNotNullParameter(c2, "c2");
         if (!(c1 instanceof TypeHead)) {
             throw new IllegalArgumentException("Failed requirement.");
         }

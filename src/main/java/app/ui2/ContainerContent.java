@@ -13,7 +13,7 @@ import app.ui3.StateConsumer;
 
 import blocks.ComposableBlock;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -101,7 +101,7 @@ public final class ContainerContent implements BinaryFunction {
                         RuntimeHelpers.setNodeProperty(composer, policy, NodeSetters.setMeasurePolicy);
                         RuntimeHelpers.setNodeProperty(composer, localMap, NodeSetters.setLocalMap);
                         KeyHashSetter hashSetter = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, hashSetter);
                         }
                         RuntimeHelpers.setNodeProperty(composer, materialized, NodeSetters.setModifier);
@@ -143,7 +143,7 @@ public final class ContainerContent implements BinaryFunction {
                         RuntimeHelpers.setNodeProperty(composer, policy, NodeSetters.setMeasurePolicy);
                         RuntimeHelpers.setNodeProperty(composer, localMap, NodeSetters.setLocalMap);
                         KeyHashSetter hashSetter = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, hashSetter);
                         }
                         RuntimeHelpers.setNodeProperty(composer, materialized, NodeSetters.setModifier);

@@ -6,7 +6,7 @@ import app.ui3.SettingsItems;
 
 import collections.EmptyMaps;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilder;
 
 import core.Unit;
@@ -73,7 +73,7 @@ public final class UpdateCheckContent implements Function3 {
                     ItemScope itemScope = (ItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         ImageVector icon = UpdateIconCache.icon;
                         if (icon == null) {

@@ -7,6 +7,7 @@ import app.settings.ui.la_2;
 import app.dialogs.AppComposables;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda implements ze.o_2 {
     public final int index;
@@ -19,7 +20,7 @@ public final class ComposeLambda implements ze.o_2 {
         e0.d_2 itemScope = (e0.d_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
-        af.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             SettingsItems.SectionHeader("IPTV", composer, 6);
         } else {
@@ -32,7 +33,7 @@ public final class ComposeLambda implements ze.o_2 {
         e0.d_2 itemScope = (e0.d_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
-        af.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             SettingsItems.SectionHeader("Miscellaneous", composer, 6);
         } else {
@@ -45,7 +46,7 @@ public final class ComposeLambda implements ze.o_2 {
         c0.u_2 columnScope = (c0.u_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
-        af.l_2.f(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             t1.i_2 centerVertically = t1.c_2.x;
             t1.o_2 modifier = t1.o_2.a;
@@ -67,7 +68,7 @@ public final class ComposeLambda implements ze.o_2 {
             h1.b_2.z(composer, measurePolicy, s2.j.f);
             h1.b_2.z(composer, localMap, s2.j.e);
             s2.h_2 setHash = s2.j.g;
-            if (composer.S || !af.l_2.b(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 o8.b_2.L(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             h1.b_2.z(composer, materialized, s2.j.d);
@@ -85,7 +86,7 @@ public final class ComposeLambda implements ze.o_2 {
         c0.l1_2 rowScope = (c0.l1_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
-        af.l_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Builds the icon once and caches it
             g2.f_2 icon = dc.e_2.b;
@@ -150,7 +151,7 @@ public final class ComposeLambda implements ze.o_2 {
         c0.l1_2 rowScope = (c0.l1_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
-        af.l_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ca_2.b("Categories", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -163,7 +164,7 @@ public final class ComposeLambda implements ze.o_2 {
         c0.l1_2 rowScope = (c0.l1_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
-        af.l_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ca_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -184,7 +185,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Builds the icon once and caches it
                         g2.f_2 icon = com.bumptech.glide.e_2.c;
@@ -251,7 +252,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Builds the icon once and caches it
                         g2.f_2 icon = com.bumptech.glide.d_2.n;
@@ -299,7 +300,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Builds the icon once and caches it
                         g2.f_2 icon = tc.e_2.d;
@@ -353,7 +354,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Builds the icon once and caches it
                         g2.f_2 icon = com.bumptech.glide.c_2.a_3;
@@ -405,7 +406,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         // Builds the icon once and caches it
                         g2.f_2 icon = y0.n_2.a;
@@ -453,7 +454,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         l3_2.b(c9.a_2.u(), "Clear", null, 0L, composer, 48, 12);
                         c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
@@ -469,7 +470,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.u_2 columnScope = (c0.u_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(columnScope, "$this$Tab");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Tab");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Use OTP", androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
@@ -483,7 +484,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.u_2 columnScope = (c0.u_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(columnScope, "$this$Tab");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Tab");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Use Password", androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
@@ -497,7 +498,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.u_2 columnScope = (c0.u_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(columnScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         long textColor = ((d1.h1_2) composer.j(d1.i1_2.a)).z;
                         d3.n0_2 textStyle = ((ka_2) composer.j(la_2.a)).k;
@@ -514,7 +515,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -527,7 +528,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Select Custom Binary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -541,7 +542,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Run Binary Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
@@ -555,7 +556,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Run", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -568,7 +569,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -581,7 +582,7 @@ public final class ComposeLambda implements ze.o_2 {
                     e0.d_2 itemScope = (e0.d_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         SettingsItems.HeaderItem(0, composer);
                     } else {
@@ -594,7 +595,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -607,7 +608,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -620,7 +621,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -633,7 +634,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Restart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
@@ -647,7 +648,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Restart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
@@ -661,7 +662,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -674,7 +675,7 @@ public final class ComposeLambda implements ze.o_2 {
                     e0.d_2 itemScope = (e0.d_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         SettingsItems.SectionHeader("App Start", composer, 6);
                     } else {
@@ -687,7 +688,7 @@ public final class ComposeLambda implements ze.o_2 {
                     e0.d_2 itemScope = (e0.d_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         SettingsItems.SectionHeader("Server Config", composer, 6);
                     } else {
@@ -712,7 +713,7 @@ public final class ComposeLambda implements ze.o_2 {
                     c0.l1_2 rowScope = (c0.l1_2) obj;
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
-                    af.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {

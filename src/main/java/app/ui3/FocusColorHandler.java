@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusColorHandler implements ze.k_2 {
     public final int variant;
 
@@ -26,7 +28,7 @@ public final class FocusColorHandler implements ze.k_2 {
                 h1.a1 focusedState = (h1.a1) this.targetState;
                 h1.a1 colorHolder = (h1.a1) this.colorState;
                 y1.w_2 focusState = (y1.w_2) value;
-                af.l_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 focusedState.setValue(focusState.b());
                 long color = focusState.b() ? this.focusedColor : unfocusedColor;
                 colorHolder.setValue(new a2.v_2(color));
@@ -36,7 +38,7 @@ public final class FocusColorHandler implements ze.k_2 {
                 h1.a1 textColorState = (h1.a1) this.targetState;
                 h1.a1 colorHolder = (h1.a1) this.colorState;
                 y1.w_2 focusState = (y1.w_2) value;
-                af.l_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 long color;
                 if (focusState.b()) {
                     long focusedBackground = a2.v_2.g;
@@ -54,7 +56,7 @@ public final class FocusColorHandler implements ze.k_2 {
                 h1.a1 focusedState = (h1.a1) this.targetState;
                 h1.a1 colorHolder = (h1.a1) this.colorState;
                 y1.w_2 focusState = (y1.w_2) value;
-                af.l_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 focusedState.setValue(focusState.b());
                 long color = focusState.b() ? this.focusedColor : unfocusedColor;
                 colorHolder.setValue(new a2.v_2(color));
@@ -64,7 +66,7 @@ public final class FocusColorHandler implements ze.k_2 {
                 h1.a1 focusedState = (h1.a1) this.targetState;
                 h1.a1 colorHolder = (h1.a1) this.colorState;
                 y1.w_2 focusState = (y1.w_2) value;
-                af.l_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 focusedState.setValue(focusState.b());
                 long color = focusState.b() ? this.focusedColor : unfocusedColor;
                 colorHolder.setValue(new a2.v_2(color));
@@ -74,7 +76,7 @@ public final class FocusColorHandler implements ze.k_2 {
                 h1.a1 focusedState = (h1.a1) this.targetState;
                 h1.a1 colorHolder = (h1.a1) this.colorState;
                 y1.w_2 focusState = (y1.w_2) value;
-                af.l_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 focusedState.setValue(focusState.b());
                 long color = focusState.b() ? this.focusedColor : unfocusedColor;
                 colorHolder.setValue(new a2.v_2(color));
@@ -84,7 +86,7 @@ public final class FocusColorHandler implements ze.k_2 {
                 h1.a1 focusedState = (h1.a1) this.targetState;
                 h1.a1 colorHolder = (h1.a1) this.colorState;
                 y1.w_2 focusState = (y1.w_2) value;
-                af.l_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 focusedState.setValue(focusState.b());
                 long color = focusState.b() ? this.focusedColor : unfocusedColor;
                 colorHolder.setValue(new a2.v_2(color));
@@ -94,7 +96,7 @@ public final class FocusColorHandler implements ze.k_2 {
                 h1.a1 focusedState = (h1.a1) this.targetState;
                 h1.a1 colorHolder = (h1.a1) this.colorState;
                 y1.w_2 focusState = (y1.w_2) value;
-                af.l_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 focusedState.setValue(focusState.b());
                 long color = focusState.b() ? this.focusedColor : unfocusedColor;
                 colorHolder.setValue(new a2.v_2(color));
@@ -104,7 +106,7 @@ public final class FocusColorHandler implements ze.k_2 {
                 h1.a1 focusedState = (h1.a1) this.targetState;
                 h1.a1 colorHolder = (h1.a1) this.colorState;
                 y1.w_2 focusState = (y1.w_2) value;
-                af.l_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 focusedState.setValue(focusState.b());
                 long color = focusState.b() ? this.focusedColor : unfocusedColor;
                 colorHolder.setValue(new a2.v_2(color));

@@ -3,6 +3,7 @@ package app.ui3;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements ze.k_2 {
 
@@ -26,7 +27,7 @@ public final class KeyEventHandler implements ze.k_2 {
         switch (variant) {
             case 0: {
                 KeyEvent event = ((k2.b_2) value).a;
-                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 String text = ((i3.z) state.getValue()).a.o;
                 long selection = ((i3.z) state.getValue()).b;
                 int rangeConstant = d3.m0_2.c;
@@ -34,7 +35,7 @@ public final class KeyEventHandler implements ze.k_2 {
             }
             case 1: {
                 KeyEvent event = ((k2.b_2) value).a;
-                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 String text = ((i3.z) state.getValue()).a.o;
                 long selection = ((i3.z) state.getValue()).b;
                 int rangeConstant = d3.m0_2.c;
@@ -42,7 +43,7 @@ public final class KeyEventHandler implements ze.k_2 {
             }
             case 2: {
                 KeyEvent event = ((k2.b_2) value).a;
-                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 String text = ((i3.z) state.getValue()).a.o;
                 long selection = ((i3.z) state.getValue()).b;
                 int rangeConstant = d3.m0_2.c;
@@ -50,7 +51,7 @@ public final class KeyEventHandler implements ze.k_2 {
             }
             case 3: {
                 KeyEvent event = ((k2.b_2) value).a;
-                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 String text = ((i3.z) state.getValue()).a.o;
                 long selection = ((i3.z) state.getValue()).b;
                 int rangeConstant = d3.m0_2.c;
@@ -58,7 +59,7 @@ public final class KeyEventHandler implements ze.k_2 {
             }
             case 4: {
                 KeyEvent event = ((k2.b_2) value).a;
-                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 String text = ((i3.z) state.getValue()).a.o;
                 long selection = ((i3.z) state.getValue()).b;
                 int rangeConstant = d3.m0_2.c;
@@ -66,7 +67,7 @@ public final class KeyEventHandler implements ze.k_2 {
             }
             default: {
                 KeyEvent event = ((k2.b_2) value).a;
-                af.l_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 String text = ((i3.z) state.getValue()).a.o;
                 long selection = ((i3.z) state.getValue()).b;
                 int rangeConstant = d3.m0_2.c;

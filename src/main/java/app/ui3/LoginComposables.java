@@ -10,7 +10,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 
 import animatable.Animatable;
 import animation.ColorAnimations;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import compose.NodeHelpers;
 import core.UnitValue;
@@ -228,7 +228,7 @@ public abstract class LoginComposables {
             RuntimeHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, localMap, NodeSetters.setLocalMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 NodeHelpers.applyKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);

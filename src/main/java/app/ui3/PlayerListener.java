@@ -4,6 +4,7 @@ import app.player.PlayerEventListener;
 import app.player.PlayerEvents;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerListener implements z5.i0_2 {
 
@@ -230,7 +231,7 @@ public final class PlayerListener implements z5.i0_2 {
     public final void b(z5.a1 videoSize) {
         switch (this.variant) {
             case 0:
-                af.l_2.f(videoSize, "videoSize");
+                Intrinsics.checkNotNullParameter(videoSize, "videoSize");
                 int height = videoSize.b;
                 if (height != 0) {
                     float aspectRatio = (float) videoSize.a / height;

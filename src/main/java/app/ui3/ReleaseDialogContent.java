@@ -15,6 +15,7 @@ import app.settings.ui.v6_2;
 import app.settings.ui.w5_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleaseDialogContent implements ze.n_2 {
     public final int variant;
@@ -45,8 +46,8 @@ public final class ReleaseDialogContent implements ze.n_2 {
             case 0: {
                 Context context = (Context) first;
                 String selectedRelease = (String) second;
-                af.l_2.f(context, "ctx");
-                af.l_2.f(selectedRelease, "selectedRelease");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(selectedRelease, "selectedRelease");
                 fi.e_2 dispatcher = yh.m0_2.a;
                 yh.d0_2.v(yh.d0_2.b(di.m_2.a), null, new ReleaseDownloadJob(context, selectedRelease, pref, releases, this.selection, null), 3);
                 loadingState.setValue(Boolean.FALSE);
@@ -85,7 +86,7 @@ public final class ReleaseDialogContent implements ze.n_2 {
                     h1.b_2.z(composer, measurePolicy, s2.j.f);
                     h1.b_2.z(composer, locals, s2.j.e);
                     s2.h_2 setKeyHash = s2.j.g;
-                    if (composer.S || !af.l_2.b(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         o8.b_2.L(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     h1.b_2.z(composer, materialized, s2.j.d);

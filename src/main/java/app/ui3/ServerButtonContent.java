@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.dialogs.AppComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerButtonContent implements ze.o_2 {
     public final boolean serverRunning;
@@ -17,7 +18,7 @@ public final class ServerButtonContent implements ze.o_2 {
         c0.l1_2 $this$Button = (c0.l1_2) obj;
         h1.s_2 $composer = (h1.s_2) obj2;
         int $changed = (Integer) obj3;
-        af.l_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
             String string = serverRunning ? "Server is Running" : "Server is Running | Login Error";
             String str = showRunAction ? "Run Server" : string;

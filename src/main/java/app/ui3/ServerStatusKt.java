@@ -10,6 +10,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 import app.settings.ui.ca_2;
 import app.settings.ui.w5_2;
 import app.settings.ui.DelegatingFunction2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServerStatusKt {
     public static final void ServerStatusCard(Context context, String url, h1.s_2 $composer, int $changed, int i) {
@@ -35,7 +36,7 @@ public abstract class ServerStatusKt {
             }
             h1.a1 mutableState = (h1.a1) rememberedValue0;
             cc.a_2 cast = cc.a_2.a(context);
-            af.l_2.e(cast, "getSharedInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(cast, "getSharedInstance(...)");
             h3.l_2 fontFamily = c9.a_2.b(com.bumptech.glide.c_2.a());
             SkySharedPref sharedPref = SkySharedPref.Companion.getInstance(context);
             Object rememberedValue = $composer.P();
@@ -96,7 +97,7 @@ public abstract class ServerStatusKt {
             s2.h_2 setLocalMap = s2.j.e;
             h1.b_2.z($composer, localMap, setLocalMap);
             s2.h_2 setKeyHash = s2.j.g;
-            if ($composer.S || !af.l_2.b($composer.P(), compoundKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
                 o8.b_2.L(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             s2.h_2 setModifier = s2.j.d;
@@ -116,7 +117,7 @@ public abstract class ServerStatusKt {
             }
             h1.b_2.z($composer, columnPolicy, setMeasurePolicy);
             h1.b_2.z($composer, localMap2, setLocalMap);
-            if ($composer.S || !af.l_2.b($composer.P(), compoundKeyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash2)) {
                 o8.b_2.L(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
             }
             h1.b_2.z($composer, modifierMaterialize2, setModifier);
@@ -135,7 +136,7 @@ public abstract class ServerStatusKt {
             }
             h1.b_2.z($composer, rowPolicy, setMeasurePolicy);
             h1.b_2.z($composer, localMap3, setLocalMap);
-            if ($composer.S || !af.l_2.b($composer.P(), compoundKeyHash3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash3)) {
                 o8.b_2.L(compoundKeyHash3, $composer, compoundKeyHash3, setKeyHash);
             }
             h1.b_2.z($composer, modifierMaterialize3, setModifier);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Data class to represent tab items
 public final class TabItem {
     public final String text;
@@ -19,10 +21,10 @@ public final class TabItem {
             return false;
         }
         TabItem other = (TabItem) o;
-        if (!af.l_2.b(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!af.l_2.b(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         return true;

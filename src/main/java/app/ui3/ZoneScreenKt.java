@@ -9,10 +9,11 @@ import app.settings.ui.f6_2;
 import app.settings.ui.g8_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ZoneScreenKt {
     public static final void ZoneScreen(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changedFlags) {
-        af.l_2.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.d0(-778242287);
         int dirty = changedFlags | (composer.h(context) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {

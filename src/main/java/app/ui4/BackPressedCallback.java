@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import com.skylake.skytv.draravex.activities.MainActivity;
 import com.skylake.skytv.draravex.activities.WebPlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressedCallback extends e0_2 {
 
@@ -74,26 +75,26 @@ public final class BackPressedCallback extends e0_2 {
                         webPlayerActivity.backPressCount = count;
                         if (count < 3) {
                             WebView playerView = webPlayerActivity.webView;
-                            af.l_2.c(playerView);
+                            Intrinsics.checkNotNull(playerView);
                             playerView.goBack();
                             return;
                         } else {
                             WebView playerView = webPlayerActivity.webView;
-                            af.l_2.c(playerView);
+                            Intrinsics.checkNotNull(playerView);
                             String startUrl = webPlayerActivity.startUrl;
-                            af.l_2.c(startUrl);
+                            Intrinsics.checkNotNull(startUrl);
                             playerView.loadUrl(startUrl);
                             return;
                         }
                     }
                     WebView pageView = webPlayerActivity.webView;
-                    af.l_2.c(pageView);
+                    Intrinsics.checkNotNull(pageView);
                     if (pageView.canGoBack()) {
                         int count = webPlayerActivity.backPressCount + 1;
                         webPlayerActivity.backPressCount = count;
                         if (count < 6) {
                             WebView historyView = webPlayerActivity.webView;
-                            af.l_2.c(historyView);
+                            Intrinsics.checkNotNull(historyView);
                             historyView.goBack();
                             return;
                         } else {

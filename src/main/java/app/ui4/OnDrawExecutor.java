@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnDrawExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
     public boolean attached;
@@ -29,12 +30,12 @@ public final class OnDrawExecutor implements ViewTreeObserver.OnDrawListener, Ru
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        af.l_2.f(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         this.pendingRunnable = runnable;
         View decorView = this.owner.getWindow().getDecorView();
-        af.l_2.e(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         if (this.attached) {
-            if (!af.l_2.b(Looper.myLooper(), Looper.getMainLooper())) {
+            if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.postInvalidate();
                 return;
             } else {

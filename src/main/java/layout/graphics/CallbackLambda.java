@@ -28,6 +28,7 @@ import platform.SnapshotNotifier;
 
 import runtime.MutableValueState;
 import runtime.SnapshotState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackLambda extends lambda.LambdaBase implements Function1 {
     public final int caseId;
@@ -203,13 +204,13 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                     }
                     // walk up the coordinator chain until the collector's own coordinator is reached
                     node.Coordinator coordinator = owner.innerCoordinator().parent;
-                    lambda.Checks.checkNotNull(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     while (!coordinator.equals(((node.AlignmentOwner) collector.owner).innerCoordinator())) {
                         for (measure.AlignmentKey line : (Set<measure.AlignmentKey>) collector.linesOf(coordinator).keySet()) {
                             node.AlignmentCollector.addLine(collector, line, collector.positionOf(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.parent;
-                        lambda.Checks.checkNotNull(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return base.UnitValue.INSTANCE;
@@ -307,7 +308,7 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                         index = -1;
                         break;
                     }
-                    if (lambda.Checks.areEqual((WeakValue) content[index], wrapper)) {
+                    if (Intrinsics.areEqual((WeakValue) content[index], wrapper)) {
                         break;
                     }
                     index++;

@@ -30,6 +30,7 @@ import platform.SetContentLambda;
 
 import runtime.FrameClock;
 import runtime.ValueState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceLayerLambda extends lambda.LambdaBase implements Function1 {
     public final int caseId;
@@ -92,7 +93,7 @@ public final class PlaceLayerLambda extends lambda.LambdaBase implements Functio
                     int index = 0;
                     for (InsetsType type : types) {
                         Object value = valuesByType.get(type);
-                        lambda.Checks.checkNotNull(value);
+                        Intrinsics.checkNotNull(value);
                         InsetsValues values = (InsetsValues) value;
                         RulerInsetsType rulerType = (RulerInsetsType) type;
                         androidx.compose.ui.layout.b_2.a(rulerScope, rulerType.currentRulers, values.current, width, height);

@@ -10,7 +10,6 @@ import backup.StatusEffect;
 import base.Unit;
 import cast.CastCache;
 import collections.AlignmentLines;
-import common.Intrinsics;
 import common.PathBuilder;
 import constraint.Constraints;
 import constraint.ConstraintsKt;
@@ -79,7 +78,7 @@ public final class ActionButtonsLambda implements Function3 {
         ButtonScope scope = (ButtonScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
-        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             AppComposables.IconWithLabel("GitHub", GitHubIcons.icon(), (h1.s_2) composer, 6);
         } else {
@@ -92,7 +91,7 @@ public final class ActionButtonsLambda implements Function3 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
         Composer composer = (Composer) second;
         Integer changed = (Integer) third;
-        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Modifier outerModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, 20);
         MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(Alignment.overlayAlignment, false);
         long outerKeyHash = composer.compoundKeyHash;
@@ -113,7 +112,7 @@ public final class ActionButtonsLambda implements Function3 {
         SetterFunction setCompositionLocalMap = UiNodeCompanion.setCompositionLocalMap;
         ComposerKt.set(composer, outerLocals, setCompositionLocalMap);
         SetterFunction setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             KeyHashUpdater.update(outerHash, composer, outerHash, setCompositeKeyHash);
         }
         SetterFunction setModifier = UiNodeCompanion.setModifier;
@@ -135,7 +134,7 @@ public final class ActionButtonsLambda implements Function3 {
         }
         ComposerKt.set(composer, innerPolicy, setMeasurePolicy);
         ComposerKt.set(composer, innerLocals, setCompositionLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
             KeyHashUpdater.update(innerHash, composer, innerHash, setCompositeKeyHash);
         }
         ComposerKt.set(composer, innerMaterialized, setModifier);
@@ -168,7 +167,7 @@ public final class ActionButtonsLambda implements Function3 {
         ButtonScope scope = (ButtonScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
-        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             TextComposables.Text("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
@@ -182,7 +181,7 @@ public final class ActionButtonsLambda implements Function3 {
         ButtonScope scope = (ButtonScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
-        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ImageVector stopIcon = TwoToneCache.stopIcon;
             if (stopIcon == null) {
@@ -268,7 +267,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Backup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -281,7 +280,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -294,7 +293,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -307,7 +306,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Start Backup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -320,7 +319,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -333,7 +332,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -346,7 +345,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -359,7 +358,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -372,7 +371,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -385,7 +384,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -398,7 +397,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
@@ -411,7 +410,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
@@ -424,7 +423,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector closeIcon = FilledCache.closeIcon;
                     if (closeIcon == null) {
@@ -460,7 +459,7 @@ public final class ActionButtonsLambda implements Function3 {
                 LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     BackupControls.content(0, composer);
                 } else {
@@ -472,7 +471,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     AppComposables.IconWithLabel("Login", GitHubIcons.icon(), (h1.s_2) composer, 6);
                 } else {
@@ -484,7 +483,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector playIcon = PlayCircleCache.playCircleOutlineIcon;
                     if (playIcon == null) {
@@ -524,7 +523,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector terrainIcon = TerrainCache.terrainIcon;
                     if (terrainIcon == null) {
@@ -556,7 +555,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector castIcon = CastCache.castIcon;
                     if (castIcon == null) {
@@ -611,7 +610,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Restart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -624,7 +623,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -637,7 +636,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector infoIcon = InfoCache.infoIcon;
                     if (infoIcon == null) {
@@ -677,7 +676,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector supportIcon = SupportCache.supportIcon;
                     if (supportIcon == null) {
@@ -743,7 +742,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector resetTvIcon = ResetTvCache.resetTvIcon;
                     if (resetTvIcon == null) {

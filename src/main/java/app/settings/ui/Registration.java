@@ -14,6 +14,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable and callback lambdas sharing one class; {@code id} selects which body runs.
@@ -89,7 +90,7 @@ public final class Registration implements ze.n_2 {
                     s2.h_2 setLocals = s2.j.e;
                     h1.b_2.z(composer, locals, setLocals);
                     s2.h_2 setKeyHash = s2.j.g;
-                    if (composer.S || !af.l_2.b(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         o8.b_2.L(keyHash, composer, keyHash, setKeyHash);
                     }
                     s2.h_2 setModifier = s2.j.d;
@@ -118,7 +119,7 @@ public final class Registration implements ze.n_2 {
                             }
                             h1.b_2.z(composer, listPolicy, setPolicy);
                             h1.b_2.z(composer, listLocals, setLocals);
-                            if (composer.S || !af.l_2.b(composer.P(), listKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), listKeyHash)) {
                                 o8.b_2.L(listKeyHash, composer, listKeyHash, setKeyHash);
                             }
                             h1.b_2.z(composer, listModifier, setModifier);
@@ -144,7 +145,7 @@ public final class Registration implements ze.n_2 {
                         }
                         h1.b_2.z(composer, listPolicy, setPolicy);
                         h1.b_2.z(composer, listLocals, setLocals);
-                        if (composer.S || !af.l_2.b(composer.P(), listKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), listKeyHash)) {
                             o8.b_2.L(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         h1.b_2.z(composer, listModifier, setModifier);
@@ -193,7 +194,7 @@ public final class Registration implements ze.n_2 {
                     h1.b_2.z(composer, columnPolicy, s2.j.f);
                     h1.b_2.z(composer, locals, s2.j.e);
                     s2.h_2 setKeyHash = s2.j.g;
-                    if (composer.S || !af.l_2.b(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         o8.b_2.L(keyHash, composer, keyHash, setKeyHash);
                     }
                     h1.b_2.z(composer, materialized, s2.j.d);
@@ -205,7 +206,7 @@ public final class Registration implements ze.n_2 {
                         gf.h0_2.b(new a2.g_2(bitmap), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 48), 0.0f, 0.0f, 0.0f, 8, 7), composer, 432, 248);
                     }
                     composer.p(false);
-                    String message = af.l_2.b(str, "No IPTV") ? "No IPTV selected." : w.j.h("Redirecting to ", str);
+                    String message = Intrinsics.areEqual(str, "No IPTV") ? "No IPTV selected." : w.j.h("Redirecting to ", str);
                     h1.t2_2 typographyLocal = la_2.a;
                     d3.n0_2 messageBaseStyle = ((ka_2) composer.j(typographyLocal)).j;
                     long messageSize = k2.c_2.H(18);
@@ -245,7 +246,7 @@ public final class Registration implements ze.n_2 {
                             Iterator it = arrayList.iterator();
                             int index = 0;
                             while (it.hasNext()) {
-                                if (af.l_2.b(((ChannelInfo) it.next()).url, url)) {
+                                if (Intrinsics.areEqual(((ChannelInfo) it.next()).url, url)) {
                                     found = index;
                                     break;
                                 }

@@ -12,6 +12,7 @@ import app.settings.ui.s8_2;
 import app.settings.ui.u6_2;
 import app.settings.ui.v6_2;
 import app.settings.ui.w5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambda implements ze.BinaryFunction {
     public final int selector;
@@ -100,7 +101,7 @@ public final class SettingsLambda implements ze.BinaryFunction {
                     s2.h_2 setLocals = s2.j.e;
                     h1.b_2.z(((h1.s_2)first), columnLocals, setLocals);
                     s2.h_2 setHash = s2.j.g;
-                    if(((h1.s_2)first).S || !af.l_2.b(((h1.s_2)first).P(), columnHash)) {
+                    if(((h1.s_2)first).S || !Intrinsics.areEqual(((h1.s_2)first).P(), columnHash)) {
                         o8.StringBuilderFormat.L(columnHash, ((h1.s_2)first), columnHash, setHash);
                     }
                     s2.h_2 setModifier = s2.j.d;
@@ -125,7 +126,7 @@ public final class SettingsLambda implements ze.BinaryFunction {
                     }
                     h1.b_2.z(((h1.s_2)first), rowPolicy, setPolicy);
                     h1.b_2.z(((h1.s_2)first), rowLocals, setLocals);
-                    if(((h1.s_2)first).S || !af.l_2.b(((h1.s_2)first).P(), rowHash)) {
+                    if(((h1.s_2)first).S || !Intrinsics.areEqual(((h1.s_2)first).P(), rowHash)) {
                         o8.StringBuilderFormat.L(rowHash, ((h1.s_2)first), rowHash, setHash);
                     }
                     h1.b_2.z(((h1.s_2)first), rowMaterialized, setModifier);
