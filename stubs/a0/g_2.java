@@ -1,6 +1,8 @@
 // Stand-in: the library suspend block LambdaTask kind 3 launches.
 package a0;
 
+import kotlin.Unit;
+
 public class g_2 implements ze.n_2 {
     public g_2(String name, t2.f1_2 target, Object extra, int flags) {
     }
@@ -14,6 +16,6 @@ public class g_2 implements ze.n_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

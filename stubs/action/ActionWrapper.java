@@ -4,6 +4,7 @@ package action;
 import android.content.Context;
 
 import callback.ActionRef;
+import kotlin.Unit;
 
 public final class ActionWrapper implements ui.Modifier {
     public final Object action;
@@ -31,7 +32,7 @@ public final class ActionWrapper implements ui.Modifier {
     public static ze.a_2 onClick(Object action, Context context, Object glanceId) {
         return () -> {
             if (action instanceof ActionRef) ((ActionRef) action).run(context, glanceId);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged suspend lambda group under a kotlinx.coroutines.flow name; completes at once.
 package bi;
 
+import kotlin.Unit;
+
 public final class t_2 extends se.i_2 implements ze.n_2 {
     public final int kind;
 
@@ -16,12 +18,12 @@ public final class t_2 extends se.i_2 implements ze.n_2 {
 
     @Override
     public Object n(Object scope, Object completion) {
-        return ((t_2) j(scope, (qe.d_2) completion)).p(me.u_2.a);
+        return ((t_2) j(scope, (qe.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
         gf.h0_2.a0(result);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

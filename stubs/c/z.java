@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged Function0 group; the kind the files build (23) is an empty onDismissRequest.
 package c;
 
+import kotlin.Unit;
+
 public final class z implements ze.a_2 {
     public final int a;
 
@@ -10,6 +12,6 @@ public final class z implements ze.a_2 {
 
     @Override
     public Object a() {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // SnackbarHost(hostState), which shows nothing (the g8_2 stand-in holds no snackbar).
 package c0;
 
+import kotlin.Unit;
+
 public final class l_2 implements ze.n_2 {
     public final int kind;
     public final Object state;
@@ -13,6 +15,6 @@ public final class l_2 implements ze.n_2 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: a Compose animation suspend lambda under a renamed name (runs a transition); the engine does not animate.
 package c1;
 
+import kotlin.Unit;
+
 public final class g_2 implements ze.n_2 {
     public final u.g1_2 transition;
 
@@ -10,6 +12,6 @@ public final class g_2 implements ze.n_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in: kotlinx.coroutines' BufferedChannel under a readable name; the stand-in keeps nothing.
 package channels;
 
+import kotlin.Unit;
+
 public class BufferedQueue {
     /** trySend: the result of the send. */
     public Object trySend(Object element) {
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** close(cause, cancel). */

@@ -2,6 +2,8 @@
 // an Icon.
 package d1;
 
+import kotlin.Unit;
+
 public final class n_2 implements ze.n_2 {
     public final h1.a1 a;
     public final int b;
@@ -14,6 +16,6 @@ public final class n_2 implements ze.n_2 {
     @Override
     public Object n(Object composer, Object changed) {
         ((h1.s_2) composer).node("Icon", null);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

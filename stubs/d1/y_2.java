@@ -2,6 +2,8 @@
 // by the code in this tree, so each kind shows nothing.
 package d1;
 
+import kotlin.Unit;
+
 public final class y_2 implements ze.n_2 {
     public final int a;
 
@@ -11,6 +13,6 @@ public final class y_2 implements ze.n_2 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

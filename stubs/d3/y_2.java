@@ -2,6 +2,8 @@
 // which does nothing.
 package d3;
 
+import kotlin.Unit;
+
 public final class y_2 implements ze.k_2 {
     public final int a;
 
@@ -11,6 +13,6 @@ public final class y_2 implements ze.k_2 {
 
     @Override
     public Object b(Object value) {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

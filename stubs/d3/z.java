@@ -2,6 +2,8 @@
 // are not in this tree, so they show nothing) and the restart lambda of AppComposables.Divider.
 package d3;
 
+import kotlin.Unit;
+
 public final class z implements ze.n_2 {
     public final int a;
     public final int b;
@@ -22,6 +24,6 @@ public final class z implements ze.n_2 {
         if (this.a == -1) {
             app.dialogs.AppComposables.Divider(h1.b_2.C(this.b | 1), (h1.s_2) composer);
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Compose runtime's top-level functions (SideEffect, mutableStateOf, updateChangedFlags, effects).
 package h1;
 
+import kotlin.Unit;
+
 public final class b_2 {
     public static int C(int flags) {
         return flags;
@@ -47,13 +49,13 @@ public final class b_2 {
         }
         a(values[0], (c, ch) -> {
             b(java.util.Arrays.copyOfRange(values, 1, values.length), content, composer, changed);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, composer, changed);
     }
 
     /** snapshotFlow(block): the stand-in flow emits nothing (the engine recomposes on writes instead). */
     public static bi.g_2 A(ze.a_2 block) {
-        return (collector, continuation) -> me.u_2.a;
+        return (collector, continuation) -> Unit.INSTANCE;
     }
 
     public static a1 u(Object value) {

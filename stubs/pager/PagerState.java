@@ -2,6 +2,8 @@
 // nothing).
 package pager;
 
+import kotlin.Unit;
+
 public class PagerState {
     public static final saving.StateSaver SAVER = new saving.StateSaver();
     public final lazy.ActionLock lock = new lazy.ActionLock();
@@ -16,7 +18,7 @@ public class PagerState {
     }
 
     public Object scroll(mutation.MutatePriority priority, Object block, Object continuation) {
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The current page and its offset. */

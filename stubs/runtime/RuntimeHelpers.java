@@ -1,6 +1,8 @@
 // Stand-in: Compose runtime functions under another readable name: mutableStateOf, LaunchedEffect, Updater.set.
 package runtime;
 
+import kotlin.Unit;
+
 public final class RuntimeHelpers {
     public static MutableValue mutableStateOf(Object value) {
         return (MutableValue) h1.b_2.u(value);
@@ -28,7 +30,7 @@ public final class RuntimeHelpers {
         } else {
             composer.provide(values[index].local, values[index].value, (c, flags) -> {
                 provideFrom(values, index + 1, content, composer);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in: an empty placement lambda of Compose's layout (places nothing).
 package u;
 
+import kotlin.Unit;
+
 public final class n1_2 implements ze.k_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class n1_2 implements ze.k_2 {
 
     @Override
     public Object b(Object placementScope) {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // q getResult); resumed through y.e_2's k, as the continuation a bring-into-view request holds.
 package yh;
 
+import kotlin.Unit;
+
 public class k_2 extends y.e_2 {
     public k_2(int resumeMode, Object delegate) {
     }
@@ -13,6 +15,6 @@ public class k_2 extends y.e_2 {
     }
 
     public Object q() {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind 5 the status card's Stop Casting.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class q0_2 implements ze.a_2 {
     public final Object first;
     public final Object second;
@@ -26,6 +28,6 @@ public final class q0_2 implements ze.a_2 {
         if (kind == 5) {
             ((cc.a_2) first).c.b(true);
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: a layout's placement lambda (placeable.place at the origin; the engine places nothing).
 package app.core2;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements ze.k_2 {
     public final measure.Placeable placeable;
     public final int kind;
@@ -12,6 +14,6 @@ public final class PlacementLambda implements ze.k_2 {
 
     @Override
     public Object b(Object placementScope) {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

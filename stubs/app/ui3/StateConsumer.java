@@ -1,6 +1,8 @@
 // Stand-in: a Material3 text-field lambda on one state (kind 20: onGloballyPositioned, which the engine never calls).
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class StateConsumer implements functions.Function1 {
     public final runtime.ValueState state;
     public final int kind;
@@ -12,6 +14,6 @@ public final class StateConsumer implements functions.Function1 {
 
     @Override
     public Object invoke(Object coordinates) {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.settings.ui.w5_2;
 import app.ui3.SettingsScreensKt;
 
 import h1.a1;
+import kotlin.Unit;
 
 // The backup item of the settings list: a "Backup & Restore" button that opens the Backup & Restore dialog.
 // What the dialog reports back to onBackup/onRestore becomes the app's backup status.
@@ -26,23 +27,23 @@ public final class BackupControls {
         a1 visible = (a1) shown;
         w5_2.b(() -> {
             visible.setValue(Boolean.TRUE);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, (scope, c, flags) -> {
             TextComposables.Text("Backup & Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (runtime.Composer) c, 6, 0, 262142);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 510);
         ze.k_2 report = result -> {
             BackupStatusSource.status.setValue(String.valueOf(result));
-            return me.u_2.a;
+            return Unit.INSTANCE;
         };
         AppComposables.BackupRestoreDialog((Boolean) visible.getValue(), context, () -> {
             visible.setValue(Boolean.FALSE);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, report, report, composer, 0);
         // The status as a state kept on the flow, so that a report shows the overlay.
         a1 status = SettingsScreensKt.remember(composer, BackupStatusSource.currentStatus());
-        runtime.ComposerKt.launchedEffect($composer, me.u_2.a, new StatusEffect(status, null, 0));
+        runtime.ComposerKt.launchedEffect($composer, Unit.INSTANCE, new StatusEffect(status, null, 0));
         // AnimatedVisibility(a status to show): the backup status overlay.
         if (!((String) status.getValue()).isEmpty()) {
             new ActionButtonsLambda(26).i(c0.m1_2.a, composer, 0);

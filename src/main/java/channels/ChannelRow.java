@@ -13,6 +13,7 @@ import com.skylake.skytv.draravex.services.player.ExoPlayJet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // The TV home's channel item (the content of a lazy row or grid item): a button showing the channel's name that
 // plays it. Variant 0 (channels, logos, selected state, prefs) is a LazyRow item, variant 1 (channels, context, prefs,
@@ -54,7 +55,7 @@ public final class ChannelRow implements ze.q_2 {
                 ((runtime.StateValue) state).setValue(Integer.valueOf(index));
             }
         }, composer);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One channel button; a click runs onSelect and plays the channel. */
@@ -64,11 +65,11 @@ public final class ChannelRow implements ze.q_2 {
         app.settings.ui.w5_2.b(() -> {
             onSelect.run();
             play(context, channels, index, prefs);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, new p1.c_2(index, (ze.o_2) (scope, c, changed) -> {
             app.settings.ui.ca_2.b(channel.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (h1.s_2) c, 0, 0, 262142);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, false), composer, 805306368, 510);
     }
 

@@ -7,7 +7,7 @@ import state.BoolState;
 import java.io.IOException;
 import java.net.URL;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import continuations.TaskContinuation;
 
@@ -64,15 +64,15 @@ public final class BackgroundTask extends CoroutineTask implements BinaryFunctio
     public final Object invoke(Object obj, Object object) {
         switch (id) {
             case 0:
-                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(UnitResult.INSTANCE);
+                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(UnitResult.INSTANCE);
+                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(UnitResult.INSTANCE);
+                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(UnitResult.INSTANCE);
+                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(UnitResult.INSTANCE);
+                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -84,13 +84,13 @@ public final class BackgroundTask extends CoroutineTask implements BinaryFunctio
             case 0:
                 ResultChecks.throwIfFailure(obj);
                 ((BoolState) this.payload).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 obj2 = this.payload;
                 ResultChecks.throwIfFailure(obj);
                 ShowableDialog dialog = (ShowableDialog) obj2;
                 dialog.show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DiskCache cache = (DiskCache) this.payload;
                 ResultChecks.throwIfFailure(obj);
@@ -121,7 +121,7 @@ public final class BackgroundTask extends CoroutineTask implements BinaryFunctio
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ClientState clientState = (ClientState) this.payload;
                 ResultChecks.throwIfFailure(obj);

@@ -7,7 +7,6 @@ import callback.ActionRef;
 
 import com.skylake.skytv.draravex.widgets.StartAppAction;
 
-import core.Unit;
 
 import functions.Function3;
 
@@ -40,6 +39,6 @@ public final class ContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
         ActionRef openApp = new ActionRef(StartAppAction.class, Utils.actionSetOf(new ActionFilter[0]));
         Utils.Text("JTV-GO", new ActionWrapper(openApp), new TextStyle(((ThemeValues) composer.consume(Locals.ServerLocal)).accent, null, null, 126), 1, composer, 3072, 0);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

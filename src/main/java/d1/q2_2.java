@@ -3,6 +3,7 @@ package d1;
 import android.content.Context;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
+import kotlin.Unit;
 
 // The screen-choice dialog's confirm (variant 1): saves the chosen screen as selectedScreenTV and hides the dialog.
 public final class q2_2 implements ze.a_2 {
@@ -26,6 +27,6 @@ public final class q2_2 implements ze.a_2 {
         prefs.getMyPrefs().setSelectedScreenTV(String.valueOf(this.selectedScreen.f()));
         prefs.savePreferences();
         this.showDialog.setValue(Boolean.FALSE);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

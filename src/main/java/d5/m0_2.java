@@ -1,5 +1,7 @@
 package d5;
 
+import kotlin.Unit;
+
 // The app's merged suspend lambdas; kind 4 is ServerStatusCard's first look at the Cast session: connected while one runs.
 // Kind 11 is what TaskContinuation kind 22 runs on the main thread once BinaryService is up: the activity goes to the
 // callback.
@@ -22,7 +24,7 @@ public final class m0_2 extends se.i_2 implements ze.n_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((m0_2) j(scope, (qe.d_2) completion)).p(me.u_2.a);
+        return ((m0_2) j(scope, (qe.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -30,9 +32,9 @@ public final class m0_2 extends se.i_2 implements ze.n_2 {
         gf.h0_2.a0(result);
         if (kind == 11) {
             ((ze.k_2) second).b(first);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }
         ((h1.a1) first).setValue(((cc.a_2) second).c.current != null);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

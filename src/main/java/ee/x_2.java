@@ -8,6 +8,7 @@ import app.settings.ui.ca_2;
 import app.settings.ui.q6_2;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
+import kotlin.Unit;
 
 // The operation-mode row of Registration kind 4: a segmented button per mode (0 Simple, 1 Expert), selected by the
 // mode state; a click switches the mode through ExpertModeAction (kind 1 to Simple, kind 0 to Expert) and restarts.
@@ -32,7 +33,7 @@ public final class x_2 implements ze.o_2 {
             String label = labels[mode];
             ze.n_2 labelContent = (c, flags) -> {
                 ca_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             };
             // Simple restarts through OperationModes.applyDefault; Expert is set, then LambdaTask kind 2 restarts the app.
             ze.a_2 onClick = mode == 0 ? new ExpertModeAction(this.pref, this.context, this.operationMode, 1)
@@ -40,6 +41,6 @@ public final class x_2 implements ze.o_2 {
                             this.operationMode, 0).a(), this.context, this.operationMode, 2);
             q6_2.a(scope, this.operationMode.f() == mode, onClick, labelContent, composer, 0);
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package fe;
 
+import kotlin.Unit;
+
 // A click of Registration kind 8's two tabs: selects the tab's mode, then requests focus on the target.
 public final class q1_2 implements ze.a_2 {
     public final y1.q_2 target;
@@ -18,6 +20,6 @@ public final class q1_2 implements ze.a_2 {
     public final Object a() {
         this.selectedMode.g(this.mode);
         y1.q_2.b(this.target);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

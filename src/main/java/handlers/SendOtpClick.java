@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui3.LoginComposables;
 import functions.Callback1;
+import kotlin.Unit;
 
 // Send OTP's onClick: marks sending and sends the OTP to the phone typed (as the phone field's Done does).
 public final class SendOtpClick implements ze.a_2 {
@@ -26,6 +27,6 @@ public final class SendOtpClick implements ze.a_2 {
         this.sendingOtp.setValue(Boolean.TRUE);
         LoginComposables.sendOtp(this.context, ((i3.z) this.phoneValue.getValue()).a.o, this.serverUrl,
                 new app.settings.ui.l2_2(this.sendingOtp, 14), this.setMessage);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 // Lambdas that write one state of the Login screen: 17 and 20 a field's new value, 19 the message, the others
 // (15, 16, 18) whether a button has the focus.
 public final class StateUpdater implements ze.k_2 {
@@ -23,6 +25,6 @@ public final class StateUpdater implements ze.k_2 {
                 this.state.setValue(((y1.w_2) value).b());
                 break;
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.settings.ui.ca_2;
 import app.settings.ui.w5_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 // The list Registration kind 9 restarts: each item as a button; a click hands the item to onSelect.
 public final class i_2 {
@@ -14,7 +15,7 @@ public final class i_2 {
             w5_2.b(() -> onSelect.b(item), null, false, null, null, null, null, null, null, (ze.o_2) (scope, c, flags) -> {
                 ca_2.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c,
                         0, 0, 262142);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, composer, 805306368, 510);
         }
     }

@@ -1,6 +1,7 @@
 package ie;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // The Zone's screen-choice dialog (d): when shown, a Dialog with the three screen options (Web TV, TV, Exit; each
 // drawn by the option content for its index), Cancel (onDismiss) and Save (onConfirm).
@@ -18,7 +19,7 @@ public final class s_2 {
                         new p1.c_2(15, new app.ui3.ComposeLambda(15), false), dialogComposer, 805306368, 510);
                 app.settings.ui.w5_2.b(onConfirm, null, true, null, null, null, null, null, null,
                         new p1.c_2(16, new app.ui3.ComposeLambda(16), false), dialogComposer, 805306368, 510);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.t();

@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.Unit;
+
 // The Zone's navigation actions: variants 5 and 6 leave the TV home for the screen back leads to (Debug), variant 7
 // opens the TV settings.
 public class FunctionAction implements ze.a_2 {
@@ -14,6 +16,6 @@ public class FunctionAction implements ze.a_2 {
     @Override
     public final Object a() {
         this.onNavigate.invoke(this.variant == 7 ? "SettingsTV" : "Debug");
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui3.CallbackAction;
 import app.ui3.TabItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 // The Zone's tab row content (variant 8): a tab for each TabItem, selected when it is the page shown; a click shows
 // its page.
@@ -27,12 +28,12 @@ public final class TabsContent implements ze.n_2 {
                     (ze.n_2) (c, ch) -> {
                         Texts.text(tab.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 (runtime.Composer) c, 0, 0, 0);
-                        return me.u_2.a;
+                        return Unit.INSTANCE;
                     }, (ze.n_2) (c, ch) -> {
                         app.settings.ui.l3_2.b(tab.icon, null, null, 0L, (h1.s_2) c, 48, 12);
-                        return me.u_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 8);
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package pager;
 
-import base.Unit;
 
 import functions.Function1;
 
@@ -52,7 +51,7 @@ public final class IndexedAddAllFunction implements Function1 {
                     listScope.add(this.index + i);
                     i++;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Collection collection = (Collection) this.items;
                 return Boolean.valueOf(((List) obj).addAll(this.index, collection));

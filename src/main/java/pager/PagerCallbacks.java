@@ -24,7 +24,6 @@ import app.ui3.PlayerCallback;
 
 import async.ChannelContent;
 
-import base.Unit;
 
 import channels.ChannelRow;
 
@@ -158,7 +157,7 @@ public final class PagerCallbacks implements Function1 {
                 if (intRef.value != list2.size()) {
                     intRef.value++;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 ChannelContent channelContent = (ChannelContent) this.second;
@@ -193,7 +192,7 @@ public final class PagerCallbacks implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ActionBridge actionBridge = (ActionBridge) this.first;
                 LayoutCache layoutCache = (LayoutCache) this.second;
@@ -214,7 +213,7 @@ public final class PagerCallbacks implements Function1 {
                 ChannelRow channelRow = new ChannelRow(list3, (Map) second, stateValue4, skySharedPref);
                 ComposableBlock composableBlock = new ComposableBlock(802480018, channelRow, true);
                 lazyList.intervals.add(size2, new ListInterval(null, listGetter, composableBlock));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 StateValue stateValue5 = (StateValue) this.first;
                 Navigator navigator = (Navigator) this.second;
@@ -227,7 +226,7 @@ public final class PagerCallbacks implements Function1 {
                 ListGetter listGetter2 = new ListGetter(6, list4);
                 GridCell gridCell = new GridCell(list4, navigator, context, skySharedPref2, stateValue5);
                 lazyHandle.items(size3, null, listGetter2, new ComposableBlock(-1117249557, gridCell, true));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 StateValue stateValue6 = (StateValue) this.first;
                 Context context2 = (Context) this.second;
@@ -240,7 +239,7 @@ public final class PagerCallbacks implements Function1 {
                 ListGetter listGetter3 = new ListGetter(7, list5);
                 ChannelRow channelRow2 = new ChannelRow(list5, context2, skySharedPref3, intState2);
                 lazyHandle2.items(size4, null, listGetter3, new ComposableBlock(-1117249557, channelRow2, true));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 LaunchRegistration registration = (LaunchRegistration) this.first;
                 ResultChannel resultChannel = (ResultChannel) this.second;
@@ -281,7 +280,7 @@ public final class PagerCallbacks implements Function1 {
                 } else if (function1 != null) {
                     function1.invoke(animatable);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 StateValue stateValue7 = (StateValue) this.first;
                 AnimationGroup animationGroup = (AnimationGroup) this.second;
@@ -335,7 +334,7 @@ public final class PagerCallbacks implements Function1 {
                     }
                     animationGroup.runningState.setValue(Boolean.valueOf(!z));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 FloatRef floatRef2 = (FloatRef) this.first;
                 DeltaConsumer deltaConsumer = (DeltaConsumer) this.second;
@@ -350,7 +349,7 @@ public final class PagerCallbacks implements Function1 {
                     animationScope2.cancel();
                 }
                 dragHandle.getClass();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 FloatRef floatRef4 = (FloatRef) this.first;
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.second;
@@ -361,14 +360,14 @@ public final class PagerCallbacks implements Function1 {
                 if (!ScrollMath.isNearlyZero(floatValue)) {
                     if (!ScrollMath.isNearlyZero(floatValue - scrollDispatcher.dispatch(scrollScope, floatValue))) {
                         animationScope3.cancel();
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     floatRef4.value += floatValue;
                 }
                 if (((Boolean) stopCondition.invoke(Float.valueOf(floatRef4.value))).booleanValue()) {
                     animationScope3.cancel();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

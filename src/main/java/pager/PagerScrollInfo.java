@@ -2,7 +2,6 @@ package pager;
 
 import app.settings.ui.PageScrollBlock;
 
-import base.Unit;
 
 import coroutines.SuspendState;
 
@@ -66,6 +65,6 @@ public final class PagerScrollInfo implements ScrollInfo {
         PagerState pagerState = this.pagerState;
         pagerState.getClass();
         Object result = pagerState.scroll(MutatePriority.Default, new PageScrollBlock(pagerState, i, null, 6), resumable);
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

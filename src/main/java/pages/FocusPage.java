@@ -7,6 +7,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // The Search tab: a search field over the server's channels; the channels whose name holds the typed text show in a
 // grid of channel cells (PagerCallbacks 5).
@@ -27,14 +28,14 @@ public final class FocusPage {
             channels = h1.b_2.u(new ArrayList());
             composer.m0(channels);
         }
-        h1.b_2.e(composer, me.u_2.a, new PageLoad(context, (h1.a1) channels, 2));
+        h1.b_2.e(composer, Unit.INSTANCE, new PageLoad(context, (h1.a1) channels, 2));
         app.settings.ui.x9_2.b((String) queryState.getValue(), text -> {
             queryState.setValue(text);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, (c, ch) -> {
             app.settings.ui.ca_2.b("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c,
                     6, 0, 262142);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, null, false, 1, 1, null, null, composer, 0, 0, 0);
         String text = ((String) queryState.getValue()).trim().toLowerCase();
         List found = new ArrayList();

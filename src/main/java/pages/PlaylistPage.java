@@ -9,6 +9,7 @@ import app.core2.CapturedFunction;
 import com.skylake.skytv.draravex.data.SkySharedPref;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // The playlist page: the saved M3U playlist's channels in a grid of channel buttons (PagerCallbacks 6), and Add M3U
 // Playlist, a dialog with the playlist URL whose keyboard action (also Save) adds it (CapturedFunction's playlist
@@ -30,32 +31,32 @@ public final class PlaylistPage {
         h1.b_2.f(Integer.valueOf(refresh), loading.getValue(), new PageLoad(context, channels, 1), composer);
         app.settings.ui.w5_2.b(() -> {
             showAdd.setValue(Boolean.TRUE);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, new p1.c_2(26, new app.ui3.ComposeLambda(26), false),
                 composer, 805306368, 510);
         if ((Boolean) showAdd.getValue()) {
             CapturedFunction addPlaylist = new CapturedFunction(scope, context, url, loading, showAdd, prefs, 3);
             c9.a_2.a(() -> {
                 showAdd.setValue(Boolean.FALSE);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, null, (c, ch) -> {
                 h1.s_2 dialogComposer = (h1.s_2) c;
                 app.settings.ui.x9_2.b((String) url.getValue(), text -> {
                     url.setValue(text);
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, false, null, (c2, ch2) -> {
                     app.settings.ui.ca_2.b("Playlist URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (h1.s_2) c2, 6, 0, 262142);
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, null, null, false, 1, 1, null, null, dialogComposer, 0, 0, 0);
                 app.settings.ui.w5_2.b(() -> {
                     showAdd.setValue(Boolean.FALSE);
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null,
                         new p1.c_2(28, new app.ui3.ComposeLambda(28), false), dialogComposer, 805306368, 510);
                 app.settings.ui.w5_2.b(() -> addPlaylist.invoke(c0.m1_2.a), null, true, null, null, null, null,
                         null, null, new p1.c_2(29, new app.ui3.ComposeLambda(29), false), dialogComposer, 805306368, 510);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         lazy.LazyLayouts.verticalGrid(null, null, new pager.PagerCallbacks(channels, context, prefs, selected, 6),

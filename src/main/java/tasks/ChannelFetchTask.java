@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import kotlin.Unit;
 
 // Fetches one channel's guide entry for a date from the running JTV Go server into the guide map (the player's
 // 15-minute refresh runs one per channel); without a running server there is no guide.
@@ -32,7 +33,7 @@ public final class ChannelFetchTask extends se.i_2 implements functions.BinaryFu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ChannelFetchTask) j(scope, se.i_2.handed((kotlin.coroutines.Continuation) completion))).p(me.u_2.a);
+        return ((ChannelFetchTask) j(scope, se.i_2.handed((kotlin.coroutines.Continuation) completion))).p(Unit.INSTANCE);
     }
 
     @Override

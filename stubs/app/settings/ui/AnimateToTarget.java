@@ -1,6 +1,8 @@
 // Stand-in: the tab indicator's animateTo: the animation takes the target at once.
 package app.settings.ui;
 
+import kotlin.Unit;
+
 public final class AnimateToTarget implements ze.n_2 {
     public final u.b_2 animation;
     public final float target;
@@ -14,6 +16,6 @@ public final class AnimateToTarget implements ze.n_2 {
     public Object n(Object scope, Object continuation) {
         this.animation.a = new p3.f_2(this.target);
         this.animation.e.setValue(this.animation.a);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

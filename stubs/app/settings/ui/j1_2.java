@@ -1,11 +1,13 @@
 // Stand-in: an R8-renamed composable lambda body (p), held by LambdaCache; nothing in the tree runs it. Shows nothing.
 package app.settings.ui;
 
+import kotlin.Unit;
+
 public final class j1_2 implements ze.n_2 {
     public static final j1_2 p = new j1_2();
 
     @Override
     public Object n(Object composer, Object changed) {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

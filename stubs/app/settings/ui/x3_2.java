@@ -1,6 +1,8 @@
 // Stand-in: a Compose-internal suspend lambda group (kind 10: loads a font list asynchronously); the stand-in loads nothing.
 package app.settings.ui;
 
+import kotlin.Unit;
+
 public final class x3_2 implements ze.n_2 {
     public final int kind;
     public final Object first;
@@ -12,6 +14,6 @@ public final class x3_2 implements ze.n_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

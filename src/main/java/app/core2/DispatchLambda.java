@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException;
 
 import t2.r2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DispatchLambda implements ze.k_2 {
     public final int kind;
@@ -318,7 +319,7 @@ public final class DispatchLambda implements ze.k_2 {
                 ((q8.a1) cache.p).l(request);
             }
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -337,7 +338,7 @@ public final class DispatchLambda implements ze.k_2 {
                     drawScope.getClass();
                     q2.z0.g(drawScope, outline, o8.b_2.s(width, drawScope), o8.b_2.s(border.C, drawScope));
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u1_2 insetsHolder = (u1_2) first;
@@ -363,7 +364,7 @@ public final class DispatchLambda implements ze.k_2 {
                 a3.v_2.c(semantics, 6);
                 androidx.lifecycle.q0_2 action = new androidx.lifecycle.q0_2(state, callback);
                 semantics.p(a3.j.b, new a3.a_2(null, action));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 View view = (View) first;
@@ -380,7 +381,7 @@ public final class DispatchLambda implements ze.k_2 {
                 Intrinsics.checkNotNull(colorAnimation);
                 long color = ((a2.v_2) colorAnimation.d()).a;
                 a2.j0_2.j(drawScope, path, new a2.s0_2(color), 0.0F, null, 60);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 e1.j0_2 holder = (e1.j0_2) first;
@@ -388,7 +389,7 @@ public final class DispatchLambda implements ze.k_2 {
                 s1_2 current = (s1_2) arg;
                 z change = new z(previous, current);
                 holder.a.setValue(change);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 e1.e0_2 listener = (e1.e0_2) first;
@@ -415,13 +416,13 @@ public final class DispatchLambda implements ze.k_2 {
                         }
                     }
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a2.m0_2 outline = (a2.m0_2) first;
                 p9 colors = (p9) second;
                 a2.m0_2.m((c2.d_2) arg, outline, colors.a());
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s2_2 scale = (s2_2) first;
@@ -436,7 +437,7 @@ public final class DispatchLambda implements ze.k_2 {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                     scaledSize.setValue(new z1.e_2(packed));
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 a2.p0_2 shape = (a2.p0_2) first;
@@ -487,7 +488,7 @@ public final class DispatchLambda implements ze.k_2 {
                 ListItemContent itemContent = new ListItemContent(value, onClick);
                 p1.c_2 content = new p1.c_2(802480018, itemContent, true);
                 listScope.b.a(size, new e0.g_2(null, listGetter, content));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 cc.a_2 castContext = (cc.a_2) first;
@@ -542,7 +543,7 @@ public final class DispatchLambda implements ze.k_2 {
                 if (observer != null) {
                     observer.a(arg);
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 z1_2 recomposer = (z1_2) first;
@@ -567,7 +568,7 @@ public final class DispatchLambda implements ze.k_2 {
                     stateFlow.getClass();
                     stateFlow.j(null, shutDown);
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 return resolveFont(arg);
@@ -580,7 +581,7 @@ public final class DispatchLambda implements ze.k_2 {
                 Intrinsics.checkNotNullParameter(label, "label");
                 String value = (String) ((Map) labels).get(label);
                 selected.setValue(value == null ? "auto" : value);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 i3.z current = (i3.z) first;
@@ -589,7 +590,7 @@ public final class DispatchLambda implements ze.k_2 {
                 if (!Intrinsics.areEqual(current, updated)) {
                     onChange.b(updated);
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 h1.a1 state = (h1.a1) first;

@@ -3,6 +3,7 @@ package app.dialogs;
 import app.channels.ButtonContents;
 
 import app.settings.ui.w5_2;
+import kotlin.Unit;
 
 public final class ActionContentLambda implements ze.n_2 {
     public final int kind;
@@ -82,7 +83,7 @@ public final class ActionContentLambda implements ze.n_2 {
                 break;
             }
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionContentLambda(ze.a_2 onClick, String title, int kind) {

@@ -47,7 +47,7 @@ import profiles.ProfileSource;
 import store.ProfileStore;
 
 import core.ResultEntry;
-import core.UnitValue;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -134,31 +134,31 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
         return switch (mode) {
             case 0 -> {
                 ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
-                Object done = UnitValue.INSTANCE;
+                Object done = Unit.INSTANCE;
                 action.invokeSuspend(done);
                 yield done;
             }
             case 1 -> {
                 ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
-                Object done = UnitValue.INSTANCE;
+                Object done = Unit.INSTANCE;
                 action.invokeSuspend(done);
                 yield done;
             }
             case 2 -> {
                 ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
-                Object done = UnitValue.INSTANCE;
+                Object done = Unit.INSTANCE;
                 action.invokeSuspend(done);
                 yield done;
             }
             case 3 -> {
                 ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
-                Object done = UnitValue.INSTANCE;
+                Object done = Unit.INSTANCE;
                 action.invokeSuspend(done);
                 yield done;
             }
             default -> {
                 ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
-                Object done = UnitValue.INSTANCE;
+                Object done = Unit.INSTANCE;
                 action.invokeSuspend(done);
                 yield done;
             }
@@ -235,14 +235,14 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                             throw e;
                         }
                         response.close();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (Exception e) {
                         failure = e;
                     }
                 }
                 String message = failure.getMessage();
                 sink.report(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, message != null ? message : fallbackMessage));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ResourceUtils.throwOnFailure(result);
@@ -266,7 +266,7 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                     value = null;
                 }
                 target.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ValueState currentChannelIndex = (ValueState) receiver;
@@ -286,7 +286,7 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                     ((PlayerControl) exoPlayer).prepare();
                     ((PlayerControl) exoPlayer).setPlayWhenReady(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 ResourceUtils.throwOnFailure(result);
@@ -294,7 +294,7 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                 ProfileSource profileSource = (ProfileSource) first;
                 Launcher.launch(scope, null, new SettingsLambda(profileSource, (Settings) second, null, 0), 1);
                 Launcher.launch(scope, null, new ProfileLambda(profileSource, (ProfileStore) receiver, null, 19), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 String fileName = (String) first;
@@ -362,14 +362,14 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                             throw e;
                         }
                         response.close();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (Exception e) {
                         failure = e;
                     }
                 }
                 String message = failure.getMessage();
                 sink.report(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, message != null ? message : fallbackMessage));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

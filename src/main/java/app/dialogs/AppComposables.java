@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class AppComposables {
     public static final p1.c_2 lambda1;
@@ -925,7 +926,7 @@ public abstract class AppComposables {
                     composer.m0(effectValue);
                 }
                 ze.n_2 countdownEffect = (ze.n_2) effectValue;
-                h1.b_2.e(composer, me.u_2.a, countdownEffect);
+                h1.b_2.e(composer, Unit.INSTANCE, countdownEffect);
                 Log.d("RedirectPopup", "Current countdown: " + countdown.f());
                 t3.s_2 dialogProperties = new t3.s_2(4, true, false);
                 boolean cancelChanged = (dirty & 0xe000) == 16384;

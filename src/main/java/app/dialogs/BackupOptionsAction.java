@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.Unit;
 
 public final class BackupOptionsAction implements ze.a_2 {
     public final Context context;
@@ -62,7 +63,7 @@ public final class BackupOptionsAction implements ze.a_2 {
             this.statusMessage.setValue("Backup failed: " + e.getMessage());
         }
         this.busy.setValue(Boolean.FALSE);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void addEntry(ZipOutputStream zipOutputStream, File file) throws IOException {

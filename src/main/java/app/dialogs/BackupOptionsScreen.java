@@ -18,6 +18,7 @@ import h1.a1;
 import h1.p1_2;
 import h1.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BackupOptionsScreen implements ze.n_2 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class BackupOptionsScreen implements ze.n_2 {
                 } else {
                     composer.V();
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.s_2 composer = (h1.s_2) obj;
@@ -192,7 +193,7 @@ public final class BackupOptionsScreen implements ze.n_2 {
                 } else {
                     composer.V();
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

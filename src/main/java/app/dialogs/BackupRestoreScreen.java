@@ -21,6 +21,7 @@ import h1.p1_2;
 import h1.s2_2;
 import h1.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BackupRestoreScreen implements ze.n_2 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class BackupRestoreScreen implements ze.n_2 {
                 } else {
                     composer.V();
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h1.s_2 composer = (h1.s_2) obj;
@@ -148,7 +149,7 @@ public final class BackupRestoreScreen implements ze.n_2 {
                 } else {
                     composer.V();
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

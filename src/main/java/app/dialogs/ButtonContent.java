@@ -2,6 +2,7 @@ package app.dialogs;
 
 import app.settings.ui.ActionButtonsLambda;
 import app.settings.ui.w5_2;
+import kotlin.Unit;
 
 // The redirect popup's button slot (kind 2): a Cancel button that calls onUserCancel.
 public final class ButtonContent implements ze.n_2 {
@@ -23,6 +24,6 @@ public final class ButtonContent implements ze.n_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

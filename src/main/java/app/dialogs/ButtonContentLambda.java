@@ -6,6 +6,7 @@ import app.settings.ui.ca_2;
 import app.settings.ui.ka_2;
 import app.settings.ui.la_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ButtonContentLambda implements ze.o_2 {
     public final int kind;
@@ -82,6 +83,6 @@ public final class ButtonContentLambda implements ze.o_2 {
                 break;
             }
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.content.Context;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -48,6 +48,6 @@ public final class CallbackInvoker implements BinaryFunction {
             int flags = ComposeOps.updateChangedFlags(385);
             AppComposables.OptionIcon(this.text, (g2.f_2) icon, this.showIcon, this.showLabel, (h1.s_2) c, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

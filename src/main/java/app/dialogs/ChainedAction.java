@@ -6,7 +6,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import collections.EmptyItems;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NullaryFunction;
 
@@ -28,30 +28,30 @@ public final class ChainedAction implements NullaryFunction {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                return UnitValue.INSTANCE;
-            case 1: this.source.invoke(); return UnitValue.INSTANCE;
-            case 2: this.source.invoke(); return UnitValue.INSTANCE;
-            case 3: this.source.invoke(); return UnitValue.INSTANCE;
-            case 4: this.source.invoke(); return UnitValue.INSTANCE;
-            case 6: this.source.invoke(); return UnitValue.INSTANCE;
-            case 7: this.source.invoke(); return UnitValue.INSTANCE;
-            case 8: this.source.invoke(); return UnitValue.INSTANCE;
-            case 9: this.source.invoke(); return UnitValue.INSTANCE;
-            case 10: this.source.invoke(); return UnitValue.INSTANCE;
-            case 11: this.source.invoke(); return UnitValue.INSTANCE;
-            case 12: this.source.invoke(); return UnitValue.INSTANCE;
-            case 13: this.source.invoke(); return UnitValue.INSTANCE;
-            case 14: this.source.invoke(); return UnitValue.INSTANCE;
-            case 15: this.source.invoke(); return UnitValue.INSTANCE;
-            case 16: this.source.invoke(); return UnitValue.INSTANCE;
-            case 17: this.source.invoke(); return UnitValue.INSTANCE;
-            case 18: this.source.invoke(); return UnitValue.INSTANCE;
-            case 19: this.source.invoke(); return UnitValue.INSTANCE;
-            case 20: this.source.invoke(); return UnitValue.INSTANCE;
-            case 21: this.source.invoke(); return UnitValue.INSTANCE;
-            case 22: this.source.invoke(); return UnitValue.INSTANCE;
-            case 23: this.source.invoke(); return UnitValue.INSTANCE;
-            case 24: this.source.invoke(); return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
+            case 1: this.source.invoke(); return Unit.INSTANCE;
+            case 2: this.source.invoke(); return Unit.INSTANCE;
+            case 3: this.source.invoke(); return Unit.INSTANCE;
+            case 4: this.source.invoke(); return Unit.INSTANCE;
+            case 6: this.source.invoke(); return Unit.INSTANCE;
+            case 7: this.source.invoke(); return Unit.INSTANCE;
+            case 8: this.source.invoke(); return Unit.INSTANCE;
+            case 9: this.source.invoke(); return Unit.INSTANCE;
+            case 10: this.source.invoke(); return Unit.INSTANCE;
+            case 11: this.source.invoke(); return Unit.INSTANCE;
+            case 12: this.source.invoke(); return Unit.INSTANCE;
+            case 13: this.source.invoke(); return Unit.INSTANCE;
+            case 14: this.source.invoke(); return Unit.INSTANCE;
+            case 15: this.source.invoke(); return Unit.INSTANCE;
+            case 16: this.source.invoke(); return Unit.INSTANCE;
+            case 17: this.source.invoke(); return Unit.INSTANCE;
+            case 18: this.source.invoke(); return Unit.INSTANCE;
+            case 19: this.source.invoke(); return Unit.INSTANCE;
+            case 20: this.source.invoke(); return Unit.INSTANCE;
+            case 21: this.source.invoke(); return Unit.INSTANCE;
+            case 22: this.source.invoke(); return Unit.INSTANCE;
+            case 23: this.source.invoke(); return Unit.INSTANCE;
+            case 24: this.source.invoke(); return Unit.INSTANCE;
             case 25:
                 kotlin.jvm.functions.Function0 function02 = this.source;
                 try {
@@ -66,7 +66,7 @@ public final class ChainedAction implements NullaryFunction {
                 return list;
             default:
                 this.source.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

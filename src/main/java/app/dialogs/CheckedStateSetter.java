@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import h1.a1;
+import kotlin.Unit;
 
 public final class CheckedStateSetter implements ze.k_2 {
     public final int kind;
@@ -23,6 +24,6 @@ public final class CheckedStateSetter implements ze.k_2 {
                 this.state.setValue(Boolean.valueOf(checked));
                 break;
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

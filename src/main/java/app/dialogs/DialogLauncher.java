@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class DialogLauncher implements ze.n_2 {
     public final String title;
@@ -33,6 +34,6 @@ public final class DialogLauncher implements ze.n_2 {
                 AppComposables.RedirectPopup(this.title, this.message, this.dismissable, this.style, this.onConfirm, this.onDismiss, this.context, (h1.s_2) obj, h1.b_2.C(1));
                 break;
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 public final class DismissAction implements ze.a_2 {
     public final int kind;
     public final ze.k_2 handler;
@@ -15,7 +17,7 @@ public final class DismissAction implements ze.a_2 {
 
     @Override
     public final Object a() {
-        me.u_2 unit = me.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.handler.b(value);

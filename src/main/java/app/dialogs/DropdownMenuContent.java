@@ -5,6 +5,7 @@ import app.settings.ui.ca_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // The dropdown selector's lambdas: kind 0 is the menu's items (picking one hands it to onOptionSelected and closes
 // the menu through DismissAction), kind 1 an item's text.
@@ -54,7 +55,7 @@ public final class DropdownMenuContent implements ze.o_2, ze.n_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // ze.n_2
@@ -66,6 +67,6 @@ public final class DropdownMenuContent implements ze.o_2, ze.n_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DropdownSelectorRestart implements ze.n_2 {
     public final int kind;
@@ -29,6 +30,6 @@ public final class DropdownSelectorRestart implements ze.n_2 {
         ((Integer) obj2).intValue();
         AppComposables.DropdownSelector(this.optionText, this.options, this.selectedOption, this.onOptionSelected,
                 this.expanded, this.onExpandChange, (h1.s_2) obj, h1.b_2.C(this.changed | 1));
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 
 import h1.g1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ExpertModeAction implements ze.a_2 {
     public final int kind;
@@ -75,6 +76,6 @@ public final class ExpertModeAction implements ze.a_2 {
                 break;
             }
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import h1.a1;
+import kotlin.Unit;
 
 // LaunchedEffect body: once the dialog's value has loaded, focus goes to its field.
 public final class FocusEffect extends se.i_2 implements ze.n_2 {
@@ -17,7 +18,7 @@ public final class FocusEffect extends se.i_2 implements ze.n_2 {
 
     @Override // ze.n_2
     public final Object n(Object obj, Object obj2) {
-        me.u_2 unit = me.u_2.a;
+        Unit unit = Unit.INSTANCE;
         return ((FocusEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
     }
 
@@ -27,7 +28,7 @@ public final class FocusEffect extends se.i_2 implements ze.n_2 {
         if (AppComposables.getBooleanState(this.loaded)) {
             y1.q_2.b(this.focusRequester);
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // se.i_2

@@ -9,6 +9,7 @@ import h1.a1;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
 
 // A picker's result. Kind 0, Restore: copies the chosen zip to the cache, restores it through MultiCaseFunction case 10
 // and puts the outcome in the dialog's status message. Kind 1, Select Custom Binary: the chosen file becomes the app's
@@ -28,7 +29,7 @@ public final class LauncherResultHandler implements ze.k_2 {
     public final Object b(Object obj) {
         Uri uri = (Uri) obj;
         if (uri == null) {
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             File binary = com.skylake.skytv.draravex.services.BinaryService.binaryFile(this.context);
@@ -37,10 +38,10 @@ public final class LauncherResultHandler implements ze.k_2 {
                 dc.e_2.k(inputStream, fileOutputStream);
             } catch (Exception e) {
                 Toast.makeText(this.context, "Failed to copy binary: " + e.getMessage(), 1).show();
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             binary.setExecutable(true);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }
         File backupFile = new File(this.context.getCacheDir(), "restore_backup.zip");
         try {
@@ -55,6 +56,6 @@ public final class LauncherResultHandler implements ze.k_2 {
         } finally {
             backupFile.delete();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.ui3.LabelViews;
 
 import h1.p1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LogoHeaderLambda implements ze.n_2 {
     public final int kind;
@@ -134,7 +135,7 @@ public final class LogoHeaderLambda implements ze.n_2 {
                 break;
             }
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     public LogoHeaderLambda(String text, int kind, byte marker) {

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import app.ui3.MessageViews;
+import kotlin.Unit;
 
 public final class MessageTextLambda implements ze.n_2 {
     public final int kind;
@@ -22,6 +23,6 @@ public final class MessageTextLambda implements ze.n_2 {
                 MessageViews.MessageView(this.messageRes, composer, h1.b_2.C(1));
                 break;
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import app.ui.l_2;
-import me.u_2;
+import kotlin.Unit;
 import ze.a_2;
 
 public final class MimeTypeAction implements a_2 {
@@ -20,7 +20,7 @@ public final class MimeTypeAction implements a_2 {
                 this.launcher.V("*/*");
                 break;
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public MimeTypeAction(l_2 launcher, int i) {

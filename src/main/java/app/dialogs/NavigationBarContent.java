@@ -6,6 +6,7 @@ import app.settings.ui.y4_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // The bottom navigation bar's lambdas: kind 0 is the bar's row of items, 1 an item's click (hands the item's label to
 // setCurrentScreen), 2 an item's icon (filled when selected, outlined otherwise), 3 an item's label.
@@ -73,7 +74,7 @@ public final class NavigationBarContent implements ze.o_2, ze.n_2, ze.a_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // ze.n_2
@@ -91,12 +92,12 @@ public final class NavigationBarContent implements ze.o_2, ze.n_2, ze.a_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // ze.a_2
     public final Object a() {
         this.setCurrentScreen.b(this.item.label);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

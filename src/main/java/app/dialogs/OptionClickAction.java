@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import h1.a1;
+import kotlin.Unit;
 
 // An exposed-dropdown item's click (PickerContent kind 0): the picked text goes to the field's state and the menu
 // closes.
@@ -25,6 +26,6 @@ public final class OptionClickAction implements ze.a_2 {
     public final Object a() {
         this.selectedText.setValue(this.option);
         this.expanded.setValue(Boolean.FALSE);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

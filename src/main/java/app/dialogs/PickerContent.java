@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import me.u_2;
+import kotlin.Unit;
 import p1.c_2;
 import p1.d_2;
 import t1.o_2;
@@ -66,7 +66,7 @@ public final class PickerContent implements ze.o_2 {
                 } else {
                     composer.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) scopeArg;
                 s_2 composer2 = (s_2) composerArg;
@@ -103,7 +103,7 @@ public final class PickerContent implements ze.o_2 {
                 } else {
                     composer2.V();
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 t.j visibilityScope = (t.j) scopeArg;
                 s_2 composer3 = (s_2) composerArg;
@@ -116,7 +116,7 @@ public final class PickerContent implements ze.o_2 {
                     visible = false;
                 }
                 ResultPanel.ActionButtons(visible, composer3, 0);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import align.TextAlignment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.Weight;
 
@@ -117,6 +117,6 @@ public final class ProgressComposable implements BinaryFunction {
                 c.end(true);
             } else c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 public final class RegistrationKey implements ze.n_2 {
     public final int changed;
     public final String currentScreen;
@@ -16,6 +18,6 @@ public final class RegistrationKey implements ze.n_2 {
         ((Integer) obj2).intValue();
         AppComposables.NavigationBar(this.currentScreen, this.setCurrentScreen, (h1.s_2) obj,
                 h1.b_2.C(this.changed | 1));
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.settings.ui.x9_2;
 
 import h1.a1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // ResetConfirmDialog's lambdas. Kind 0 is its confirm slot (Confirm hands the field's value to onConfirm), kind 1 its
 // dismiss slot (Reset to Stable hands the context to onResetToStable; Cancel calls onDismiss), kind 3 its text (the
@@ -46,7 +47,7 @@ public final class ResetDialogContent implements ze.n_2, ze.o_2, ze.a_2, ze.k_2 
         int changed = (Integer) obj2;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -96,7 +97,7 @@ public final class ResetDialogContent implements ze.n_2, ze.o_2, ze.a_2, ze.k_2 
                 break;
             }
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // ze.o_2
@@ -111,7 +112,7 @@ public final class ResetDialogContent implements ze.n_2, ze.o_2, ze.a_2, ze.k_2 
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // ze.a_2
@@ -121,12 +122,12 @@ public final class ResetDialogContent implements ze.n_2, ze.o_2, ze.a_2, ze.k_2 
         } else {
             ((ze.k_2) this.first).b(this.second);
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // ze.k_2
     public final Object b(Object obj) {
         ((a1) this.first).setValue((String) obj);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

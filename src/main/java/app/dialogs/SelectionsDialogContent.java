@@ -2,6 +2,7 @@ package app.dialogs;
 
 import app.settings.ui.ActionButtonsLambda;
 import app.settings.ui.w5_2;
+import kotlin.Unit;
 
 // SelectionsDialog's content: its Cancel button calls onDismiss (which selections it offers to onSelectionsMade is
 // not in this tree).
@@ -26,6 +27,6 @@ public final class SelectionsDialogContent implements ze.n_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 public final class ToggleEffect extends se.i_2 implements ze.n_2 {
     public final int kind;
     public boolean value;
@@ -14,27 +16,27 @@ public final class ToggleEffect extends se.i_2 implements ze.n_2 {
         switch (this.kind) {
             case 0: {
                 ToggleEffect effect = (ToggleEffect) j((yh.b0_2) obj, (qe.d_2) obj2);
-                me.u_2 unit = me.u_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.p(unit);
                 return unit;
             }
             case 1: {
                 ToggleEffect effect = (ToggleEffect) j((yh.b0_2) obj, (qe.d_2) obj2);
-                me.u_2 unit = me.u_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.p(unit);
                 return unit;
             }
             default: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                return ((ToggleEffect) j(bool, (qe.d_2) obj2)).p(me.u_2.a);
+                return ((ToggleEffect) j(bool, (qe.d_2) obj2)).p(Unit.INSTANCE);
             }
         }
     }
 
     @Override // se.i_2
     public final Object p(Object obj) {
-        me.u_2 unit = me.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 gf.h0_2.a0(obj);

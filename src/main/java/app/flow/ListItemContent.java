@@ -1,6 +1,7 @@
 package app.flow;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** One row of a LazyColumn over items: a button showing the item; clicking it hands the item to onClick. */
 public final class ListItemContent implements kotlin.jvm.functions.Function4 {
@@ -20,8 +21,8 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                 (rowScope, content, contentChanged) -> {
                     app.settings.ui.ca_2.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (h1.s_2) content, 0, 0, 0);
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, (h1.s_2) composer, 0, 0);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 // The release picker's Close label, and the Update section's release check: its states, the release picker, the
 // download's progress dialog, and Check for Updates Now's action.
@@ -35,7 +36,7 @@ public final class ReleaseComposables {
                 selection.setValue(Collections.emptyList());
                 onDownload.n(context, ((DownloadAsset) picked.get(0)).downloadUrl);
             }
-            return me.u_2.a;
+            return Unit.INSTANCE;
         });
         if ((Boolean) showReleases.getValue()) {
             c9.a_2.a(new app.settings.ui.l2_2(showReleases, 19), null, p1.d_2.f(-1958416403,
@@ -49,7 +50,7 @@ public final class ReleaseComposables {
         return () -> {
             yh.d0_2.v(scope, null, (s, continuation) -> ReleasesKt.checkForUpdates(context, pref, releases, showReleases,
                     download, (kotlin.coroutines.Continuation) continuation), 3);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

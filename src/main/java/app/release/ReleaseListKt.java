@@ -7,6 +7,7 @@ import app.settings.ui.w0;
 import app.settings.ui.w5_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 // The release picker's list: a button per release with a check (selected or not) and its version; a click hands the
 // release to onSelect.
@@ -21,14 +22,14 @@ public final class ReleaseListKt {
                 w0.a(isSelected, null, null, false, null, content, 0);
                 ca_2.b(release.version.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, content,
                         0, 0, 262142);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, composer, 805306368, 510);
         }
         h1.v1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 ReleaseList(releases, selected, onSelect, (h1.s_2) c, h1.b_2.C(changed | 1));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

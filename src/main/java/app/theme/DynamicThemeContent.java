@@ -2,7 +2,7 @@ package app.theme;
 
 import h1.s_2;
 
-import me.u_2;
+import kotlin.Unit;
 
 import ze.n_2;
 
@@ -26,6 +26,6 @@ public final class DynamicThemeContent implements n_2 {
         ((Integer) changed).getClass();
         int $changed = h1.b_2.C(3073);
         DynamicTheme.DynamicColorTheme(this.darkTheme, this.forceDark, this.dynamicColor, this.content, $composer_, $changed);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import core.Unit;
 
 import functions.BinaryFunction;
 
@@ -21,6 +20,6 @@ public final class ColorContent implements BinaryFunction {
         Composer composer = (Composer) first;
         int changed = RuntimeHelpers.updateChangedFlags(1);
         FieldDecorations.provideContentColor(this.color, this.content, composer, changed);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import blocks.ComposableBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
 
 import functions.BinaryFunction;
 import functions.Function0;
@@ -70,7 +69,7 @@ public final class ContainerContent implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object shape = this.shape;
         Object colors = this.colors;

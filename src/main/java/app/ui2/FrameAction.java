@@ -2,7 +2,6 @@ package app.ui2;
 
 import animation.AnimatedValue;
 
-import core.Unit;
 
 import draw.CacheDrawScope;
 
@@ -73,7 +72,7 @@ public final class FrameAction implements Function1 {
                     } finally {
                         DrawUtils.restoreCanvas(context, size);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -5,7 +5,6 @@ import app.core2.InsetValues;
 import app.settings.ui.AttachedAlignment;
 import app.settings.ui.PaddingSpec;
 
-import core.Unit;
 
 import functions.BinaryFunction;
 import functions.Function3;
@@ -63,6 +62,6 @@ public final class TextFieldContent implements BinaryFunction {
         FieldDecorations.decorationBox(this.state, this.text, this.label, this.alignment, this.decorationBox, this.leadingIcon,
                 this.trailingIcon, this.prefix, this.singleLine, this.enabled, this.interactionSource, this.colors,
                 this.contentPadding, this.suffix, composer, updatedChanged, updatedChanged1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

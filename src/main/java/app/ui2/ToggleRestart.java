@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 // The restart lambda of PathUtils.showToggle.
 public final class ToggleRestart implements ze.n_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ToggleRestart implements ze.n_2 {
     public final Object n(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PathUtils.showToggle(this.isPlaying, this.addBinding, (runtime.Composer) obj, h1.b_2.C(this.changed | 1));
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

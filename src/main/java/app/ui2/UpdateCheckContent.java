@@ -9,7 +9,6 @@ import collections.EmptyMaps;
 import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilder;
 
-import core.Unit;
 
 import functions.Function0;
 import functions.Function3;
@@ -116,7 +115,7 @@ public final class UpdateCheckContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

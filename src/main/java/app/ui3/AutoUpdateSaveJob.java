@@ -1,6 +1,7 @@
 package app.ui3;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
+import kotlin.Unit;
 
 public final class AutoUpdateSaveJob extends se.i_2 implements ze.n_2 {
 
@@ -22,7 +23,7 @@ public final class AutoUpdateSaveJob extends se.i_2 implements ze.n_2 {
     @Override
     public final Object n(Object first, Object second) {
         AutoUpdateSaveJob autoUpdateSaveJob = (AutoUpdateSaveJob) j((yh.b0_2) first, (qe.d_2) second);
-        me.u_2 unit = me.u_2.a;
+        Unit unit = Unit.INSTANCE;
         autoUpdateSaveJob.p(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class AutoUpdateSaveJob extends se.i_2 implements ze.n_2 {
         SkySharedPref skySharedPref = this.pref;
         skySharedPref.getMyPrefs().setEnableAutoUpdate(((Boolean) this.autoUpdateState.getValue()).booleanValue());
         skySharedPref.savePreferences();
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import functions.Action;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.IntState;
 import text.TextData;
 
@@ -21,7 +21,7 @@ public final class CallbackAction implements Action {
         switch (variant) {
             case 0:
                 ((IntState) this.target).setInt(this.position);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 androidx.datastore.preferences.protobuf.h_2 holder = (androidx.datastore.preferences.protobuf.h_2) this.target;

@@ -1,22 +1,24 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 // The Zone header's icon-button contents: the left one opens the screen choice, the right one the TV settings.
 public final class ComposableContents {
     public static final p1.c_2 leftIconContent = new p1.c_2(-1318733504, (ze.n_2) (composer, changed) -> {
         icon("Filled.Apps", "Select Screen", (h1.s_2) composer);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     public static final p1.c_2 rightIconContent = new p1.c_2(1593384375, (ze.n_2) (composer, changed) -> {
         icon("Filled.Settings", "Settings", (h1.s_2) composer);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     // The status card's dismiss button label.
     public static final p1.c_2 dismissContent = new p1.c_2(1410374720, (ze.o_2) (scope, composer, changed) -> {
         app.settings.ui.ca_2.b("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (h1.s_2) composer, 6, 0, 262142);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private static void icon(String name, String description, h1.s_2 composer) {

@@ -8,6 +8,7 @@ import app.dialogs.AppComposables;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComposeLambda implements ze.o_2 {
     public final int index;
@@ -26,7 +27,7 @@ public final class ComposeLambda implements ze.o_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object miscellaneousHeader(Object obj, Object obj2, Object obj3) {
@@ -39,7 +40,7 @@ public final class ComposeLambda implements ze.o_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object reloadAppCard(Object obj, Object obj2, Object obj3) {
@@ -79,7 +80,7 @@ public final class ComposeLambda implements ze.o_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addPlaylistButton(Object obj, Object obj2, Object obj3) {
@@ -144,7 +145,7 @@ public final class ComposeLambda implements ze.o_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object categoriesButton(Object obj, Object obj2, Object obj3) {
@@ -157,7 +158,7 @@ public final class ComposeLambda implements ze.o_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelTextButton(Object obj, Object obj2, Object obj3) {
@@ -170,14 +171,14 @@ public final class ComposeLambda implements ze.o_2 {
         } else {
             composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         t1.o_2 modifier = t1.o_2.a;
-        me.u_2 unit = me.u_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean forced = false;
         switch (index) {
             case 0:

@@ -8,7 +8,7 @@ import lambdas.ComposableLambdas;
 import material.Cards;
 import material.ShapeLocals;
 import material.ShapeSet;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeSession;
 import runtime.ComposeSupport;
 import shapes.CornerShape;
@@ -35,7 +35,7 @@ public final class ConnectionScreenContent implements BinaryFunction {
                 ((Integer) flagsArg).intValue();
                 int changeFlag = ComposeSupport.updateChangedFlags(1);
                 LoginComposables.LoginScreen(context, callback, composer, changeFlag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -66,7 +66,7 @@ public final class ConnectionScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -78,7 +78,7 @@ public final class ConnectionScreenContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 // A dialog button's click on the dialog's shown state: kind 0 closes the dialog (the "Restart Required" notice).
 public final class DialogStateAction implements ze.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class DialogStateAction implements ze.a_2 {
     @Override // ze.a_2
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.settings.ui.ca_2;
+import kotlin.Unit;
 
 // Login screen contents over one state: 4 the message card's text, 5 the Send OTP button's label (while sending),
 // 3 the Verify OTP button's label (while verifying).
@@ -29,6 +30,6 @@ public final class ErrorContent implements ze.o_2 {
                 break;
         }
         ca_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

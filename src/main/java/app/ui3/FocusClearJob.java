@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class FocusClearJob extends se.i_2 implements ze.n_2 {
     public final int variant;
     public final y1.q_2 focusNode;
@@ -26,7 +28,7 @@ public final class FocusClearJob extends se.i_2 implements ze.n_2 {
     public final Object n(Object first, Object second) {
         int variant = this.variant;
         FocusClearJob focusClearJob = (FocusClearJob) j((yh.b0_2) first, (qe.d_2) second);
-        me.u_2 unit = me.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 focusClearJob.p(unit);
@@ -46,15 +48,15 @@ public final class FocusClearJob extends se.i_2 implements ze.n_2 {
             case 0:
                 gf.h0_2.a0(result);
                 y1.q_2.b(this.focusNode);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 gf.h0_2.a0(result);
                 y1.q_2.b(this.focusNode);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             default:
                 gf.h0_2.a0(result);
                 y1.q_2.b(this.focusNode);
-                return me.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FocusColorHandler implements ze.k_2 {
     public final int variant;
@@ -146,7 +147,7 @@ public final class FocusColorHandler implements ze.k_2 {
                 break;
             }
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     public FocusColorHandler(h1.a1 targetState, h1.a1 colorState, long focusedColor, long unfocusedColor, int variant) {

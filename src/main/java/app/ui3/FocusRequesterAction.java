@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 // The phone field's keyboard Next: focus moves to the OTP field.
 public final class FocusRequesterAction implements ze.k_2 {
     public final y1.q_2 target;
@@ -13,6 +15,6 @@ public final class FocusRequesterAction implements ze.k_2 {
     @Override
     public final Object b(Object scope) {
         y1.q_2.b(this.target);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import channels.ChannelRow;
 import com.skylake.skytv.draravex.data.SkySharedPref;
 
 import java.util.List;
+import kotlin.Unit;
 
 // A LazyVerticalGrid item of the searched channels: the channel button (ChannelRow.item) that plays it.
 public final class GridCell implements ze.q_2 {
@@ -29,6 +30,6 @@ public final class GridCell implements ze.q_2 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ChannelRow.item(this.context, this.channels, ((Number) index).intValue(), this.prefs, () -> {
         }, (h1.s_2) composer);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.settings.ui.ca_2;
 import app.settings.ui.l3_2;
+import kotlin.Unit;
 
 // The Login screen's cached composable lambdas: the server-offline notice and Close (ComposeLambda 8, 9), and the
 // phone and OTP fields' label, placeholder and icon.
@@ -18,7 +19,7 @@ public final class LoginComposableSingletons {
     private static ze.n_2 text(String text) {
         return (composer, changed) -> {
             ca_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) composer, 6, 0, 262142);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -26,7 +27,7 @@ public final class LoginComposableSingletons {
         return (composer, changed) -> {
             g2.f_2 icon = new g2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             l3_2.b(icon, description, null, 0L, (h1.s_2) composer, 48, 12);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

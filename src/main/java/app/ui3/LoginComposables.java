@@ -13,7 +13,7 @@ import animation.ColorAnimations;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import compose.NodeHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import dialog.DialogOptions;
 import focus.FocusController;
 import focus.FocusControllerImpl;
@@ -207,7 +207,7 @@ public abstract class LoginComposables {
                 composer.updateRememberedValue(focusEffectValue);
             }
             Callback2 focusEffect = (Callback2) focusEffectValue;
-            RuntimeHelpers.launchedEffect(composer, UnitValue.INSTANCE, focusEffect);
+            RuntimeHelpers.launchedEffect(composer, Unit.INSTANCE, focusEffect);
             long highlightColor = Colors.fromArgb(4294956800L);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             UiModifier fillModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F));

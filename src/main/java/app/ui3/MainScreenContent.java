@@ -35,7 +35,7 @@ import pages.ChannelListPage;
 import pages.FocusPage;
 import pages.PlaylistPage;
 import pages.RecentPage;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeSession;
 import runtime.ComposeSupport;
 import runtime.ComposerDefaults;
@@ -249,6 +249,6 @@ public final class MainScreenContent implements TernaryFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

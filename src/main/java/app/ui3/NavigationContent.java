@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class NavigationContent implements ze.n_2 {
     public final int variant;
@@ -49,6 +50,6 @@ public final class NavigationContent implements ze.n_2 {
                 break;
             }
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
+import kotlin.Unit;
 
 // Continuation to save pre-release preference
 public final class PreReleaseSaver extends se.i_2 implements ze.n_2 {
@@ -21,7 +22,7 @@ public final class PreReleaseSaver extends se.i_2 implements ze.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         PreReleaseSaver saver = (PreReleaseSaver) j((yh.b0_2) obj, (qe.d_2) obj2);
-        me.u_2 unit = me.u_2.a;
+        Unit unit = Unit.INSTANCE;
         saver.p(unit);
         return unit;
     }
@@ -32,6 +33,6 @@ public final class PreReleaseSaver extends se.i_2 implements ze.n_2 {
         SkySharedPref preferences = this.preferences;
         preferences.getMyPrefs().setPreRelease((Boolean) preReleaseState.getValue());
         preferences.savePreferences();
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

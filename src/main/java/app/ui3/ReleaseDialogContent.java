@@ -16,6 +16,7 @@ import app.settings.ui.w5_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ReleaseDialogContent implements ze.n_2 {
     public final int variant;
@@ -41,7 +42,7 @@ public final class ReleaseDialogContent implements ze.n_2 {
         int variant = this.variant;
         boolean fallback = false;
         h1.a1 loadingState = this.isLoading;
-        me.u_2 unit = me.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 Context context = (Context) first;

@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
+import kotlin.Unit;
 
 // The picked release's download, which the release picker launches: BinaryDownloadFinisher's run as a coroutine.
 public final class ReleaseDownloadJob extends se.i_2 implements ze.n_2 {
@@ -31,7 +32,7 @@ public final class ReleaseDownloadJob extends se.i_2 implements ze.n_2 {
 
     @Override
     public final Object n(Object first, Object second) {
-        return ((ReleaseDownloadJob) j((yh.b0_2) first, (qe.d_2) second)).p(me.u_2.a);
+        return ((ReleaseDownloadJob) j((yh.b0_2) first, (qe.d_2) second)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class ReleaseDownloadJob extends se.i_2 implements ze.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import app.download.DownloadAsset;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
+import kotlin.Unit;
 
 // Kind 2: the release picker's onSelect. The picked release's version is saved as the binary's version (which
 // BinaryDownloadFinisher reads once it is downloaded), and the release becomes the selection, which downloads it.
@@ -24,6 +25,6 @@ public final class SelectionUpdater implements ze.k_2 {
         skySharedPref.getMyPrefs().setJtvGoBinaryVersion(release.version.toString());
         skySharedPref.savePreferences();
         this.selection.setValue(java.util.Collections.singletonList(release));
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.dialogs.AppComposables;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ServerButtonContent implements ze.o_2 {
     public final boolean serverRunning;
@@ -96,6 +97,6 @@ public final class ServerButtonContent implements ze.o_2 {
         } else {
             $composer.V();
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class ServerPanel implements ze.n_2 {
     public final boolean serverRunning;
     public final boolean showRunAction;
@@ -19,6 +21,6 @@ public final class ServerPanel implements ze.n_2 {
         ((Integer) obj2).getClass();
         int $changed = h1.b_2.C(changedFlags | 1);
         ServerPanelComposables.Content(serverRunning, showRunAction, onClick, composer, $changed);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.Executors;
 
 import app.runtime.DispatchTask;
 import callback.ResultSink;
+import kotlin.Unit;
 
 // LaunchedEffect(serverUrl) of the Login screen: probes the server (DispatchTask's HEAD probe) and keeps whether it answers.
 public final class ServerStatusEffect extends se.i_2 implements ze.n_2 {
@@ -26,7 +27,7 @@ public final class ServerStatusEffect extends se.i_2 implements ze.n_2 {
 
     @Override
     public final Object n(Object first, Object second) {
-        return ((ServerStatusEffect) j((yh.b0_2) first, (qe.d_2) second)).p(me.u_2.a);
+        return ((ServerStatusEffect) j((yh.b0_2) first, (qe.d_2) second)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class ServerStatusEffect extends se.i_2 implements ze.n_2 {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new DispatchTask(6, this.serverUrl, (ResultSink) online::setValue));
         executor.shutdown();
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.settings.ui.ca_2;
 import app.settings.ui.w5_2;
 import app.settings.ui.DelegatingFunction2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class ServerStatusKt {
     public static final void ServerStatusCard(Context context, String url, h1.s_2 $composer, int $changed, int i) {
@@ -65,7 +66,7 @@ public abstract class ServerStatusKt {
                 $composer.m0(rememberedValue6);
             }
             ze.n_2 launchedEffect = (ze.n_2) rememberedValue6;
-            h1.b_2.e($composer, me.u_2.a, launchedEffect);
+            h1.b_2.e($composer, Unit.INSTANCE, launchedEffect);
             if ((Boolean) loginErrorState.getValue()) {
                 $composer.b0(-1575615067);
                 Object rememberedValue7 = $composer.P();

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Restart lambda that recomposes LoginComposables.DismissableDialog
 public final class ServerToggleAction implements ze.n_2 {
@@ -32,6 +33,6 @@ public final class ServerToggleAction implements ze.n_2 {
                 LoginComposables.DismissableDialog(this.enabled, this.onAction, this.context, composer2, i3);
                 break;
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

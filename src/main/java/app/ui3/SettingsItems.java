@@ -11,6 +11,7 @@ import app.settings.ui.la_2;
 import app.settings.ui.w5_2;
 
 import com.skylake.skytv.draravex.R;
+import kotlin.Unit;
 
 // The settings list's items: a section's title, the list's own header with the app's name, and an action entry.
 public abstract class SettingsItems {
@@ -22,7 +23,7 @@ public abstract class SettingsItems {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 SectionHeader(title, (h1.s_2) c, h1.b_2.C(changed | 1));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -35,20 +36,20 @@ public abstract class SettingsItems {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         w5_2.b(() -> {
             onClick.invoke();
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, null, isEnabled, null, null, null, null, null, null, new p1.c_2(-934561472, (ze.o_2) (scope, c, flags) -> {
             if (icon != null) {
                 l3_2.b(icon, title, null, 0L, (h1.s_2) c, 48, 12);
             }
             ca_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
             ca_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, false), composer, 805306368, 510);
         h1.v1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 actionItem(icon, title, subtitle, enabled, onClick, (h1.s_2) c, h1.b_2.C(changed | 1), defaults);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -62,7 +63,7 @@ public abstract class SettingsItems {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 HeaderItem(h1.b_2.C(changed | 1), (h1.s_2) c);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import pager.PagerCallbacks;
+import kotlin.Unit;
 
 // The settings screens, each a section of the settings list put together from the app's setting items; each restarts
 // through NavigationContent (General 0, Player 1, Server 2, Update 3, About 4).
@@ -43,22 +44,22 @@ public abstract class SettingsScreensKt {
             toggle("Experimental Features", (Boolean) expDebug.getValue(), () -> {
                 new DispatchLambda(5, pref, context).invoke();
                 expDebug.setValue(pref.getMyPrefs().getExpDebug());
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, composer);
             SettingsItems.actionItem(null, "Reset", "Clear the settings, the JTV config and the app's files", true,
                     () -> {
                         showReset.setValue(Boolean.TRUE);
-                        return me.u_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
             if ((Boolean) showReset.getValue()) {
                 composer.b0(-1107346297);
                 AppComposables.ResetConfirmDialog(() -> {
                     showReset.setValue(Boolean.FALSE);
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, (c, text) -> new DispatchLambda(8, context, showReset).invoke(), c -> {
                     app.download.ReleasesKt.updateToLatest((Context) c, true);
                     showReset.setValue(Boolean.FALSE);
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             } else {
                 composer.b0(-1106915582);
@@ -97,13 +98,13 @@ public abstract class SettingsScreensKt {
             h1.b_2.e(composer, iptvApp.getValue(), (scope, continuation) -> {
                 pref.getMyPrefs().setIptvAppPackageName((String) iptvApp.getValue());
                 pref.savePreferences();
-                return me.u_2.a;
+                return Unit.INSTANCE;
             });
             SettingsItems.SectionHeader("Player", composer, 6);
             new ComposeLambda(21).i(c0.m1_2.a, composer, 6);
             prefToggle("Start TV Automatically", prefs.getStartTvAutomatically(), value -> {
                 prefs.setStartTvAutomatically((Boolean) value);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, pref, composer);
             new ComposeLambda(23).i(c0.m1_2.a, composer, 6);
             String selected = "No IPTV";
@@ -115,19 +116,19 @@ public abstract class SettingsScreensKt {
             AppComposables.DropdownSelector("IPTV App", new ArrayList(iptvApps.keySet()), selected,
                     new app.core2.DispatchLambda(23, iptvApps, iptvApp), (Boolean) expanded.getValue(), value -> {
                         expanded.setValue(value);
-                        return me.u_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
             prefToggle("Playlist Support", prefs.getCustomPlaylistSupport(), value -> {
                 prefs.setCustomPlaylistSupport((Boolean) value);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, pref, composer);
             prefToggle("Show Playlist", prefs.getShowPLAYLIST(), value -> {
                 prefs.setShowPLAYLIST((Boolean) value);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, pref, composer);
             prefToggle("Show Recent Tab", prefs.getShowRecentTab(), value -> {
                 prefs.setShowRecentTab((Boolean) value);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, pref, composer);
         } else {
             composer.V();
@@ -155,7 +156,7 @@ public abstract class SettingsScreensKt {
             SettingsItems.actionItem(null, "Server Port", String.valueOf(port.f()), true, () -> {
                 portText.setValue(String.valueOf(port.f()));
                 showPortDialog.setValue(Boolean.TRUE);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             if ((Boolean) showPortDialog.getValue()) {
                 composer.b0(1287459920);
@@ -163,23 +164,23 @@ public abstract class SettingsScreensKt {
                 PagerCallbacks savePort = new PagerCallbacks(portText, port, showPortDialog, restartRequired, 2);
                 w5_2.a(() -> {
                     showPortDialog.setValue(Boolean.FALSE);
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, (c, flags) -> {
                     button((h1.s_2) c, new ComposeLambda(16), () -> savePort.invoke(c0.m1_2.a));
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, (c, flags) -> {
                     button((h1.s_2) c, new ComposeLambda(15), () -> showPortDialog.setValue(Boolean.FALSE));
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, (c, flags) -> {
                     x9_2.b((String) portText.getValue(), text -> {
                         portText.setValue(text);
-                        return me.u_2.a;
+                        return Unit.INSTANCE;
                     }, null, true, false, null, (c2, flags2) -> {
                         ca_2.b("Server Port", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c2,
                                 6, 0, 262142);
-                        return me.u_2.a;
+                        return Unit.INSTANCE;
                     }, null, null, null, null, null, false, 1, 1, null, null, (h1.s_2) c, 0, 0, 0);
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
             } else {
                 composer.b0(1287906066);
@@ -195,11 +196,11 @@ public abstract class SettingsScreensKt {
             composer.p(false);
             prefToggle("Serve Local", prefs.getServeLocal(), value -> {
                 prefs.setServeLocal((Boolean) value);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, pref, composer);
             e1_2.b((Boolean) preRelease.getValue(), () -> {
                 preRelease.setValue(!(Boolean) preRelease.getValue());
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, p1.d_2.f(-1011470283, new SettingsLambda(preRelease, 3), composer), null, true, null, null, null, null,
                     null, composer, 0);
         } else {
@@ -223,7 +224,7 @@ public abstract class SettingsScreensKt {
             new UpdateCheckContent((functions.Function0) check::a, 1).invoke(c0.m1_2.a, composer, 6);
             toggle("Auto Update", (Boolean) autoUpdate.getValue(), () -> {
                 autoUpdate.setValue(!(Boolean) autoUpdate.getValue());
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, composer);
             new ActionButtonsLambda(16).i(c0.m1_2.a, composer, 6);
         } else {
@@ -263,7 +264,7 @@ public abstract class SettingsScreensKt {
     private static void toggle(String label, boolean selected, ze.a_2 onClick, h1.s_2 composer) {
         e1_2.b(selected, onClick, p1.d_2.f(label.hashCode(), (ze.n_2) (c, flags) -> {
             ca_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 6, 0, 262142);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, composer), null, true, null, null, null, null, null, composer, 0);
     }
 
@@ -276,7 +277,7 @@ public abstract class SettingsScreensKt {
             state.setValue(checked);
             set.b(checked);
             pref.savePreferences();
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.t();
     }
@@ -285,7 +286,7 @@ public abstract class SettingsScreensKt {
     public static void button(h1.s_2 composer, ze.o_2 content, Runnable onClick) {
         w5_2.b(() -> {
             onClick.run();
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, new p1.c_2(content.hashCode(), content, false), composer,
                 805306368, 510);
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 // The Zone's screen-choice dialog flag: variant 2 hides the dialog, variant 3 shows it.
 public class StateAction implements ze.a_2 {
     public final runtime.ValueState state;
@@ -13,6 +15,6 @@ public class StateAction implements ze.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(this.variant == 3));
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import nodes.NodeFactory;
 import nodes.NodeOps;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import results.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeSession;
 import runtime.ComposeSupport;
 import runtime.ComposerDefaults;
@@ -78,7 +78,7 @@ public final class StatusCardContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -162,7 +162,7 @@ public final class StatusCardContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -191,7 +191,7 @@ public final class StatusCardContent implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

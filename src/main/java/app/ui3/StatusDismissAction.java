@@ -1,6 +1,7 @@
 package app.ui3;
 
 import runtime.ValueState;
+import kotlin.Unit;
 
 // The status card's Dismiss: the spinner stops and the message clears.
 public final class StatusDismissAction implements functions.Action, ze.a_2 {
@@ -18,7 +19,7 @@ public final class StatusDismissAction implements functions.Action, ze.a_2 {
     public final Object execute() {
         this.visibleState.setValue(Boolean.FALSE);
         this.messageState.setValue("");
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // One option of the screen-choice dialog (a lazy item: scope, index): a button with ComposeLambda's content for the
 // index (Web TV, TV, Exit); a click makes it the selected screen and refreshes the TV home.
@@ -25,9 +26,9 @@ public final class TabSelect implements ze.q_2 {
         app.settings.ui.w5_2.b(() -> {
             selectedScreen.g(index);
             refreshCounter.g(refreshCounter.f() + 1);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, new p1.c_2(index, new ComposeLambda(index), false),
                 (h1.s_2) composer, 805306368, 510);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import functions.Callback1;
+import kotlin.Unit;
 
 // Verify OTP's onClick: marks verifying and verifies the OTP typed for the phone typed (as the OTP field's Done does).
 public final class VerifyOtpClick implements ze.a_2 {
@@ -27,6 +28,6 @@ public final class VerifyOtpClick implements ze.a_2 {
         this.verifyingOtp.setValue(Boolean.TRUE);
         LoginComposables.verifyOtp(this.context, ((i3.z) this.phoneValue.getValue()).a.o, ((i3.z) this.otpValue.getValue()).a.o,
                 this.serverUrl, new app.settings.ui.l2_2(this.verifyingOtp, 15), this.setMessage);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 // The suspend action of the Zone's second back handler (je.c_2.c) over its snackbar host; the host state (g8_2)
 // holds no snackbar to show, so it completes at once.
 public final class ZoneLaunchedEffect implements ze.k_2 {
@@ -15,6 +17,6 @@ public final class ZoneLaunchedEffect implements ze.k_2 {
 
     @Override
     public final Object b(Object continuation) {
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.mediarouter.app.q0_2;
 
 import s2.c1_2;
+import kotlin.Unit;
 
 public final class DispatchFunction extends af.j implements ze.a_2 {
     // Selects which call a() performs on the bound receiver.
@@ -22,10 +23,10 @@ public final class DispatchFunction extends af.j implements ze.a_2 {
         switch (this.kind) {
             case 0:
                 ((m0_2) this.o).e();
-                return me.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((m0_2) this.o).e();
-                return me.u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((r0.d_2) this.o).D();
             case 3:
@@ -145,7 +146,7 @@ public final class DispatchFunction extends af.j implements ze.a_2 {
                 targetNodes.b();
                 eventNodes.b();
                 manager.e = false;
-                return me.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui5;
 
 import continuation.SuspendLambda;
 
-import core.Unit;
 
 import coroutines.Continuation;
 
@@ -35,7 +34,7 @@ public final class SavePreferenceLambda extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SavePreferenceLambda) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SavePreferenceLambda) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +45,6 @@ public final class SavePreferenceLambda extends SuspendLambda implements BinaryF
         PreferenceKey key = this.$key;
         Intrinsics.checkNotNullParameter(key, "key");
         preferenceEditor.set(key, enabled);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

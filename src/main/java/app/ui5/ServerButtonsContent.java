@@ -9,7 +9,6 @@ import callback.ActionRef;
 import com.skylake.skytv.draravex.widgets.StartServerAction;
 import com.skylake.skytv.draravex.widgets.StopServerAction;
 
-import core.Unit;
 
 import functions.Function3;
 
@@ -41,6 +40,6 @@ public final class ServerButtonsContent implements Function3 {
         ButtonKt.Button(this.$isRunning ? "Restart" : "Start", new ActionRef(StartServerAction.class, Utils.actionSetOf(new ActionFilter[0])), new WidthElement(buttonSize), false, null, 1, composer, 1572864);
         com.bumptech.glide.e_2.g(new WidthElement(new Dp(8)), composer, 0);
         ButtonKt.Button("Stop", new ActionRef(StopServerAction.class, Utils.actionSetOf(new ActionFilter[0])), new WidthElement(buttonSize), false, null, 1, composer, 1572870);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import com.skylake.skytv.draravex.widgets.StartChromeAction;
 
 import container.SurfaceKt;
 
-import core.Unit;
 
 import functions.Function3;
 
@@ -101,6 +100,6 @@ public final class ServerControlsContent implements Function3 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import platform.SnapshotNotifier;
 import runtime.MutableValueState;
 import runtime.SnapshotState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CallbackLambda extends lambda.LambdaBase implements Function1 {
     public final int caseId;
@@ -52,7 +53,7 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
         synchronized (obj2) {
             datastore.FileStore.activeFiles.remove(store.file().getAbsolutePath());
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -85,20 +86,20 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                     scope.dirtyFlags |= 524288;
                     scope.compositingStrategy = i;
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 semantics.SemanticsSetters.setRole((semantics.PropertyReceiver) obj, ((semantics.RoleElement) this.receiver).role);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 semantics.SemanticsSetters.setDescription((semantics.PropertyReceiver) obj, (String) this.receiver);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((List) obj).add((Float) ((gestures.ValueProvider) this.receiver).value());
                 return Boolean.TRUE;
             case 4: {
                 Throwable th = (Throwable) obj;
-                base.UnitValue unit = base.UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((coroutines.CancellableTask) this.receiver).resume(unit);
                 return unit;
             }
@@ -119,12 +120,12 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                 } else {
                     layer.drawInto(drawer);
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable th = (Throwable) obj;
                 ((channels.ProducerQueue) (channels.SendQueue) this.receiver).close(null);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable th2 = (Throwable) obj;
@@ -140,7 +141,7 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                 } else if (!bridge.future.isDone()) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 events.InputEvent event = (events.InputEvent) obj;
@@ -150,18 +151,18 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                 if (function1 != null) {
                     function1.invoke(event);
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Throwable th3 = (Throwable) obj;
                 ((sync.LockHandle) this.receiver).release();
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 semantics.PropertyReceiver target = (semantics.PropertyReceiver) obj;
                 SnapshotState state = ((statekeys.StateNode) this.receiver).state;
                 statekeys.SemanticsKeys.stateKey.setValue(target, state);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Throwable th4 = (Throwable) obj;
@@ -170,16 +171,16 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                     task.state = 5;
                     task.pending = null;
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Throwable th5 = (Throwable) obj;
                 ((JobHandle) this.receiver).cancel(null);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((pointer.MotionEventHandler) ((pointer.InteropFilter) this.receiver).eventHandler()).handle((MotionEvent) obj);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 Throwable th6 = (Throwable) obj;
                 pointer.PendingRequest request = (pointer.PendingRequest) this.receiver;
@@ -188,7 +189,7 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                     continuation.cancel(th6);
                 }
                 request.continuation = null;
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 return onCompletion(obj);
@@ -213,14 +214,14 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                         Intrinsics.checkNotNull(coordinator);
                     }
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((vectors.GrowableVector) this.receiver).add((ui.ModifierPart) obj);
                 return Boolean.TRUE;
             case 18:
                 ((node.TreeNode) this.receiver).applyDensity((units.DensityValue) obj);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 animation.Vector4 vector = (animation.Vector4) obj;
                 float lightness = vector.v2;
@@ -267,7 +268,7 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                 Configuration copy = new Configuration(configuration);
                 runtime.CompositionLocalKey local = AndroidCompositionLocals_androidKt.a;
                 state.setValue(copy);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 runtime.EffectScope effectScope = (runtime.EffectScope) obj;
@@ -275,7 +276,7 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                 return new app.effects.DisposeLambda(11, target);
             }
             case 24: {
-                base.UnitValue unit = base.UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (SnapshotNotifier.pending.compareAndSet(false, true)) {
                     ((channels.BufferedQueue) this.receiver).trySend(unit);
                 }
@@ -289,7 +290,7 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, (layers.RecordedLayer) drawer.context().o);
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 input.ConnectionWrapper wrapper = (input.ConnectionWrapper) obj;
@@ -319,15 +320,15 @@ public final class CallbackLambda extends lambda.LambdaBase implements Function1
                 if (connections.size == 0) {
                     host.closeAction.perform();
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((BinaryFunction) this.receiver).invoke((DrawCanvas) obj, null);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 Throwable th7 = (Throwable) obj;
                 ((concurrent.CallbackFuture) this.receiver).cancel(false);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TraversalAction action = TraversalAction.ContinueTraversal;

@@ -31,6 +31,7 @@ import platform.SetContentLambda;
 import runtime.FrameClock;
 import runtime.ValueState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PlaceLayerLambda extends lambda.LambdaBase implements Function1 {
     public final int caseId;
@@ -51,7 +52,7 @@ public final class PlaceLayerLambda extends lambda.LambdaBase implements Functio
         synchronized (dispatcher.lock) {
             dispatcher.frameCallbacks.remove(task);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,12 +60,12 @@ public final class PlaceLayerLambda extends lambda.LambdaBase implements Functio
         switch (this.caseId) {
             case 0:
                 Placement.placeWithLayer((Placement) obj, (PlaceableItem) this.receiver, ((BlockGraphicsLayerModifier) this.payload).block);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Placement.placeWithLayer((Placement) obj, (PlaceableItem) this.receiver, ((LayerPropertiesNode) this.payload).layerBlock);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
-                base.UnitValue unit = base.UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (((AtomicBoolean) this.receiver).compareAndSet(false, true)) {
                     ((channels.BufferedQueue) this.payload).trySend(unit);
                 }
@@ -78,7 +79,7 @@ public final class PlaceLayerLambda extends lambda.LambdaBase implements Functio
                 } else {
                     ((pointer.MotionEventHandler) filter.eventHandler()).handle(motionEvent);
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 node.RulerScope rulerScope = (node.RulerScope) obj;
@@ -118,16 +119,16 @@ public final class PlaceLayerLambda extends lambda.LambdaBase implements Functio
                         }
                     }
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                base.UnitValue unit = base.UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Throwable th = (Throwable) obj;
                 ((CallbackLambda) this.receiver).invoke(th);
                 channels.BufferedQueue queue = (channels.BufferedQueue) ((holders.PairHolder) this.payload).second;
                 queue.closeWith(th, false);
                 // drain the pending messages and fail every outstanding update
-                base.UnitValue handled;
+                Unit handled;
                 do {
                     Object message = queue.tryReceive();
                     boolean failed = message instanceof channels.FailedResult;
@@ -152,7 +153,7 @@ public final class PlaceLayerLambda extends lambda.LambdaBase implements Functio
             case 6: {
                 ui.UiModifier modifier = (ui.UiModifier) obj;
                 ((node.TreeNode) this.receiver).applyModifier(modifier.then((ui.UiModifier) this.payload));
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 runtime.EffectScope effectScope = (runtime.EffectScope) obj;
@@ -197,14 +198,14 @@ public final class PlaceLayerLambda extends lambda.LambdaBase implements Functio
                 input.TextInputRegistry registry = ((platform.TextInputHost) this.payload).inputService;
                 registry.currentSession.set(null);
                 registry.sessionEvents.reset();
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 return onFailure(obj);
             case 12: {
                 Throwable th = (Throwable) obj;
                 ((Choreographer) ((FrameClock) this.receiver).choreographer).removeFrameCallback((platform.FrameTask) this.payload);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 View view = (View) obj;
@@ -246,7 +247,7 @@ public final class PlaceLayerLambda extends lambda.LambdaBase implements Functio
                         original.setContent(new composables.KeyedComposable(1330788943, setContent, true));
                     }
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 popup.PopupHostView popupView = (popup.PopupHostView) this.receiver;
@@ -258,7 +259,7 @@ public final class PlaceLayerLambda extends lambda.LambdaBase implements Functio
                 Throwable th = (Throwable) obj;
                 dispatch.HandlerDispatcher dispatcher = (dispatch.HandlerDispatcher) this.receiver;
                 dispatcher.handler.removeCallbacks((tasks.ResumeTask) this.payload);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,6 @@ import animation.AnimatedVisibilityScope;
 import backup.BackupControls;
 import backup.BackupStatusSource;
 import backup.StatusEffect;
-import base.Unit;
 import cast.CastCache;
 import collections.AlignmentLines;
 import common.PathBuilder;
@@ -84,7 +83,7 @@ public final class ActionButtonsLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object backupStatusOverlay(Object first, Object second, Object third) {
@@ -151,7 +150,7 @@ public final class ActionButtonsLambda implements Function3 {
             composer.updateRememberedValue(effectSlot);
         }
         Function2 effect = (Function2) effectSlot;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ComposerKt.launchedEffect(composer, unit, effect);
         String value = (String) status.getValue();
         long textColor = Color.White;
@@ -174,7 +173,7 @@ public final class ActionButtonsLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object stopButtonContent(Object first, Object second, Object third) {
@@ -219,13 +218,13 @@ public final class ActionButtonsLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each index selects one of the merged lambda bodies.
         switch (index) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.settings.ui.y4_2;
+import kotlin.Unit;
 
 public final class ButtonLambda implements ze.BinaryFunction {
     public final t1.r_2 modifier;
@@ -21,6 +22,6 @@ public final class ButtonLambda implements ze.BinaryFunction {
     @Override
     public final Object n(Object composerObj, Object changedObj) {
         y4_2.a(this.modifier, this.color, this.contentColor, this.width, this.textStyle, this.content, ((h1.s_2)composerObj), h1.b_2.C(196609));
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.ui2.PathUtils;
+import kotlin.Unit;
 
 // The restart lambda of PathUtils.observeLifecycle (kind 3).
 public final class ComposeLambda implements ze.n_2 {
@@ -24,6 +25,6 @@ public final class ComposeLambda implements ze.n_2 {
         ((Integer) obj2).intValue();
         PathUtils.observeLifecycle(this.owner, this.onBinding, this.callClose, (runtime.Composer) obj,
                 h1.b_2.C(this.changed | 1));
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

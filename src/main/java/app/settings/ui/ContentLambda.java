@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.settings.ui.qa_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements ze.BinaryFunction {
     public final t1.r_2 modifier;
@@ -30,6 +31,6 @@ public final class ContentLambda implements ze.BinaryFunction {
     @Override
     public final Object n(Object composerObj, Object changedObj) {
         qa_2.a(this.modifier, this.color, this.contentColor, this.firstStyle, this.secondStyle, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, ((h1.s_2)composerObj), h1.b_2.C(this.maxLines | 1), this.flags);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements ze.n_2 {
 
     public final boolean selected;
@@ -41,6 +43,6 @@ public final class ContentLambda2 implements ze.n_2 {
         ((Integer) obj2).intValue();
         int C = h1.b_2.C(385);
         e1_2.b(this.selected, this.onClick, this.content, this.modifier, this.enabled, this.icon, this.shape, this.colors, this.elevation, this.border, composer, C);
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.settings.ui.k6_2;
 import app.settings.ui.p2_2;
 import ze.Function0;
 import ze.Function3;
+import kotlin.Unit;
 
 public final class DialogLambda implements ze.BinaryFunction {
     public final int kind;
@@ -29,7 +30,7 @@ public final class DialogLambda implements ze.BinaryFunction {
     @Override
     public final Object n(final Object composerObj, final Object changedObj) {
         h1.s_2 composer = (h1.s_2) composerObj;
-        me.u_2 unit = me.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // The coroutine DispatchLambda kind 22 launches in its scope: runs the suspend block once.
 public final class LaunchedBlock extends se.i_2 implements ze.n_2 {
@@ -15,7 +16,7 @@ public final class LaunchedBlock extends se.i_2 implements ze.n_2 {
 
     @Override // ze.n_2
     public final Object n(Object obj, Object obj2) {
-        return ((LaunchedBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).p(me.u_2.a);
+        return ((LaunchedBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override // se.i_2
@@ -35,7 +36,7 @@ public final class LaunchedBlock extends se.i_2 implements ze.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // se.i_2

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Several composable and callback lambdas sharing one class; {@code id} selects which body runs.
@@ -42,11 +43,11 @@ public final class Registration implements ze.n_2 {
                 h1.s_2 composer = (h1.s_2) obj;
                 ((Integer) obj2).intValue();
                 a0_2.a(content, modifier, secondContent, composer, h1.b_2.C(391));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 q6_2.b((ze.n_2) this.second, (p1.c_2) this.first, (c0.d1_2) this.third, (h1.s_2) obj, h1.b_2.C(1));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 g8_2 state = (g8_2) this.first;
                 t1.r_2 modifier = (t1.r_2) this.third;
@@ -54,11 +55,11 @@ public final class Registration implements ze.n_2 {
                 h1.s_2 composer = (h1.s_2) obj;
                 ((Integer) obj2).intValue();
                 w5_2.q(state, modifier, content, composer, h1.b_2.C(7));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 e1.o_2.b((androidx.lifecycle.u_2) this.first, (ze.k_2) this.second, (ze.a_2) this.third, (h1.s_2) obj, h1.b_2.C(1));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 SkySharedPref pref = (SkySharedPref) this.first;
                 Context context = (Context) this.second;
@@ -162,11 +163,11 @@ public final class Registration implements ze.n_2 {
                 } else {
                     composer.V();
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 app.dialogs.AppComposables.ResetConfirmDialog((ze.a_2) this.first, (ze.n_2) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(55));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 Drawable drawable = (Drawable) this.first;
                 String str = (String) this.second;
@@ -228,7 +229,7 @@ public final class Registration implements ze.n_2 {
                 } else {
                     composer.V();
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ArrayList arrayList = (ArrayList) this.first;
@@ -265,7 +266,7 @@ public final class Registration implements ze.n_2 {
                     }
                 } catch (Exception unused) {
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y1.q_2 target = (y1.q_2) this.first;
@@ -294,17 +295,17 @@ public final class Registration implements ze.n_2 {
                 } else {
                     composer.V();
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 he.i_2.b((Context) this.first, (List) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(385));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ie.d_2.a((Context) this.first, (ze.k_2) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(433));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             case 11:
                 k0.k0_2.d((t1.r_2) this.third, (v0.q0_2) this.second, (p1.c_2) this.first, (h1.s_2) obj, h1.b_2.C(385));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 y.a0_2 node = (y.a0_2) this.first;
                 af.x_2 lastPosition = (af.x_2) this.second;
@@ -323,7 +324,7 @@ public final class Registration implements ze.n_2 {
                 if (channel != null) {
                     channel.t(new y.l_2(offset.a));
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 af.v_2 consumed = (af.v_2) this.first;
@@ -335,7 +336,7 @@ public final class Registration implements ze.n_2 {
                 y.m1_2 inner = scope.a;
                 float used = scrollState.d(scrollState.g(inner.c(inner.k, delta, 1)));
                 consumed.n += used;
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import app.settings.ui.u6_2;
 import app.settings.ui.v6_2;
 import app.settings.ui.w5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsLambda implements ze.BinaryFunction {
     public final int selector;
@@ -29,14 +30,14 @@ public final class SettingsLambda implements ze.BinaryFunction {
                 long color = i4_2.c(((p3.k_2)first), ((p3.k_2)second));
                 a2.t0_2 colorValue = new a2.t0_2(color);
                 this.state.setValue(colorValue);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 long color = i4_2.c(((p3.k_2)first), ((p3.k_2)second));
                 a2.t0_2 colorValue = new a2.t0_2(color);
                 this.state.setValue(colorValue);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -45,9 +46,9 @@ public final class SettingsLambda implements ze.BinaryFunction {
                 }
                 else {
                     ((h1.s_2)first).V();
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -60,9 +61,9 @@ public final class SettingsLambda implements ze.BinaryFunction {
                 }
                 else {
                     ((h1.s_2)first).V();
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -71,9 +72,9 @@ public final class SettingsLambda implements ze.BinaryFunction {
                 }
                 else {
                     ((h1.s_2)first).V();
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -142,9 +143,9 @@ public final class SettingsLambda implements ze.BinaryFunction {
                 }
                 else {
                     ((h1.s_2)first).V();
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -159,9 +160,9 @@ public final class SettingsLambda implements ze.BinaryFunction {
                 }
                 else {
                     ((h1.s_2)first).V();
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

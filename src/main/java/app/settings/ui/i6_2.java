@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 // LaunchedEffect body of the redirect popup: counts the countdown down from countdownSeconds, one a second, then
 // calls onTimeOut.
@@ -19,7 +20,7 @@ public final class i6_2 extends se.i_2 implements ze.n_2 {
 
     @Override // ze.n_2
     public final Object n(Object obj, Object obj2) {
-        me.u_2 unit = me.u_2.a;
+        Unit unit = Unit.INSTANCE;
         return ((i6_2) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
     }
 
@@ -46,7 +47,7 @@ public final class i6_2 extends se.i_2 implements ze.n_2 {
             this.countdown.g(this.countdown.f() - 1);
         }
         this.onTimeOut.a();
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // se.i_2

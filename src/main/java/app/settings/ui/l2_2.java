@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import h1.a1;
+import kotlin.Unit;
 
 public final class l2_2 implements ze.a_2 {
     public final int kind;
@@ -23,6 +24,6 @@ public final class l2_2 implements ze.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

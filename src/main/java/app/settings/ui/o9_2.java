@@ -3,6 +3,7 @@ package app.settings.ui;
 import android.content.Context;
 
 import app.dialogs.AppComposables;
+import kotlin.Unit;
 
 public final class o9_2 implements ze.n_2 {
     public final boolean visible;
@@ -27,6 +28,6 @@ public final class o9_2 implements ze.n_2 {
         // The restart lambda of AppComposables.BackupRestoreDialog.
         AppComposables.BackupRestoreDialog(this.visible, this.context, this.onDismiss, this.onBackup, this.onRestore,
                 (h1.s_2) obj, h1.b_2.C(this.changed | 1));
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
+
 public final class r2_2 implements ze.a_2 {
     public final int kind;
     public final ze.k_2 onExpandChange;
@@ -20,6 +22,6 @@ public final class r2_2 implements ze.a_2 {
                 this.onExpandChange.b(Boolean.FALSE);
                 break;
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.dialogs.DialogHelper;
+import kotlin.Unit;
 
 // The restart lambda of DialogHelper.showConfirmDialog.
 public final class s0_2 implements ze.n_2 {
@@ -30,6 +31,6 @@ public final class s0_2 implements ze.n_2 {
         ((Integer) obj2).intValue();
         DialogHelper.showConfirmDialog(this.visible, this.title, this.message, this.confirmLabel, this.dismissLabel,
                 this.onConfirm, this.onDismiss, (h1.s_2) obj, h1.b_2.C(this.changed | 1));
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

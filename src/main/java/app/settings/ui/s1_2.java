@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.dialogs.AppComposables;
+import kotlin.Unit;
 
 public final class s1_2 implements ze.n_2 {
     public final int changed;
@@ -21,6 +22,6 @@ public final class s1_2 implements ze.n_2 {
         // Kind 3: the restart lambda of AppComposables.IconWithLabel.
         AppComposables.IconWithLabel((String) this.first, (g2.f_2) this.second, (h1.s_2) obj,
                 h1.b_2.C(this.changed | 1));
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import h1.a1;
+import kotlin.Unit;
 
 // Kind 1: ResetConfirmDialog's load effect. It marks the dialog loaded, which shows its field and moves the focus to
 // Confirm (what value it fetched into fetchedValue is not in this tree).
@@ -27,7 +28,7 @@ public final class v3_2 extends se.i_2 implements ze.n_2 {
 
     @Override // ze.n_2
     public final Object n(Object obj, Object obj2) {
-        me.u_2 unit = me.u_2.a;
+        Unit unit = Unit.INSTANCE;
         return ((v3_2) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
     }
 
@@ -37,7 +38,7 @@ public final class v3_2 extends se.i_2 implements ze.n_2 {
         if (kind == 1) {
             this.loaded.setValue(Boolean.TRUE);
         }
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // se.i_2

@@ -7,6 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.theme.DynamicTheme;
 import app.ui4.BackPressedCallback;
 import app.ui4.m0_2;
+import kotlin.Unit;
 
 // The start: the themed screen for the current screen name, back as BackPressedCallback kind 1 maps it.
 public class MainActivity extends c.o_2 {
@@ -24,7 +25,7 @@ public class MainActivity extends c.o_2 {
         composition = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             DynamicTheme.DynamicColorTheme(false, false, true, new p1.c_2(-1, (ze.n_2) this::screen, true),
                     (h1.s_2) composer, 0);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -34,7 +35,7 @@ public class MainActivity extends c.o_2 {
         composer.d0(name.hashCode());
         MainScreens.show(this, name, composer);
         composer.t();
-        return me.u_2.a;
+        return Unit.INSTANCE;
     }
 
     public String getCurrentScreen() {

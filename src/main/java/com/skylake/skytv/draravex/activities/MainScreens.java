@@ -34,6 +34,7 @@ import app.ui3.StatusChecks;
 import app.ui3.StatusRefreshTask;
 import app.ui3.ZoneScreenKt;
 import app.ui3.VerifyOtpJob;
+import kotlin.Unit;
 
 // The screens MainActivity shows by name, put together from the app's own composables and button contents.
 final class MainScreens {
@@ -47,7 +48,7 @@ final class MainScreens {
             case "Info" -> info(activity, composer);
             case "Login" -> LoginComposables.LoginScreen(activity, () -> {
                 activity.navigateTo("Debug");
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             case "Settings", "SettingsTV" -> settings(activity, composer);
             case "Runner" -> runner(activity, composer);
@@ -58,7 +59,7 @@ final class MainScreens {
         if (screen.equals("Home") || screen.startsWith("Settings") || screen.equals("Debug")) {
             AppComposables.NavigationBar(screen, name -> {
                 activity.navigateTo((String) name);
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
     }
@@ -66,7 +67,7 @@ final class MainScreens {
     private static void home(MainActivity activity, h1.s_2 composer) {
         String url = "http://localhost:" + SkySharedPref.Companion.getInstance(activity).getMyPrefs().getJtvGoServerPort();
         h1.a1 running = remember(composer, StatusChecks.currentStatus());
-        h1.b_2.e(composer, me.u_2.a, (scope, continuation) ->
+        h1.b_2.e(composer, Unit.INSTANCE, (scope, continuation) ->
                 new StatusRefreshTask(0, running, 0).run((kotlin.coroutines.Continuation) continuation));
         ServerPanelComposables.Content(!(Boolean) VerifyOtpJob.loginError.getValue(), !(Boolean) running.getValue(), () -> {
             activity.startService(new Intent(activity, BinaryService.class));
@@ -75,7 +76,7 @@ final class MainScreens {
                 Toast.makeText(activity, "JTV Go binary not found", Toast.LENGTH_SHORT).show();
             }
             running.setValue(present);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         ServerStatusKt.ServerStatusCard(activity, url, composer, 0, 0);
         button(composer, new ActionButtonsLambda(23), () -> activity.navigateTo("Info"));
@@ -103,18 +104,18 @@ final class MainScreens {
                 h1.s_2 dialogComposer = (h1.s_2) c;
                 x9_2.b((String) command.getValue(), text -> {
                     command.setValue(text);
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, false, null, (c2, changed2) -> {
                     ca_2.b("Run Binary Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (h1.s_2) c2, 6, 0, 262142);
-                    return me.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, null, null, false, 1, 1, null, null, dialogComposer, 0, 0, 0);
                 button(dialogComposer, new ComposeLambda(12), () -> {
                     BinaryService.runCommand(activity, (String) command.getValue());
                     command.setValue(null);
                 });
                 button(dialogComposer, new ComposeLambda(13), () -> command.setValue(null));
-                return me.u_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         h1.a1 restarts = remember(composer, 0);
@@ -125,7 +126,7 @@ final class MainScreens {
     private static void settings(MainActivity activity, h1.s_2 composer) {
         ze.k_2 onNavigate = name -> {
             activity.navigateTo((String) name);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         };
         SettingsScreensKt.GeneralSettings(activity, onNavigate, composer, 0);
         SettingsScreensKt.PlayerSettings(activity, onNavigate, composer, 0);
@@ -145,14 +146,14 @@ final class MainScreens {
         }
         AppComposables.RedirectPopup(appName, packageName, true, 5, () -> {
             activity.onBackPressed();
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, () -> {
             // The stand-in engine keeps the countdown running after Cancel: only a shown Runner starts the app.
             Intent launch = packageManager.getLaunchIntentForPackage(packageName);
             if (launch != null && activity.getCurrentScreen().equals("Runner")) {
                 activity.startActivity(launch);
             }
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, activity, composer, 0);
     }
 
@@ -180,7 +181,7 @@ final class MainScreens {
     private static void zone(MainActivity activity, h1.s_2 composer) {
         ZoneScreenKt.ZoneScreen(activity, name -> {
             activity.navigateTo((String) name);
-            return me.u_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -8,7 +8,6 @@ import com.skylake.skytv.draravex.data.MySkySharePref;
 import com.skylake.skytv.draravex.data.SkySharedPref;
 import com.skylake.skytv.draravex.services.BinaryService;
 
-import core.Unit;
 
 import functions.Function2;
 
@@ -31,7 +30,7 @@ public final class ServerGlanceWidget extends GlanceAppWidget {
             MySkySharePref prefs = SkySharedPref.Companion.getInstance(context).getMyPrefs();
             ServerScreenKt.ServerScreen(context, BinaryService.Companion.getInstance() != null,
                     String.valueOf(prefs.getJtvGoServerPort()), prefs.getServeLocal(), composer, 0);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, true), continuation);
     }
 }

@@ -9,7 +9,6 @@ import callback.ActionCallback;
 
 import com.skylake.skytv.draravex.activities.MainActivity;
 
-import core.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -43,7 +42,7 @@ public final class StartAppAction implements ActionCallback {
                 }
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

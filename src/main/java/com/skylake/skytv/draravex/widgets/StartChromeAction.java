@@ -10,7 +10,6 @@ import callback.ActionCallback;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
 
-import core.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -46,7 +45,7 @@ public final class StartChromeAction implements ActionCallback {
                 }
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

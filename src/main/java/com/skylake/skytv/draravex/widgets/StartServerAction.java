@@ -9,7 +9,6 @@ import callback.ActionCallback;
 
 import com.skylake.skytv.draravex.services.BinaryService;
 
-import core.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -62,7 +61,7 @@ public final class StartServerAction implements ActionCallback {
                 }
             case 3:
                 ResultKt.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -9,7 +9,6 @@ import callback.ActionCallback;
 
 import com.skylake.skytv.draravex.services.BinaryService;
 
-import core.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -51,7 +50,7 @@ public final class StopServerAction implements ActionCallback {
                 }
             case 2:
                 ResultKt.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
