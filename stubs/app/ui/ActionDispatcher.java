@@ -2,6 +2,8 @@
 // ActivityResult callback (the engine delivers no results through it).
 package app.ui;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public class ActionDispatcher implements functions.Function1 {
     public final int kind;
     public final Object first;
@@ -31,7 +33,7 @@ public class ActionDispatcher implements functions.Function1 {
         };
     }
 
-    public ActionDispatcher(scopes.LaunchScope scope, launch.LayoutItem item, jvm.ObjectRef ref, int kind) {
+    public ActionDispatcher(scopes.LaunchScope scope, launch.LayoutItem item, ObjectRef ref, int kind) {
         this.kind = kind;
         this.first = scope;
         this.second = item;

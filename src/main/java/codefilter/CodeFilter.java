@@ -7,7 +7,7 @@ import java.util.List;
 
 import collections.Lists;
 
-import text.TextMatching;
+import kotlin.text.StringsKt;
 
 public abstract class CodeFilter {
     public static final List<String> codes;
@@ -30,7 +30,7 @@ public abstract class CodeFilter {
         Iterator<String> iterator = codes2.iterator();
         while (iterator.hasNext()) {
             String code = iterator.next();
-            if (TextMatching.matches(input, code, true)) {
+            if (StringsKt.equals(input, code, true)) {
                 return true;
             }
         }

@@ -10,7 +10,7 @@ import com.skylake.skytv.draravex.widgets.StartAppAction;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -23,6 +23,7 @@ import theme.ThemeValues;
 import ui.Locals;
 
 import util.Utils;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function3 {
     public final int $r8$classId;
@@ -39,6 +40,6 @@ public final class ContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
         ActionRef openApp = new ActionRef(StartAppAction.class, Utils.actionSetOf(new ActionFilter[0]));
         Utils.Text("JTV-GO", new ActionWrapper(openApp), new TextStyle(((ThemeValues) composer.consume(Locals.ServerLocal)).accent, null, null, 126), 1, composer, 3072, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import snapshotutil.SnapshotUtils;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexedAddAllFunction implements Function1 {
     public final Object items;
@@ -51,7 +52,7 @@ public final class IndexedAddAllFunction implements Function1 {
                     listScope.add(this.index + i);
                     i++;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Collection collection = (Collection) this.items;
                 return Boolean.valueOf(((List) obj).addAll(this.index, collection));

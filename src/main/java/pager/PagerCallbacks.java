@@ -48,11 +48,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.FloatRef;
-import jvm.IntRef;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import launch.KeyboardActionScope;
 import launch.LaunchRegistration;
@@ -92,11 +92,12 @@ import scopes.LaunchScope;
 
 import snapping.ScrollDispatcher;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import timing.AnimationChecks;
 
 import vectors.ItemVector;
+import kotlin.Unit;
 
 public final class PagerCallbacks implements Function1 {
     public final int kind;
@@ -154,10 +155,10 @@ public final class PagerCallbacks implements Function1 {
                 if (list != null) {
                     list.add(Integer.valueOf(i2));
                 }
-                if (intRef.value != list2.size()) {
-                    intRef.value++;
+                if (intRef.element != list2.size()) {
+                    intRef.element++;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 ChannelContent channelContent = (ChannelContent) this.second;
@@ -180,9 +181,9 @@ public final class PagerCallbacks implements Function1 {
                 StateValue stateValue2 = (StateValue) this.third;
                 StateValue stateValue3 = (StateValue) this.fourth;
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                if (NumberParsing.toIntOrNull((String) codeState.getValue()) != null) {
+                if (StringsKt.toIntOrNull((String) codeState.getValue()) != null) {
                     IntProgression range = new IntRange(1000, 9999, 1);
-                    Integer parsed = NumberParsing.toIntOrNull((String) codeState.getValue());
+                    Integer parsed = StringsKt.toIntOrNull((String) codeState.getValue());
                     if (parsed != null) {
                         int intValue = parsed.intValue();
                         if (1000 <= intValue && intValue <= range.last) {
@@ -192,7 +193,7 @@ public final class PagerCallbacks implements Function1 {
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ActionBridge actionBridge = (ActionBridge) this.first;
                 LayoutCache layoutCache = (LayoutCache) this.second;
@@ -213,7 +214,7 @@ public final class PagerCallbacks implements Function1 {
                 ChannelRow channelRow = new ChannelRow(list3, (Map) second, stateValue4, skySharedPref);
                 ComposableBlock composableBlock = new ComposableBlock(802480018, channelRow, true);
                 lazyList.intervals.add(size2, new ListInterval(null, listGetter, composableBlock));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 StateValue stateValue5 = (StateValue) this.first;
                 Navigator navigator = (Navigator) this.second;
@@ -226,7 +227,7 @@ public final class PagerCallbacks implements Function1 {
                 ListGetter listGetter2 = new ListGetter(6, list4);
                 GridCell gridCell = new GridCell(list4, navigator, context, skySharedPref2, stateValue5);
                 lazyHandle.items(size3, null, listGetter2, new ComposableBlock(-1117249557, gridCell, true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 StateValue stateValue6 = (StateValue) this.first;
                 Context context2 = (Context) this.second;
@@ -239,7 +240,7 @@ public final class PagerCallbacks implements Function1 {
                 ListGetter listGetter3 = new ListGetter(7, list5);
                 ChannelRow channelRow2 = new ChannelRow(list5, context2, skySharedPref3, intState2);
                 lazyHandle2.items(size4, null, listGetter3, new ComposableBlock(-1117249557, channelRow2, true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LaunchRegistration registration = (LaunchRegistration) this.first;
                 ResultChannel resultChannel = (ResultChannel) this.second;
@@ -256,7 +257,7 @@ public final class PagerCallbacks implements Function1 {
                     registry.register(resultSink, resultSource, actionDispatcher, layoutItem2);
                     ResultHandle resultHandle = new ResultHandle(resultChannel, registry);
                     resultChannel.current.set(resultHandle);
-                    objectRef.value = resultHandle;
+                    objectRef.element = resultHandle;
                     registration.handle = resultHandle;
                 }
                 return new LayoutSpec();
@@ -276,11 +277,11 @@ public final class PagerCallbacks implements Function1 {
                         function1.invoke(animatable);
                     }
                     animationScope.cancel();
-                    booleanRef.value = true;
+                    booleanRef.element = true;
                 } else if (function1 != null) {
                     function1.invoke(animatable);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 StateValue stateValue7 = (StateValue) this.first;
                 AnimationGroup animationGroup = (AnimationGroup) this.second;
@@ -291,16 +292,16 @@ public final class PagerCallbacks implements Function1 {
                 long longValue2 = itemState != null ? ((Number) itemState.getValue()).longValue() : longValue;
                 long j2 = animationGroup.startTime;
                 ItemVector itemVector = animationGroup.entries;
-                if (j2 == Long.MIN_VALUE || floatRef.value != AnimationUtils.durationScale(channelContent2.context())) {
+                if (j2 == Long.MIN_VALUE || floatRef.element != AnimationUtils.durationScale(channelContent2.context())) {
                     animationGroup.startTime = longValue;
                     Object[] objArr = itemVector.items;
                     int i9 = itemVector.size;
                     for (int i10 = 0; i10 < i9; i10++) {
                         ((AnimationEntry) objArr[i10]).needsReset = true;
                     }
-                    floatRef.value = AnimationUtils.durationScale(channelContent2.context());
+                    floatRef.element = AnimationUtils.durationScale(channelContent2.context());
                 }
-                float scale = floatRef.value;
+                float scale = floatRef.element;
                 if (scale == 0.0f) {
                     Object[] objArr2 = itemVector.items;
                     int i11 = itemVector.size;
@@ -334,40 +335,40 @@ public final class PagerCallbacks implements Function1 {
                     }
                     animationGroup.runningState.setValue(Boolean.valueOf(!z));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 FloatRef floatRef2 = (FloatRef) this.first;
                 DeltaConsumer deltaConsumer = (DeltaConsumer) this.second;
                 FloatRef floatRef3 = (FloatRef) this.third;
                 DragHandle dragHandle = (DragHandle) this.fourth;
                 AnimationScope animationScope2 = (AnimationScope) obj;
-                float delta = ((Number) animationScope2.valueState.getValue()).floatValue() - floatRef2.value;
+                float delta = ((Number) animationScope2.valueState.getValue()).floatValue() - floatRef2.element;
                 float consumed = deltaConsumer.consume(delta);
-                floatRef2.value = ((Number) animationScope2.valueState.getValue()).floatValue();
-                floatRef3.value = ((Number) animationScope2.converter.fromVector.invoke(animationScope2.velocityVector)).floatValue();
+                floatRef2.element = ((Number) animationScope2.valueState.getValue()).floatValue();
+                floatRef3.element = ((Number) animationScope2.converter.fromVector.invoke(animationScope2.velocityVector)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animationScope2.cancel();
                 }
                 dragHandle.getClass();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FloatRef floatRef4 = (FloatRef) this.first;
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.second;
                 ScrollScope scrollScope = (ScrollScope) this.third;
                 StopCondition stopCondition = (StopCondition) this.fourth;
                 AnimationScope animationScope3 = (AnimationScope) obj;
-                float floatValue = ((Number) animationScope3.valueState.getValue()).floatValue() - floatRef4.value;
+                float floatValue = ((Number) animationScope3.valueState.getValue()).floatValue() - floatRef4.element;
                 if (!ScrollMath.isNearlyZero(floatValue)) {
                     if (!ScrollMath.isNearlyZero(floatValue - scrollDispatcher.dispatch(scrollScope, floatValue))) {
                         animationScope3.cancel();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    floatRef4.value += floatValue;
+                    floatRef4.element += floatValue;
                 }
-                if (((Boolean) stopCondition.invoke(Float.valueOf(floatRef4.value))).booleanValue()) {
+                if (((Boolean) stopCondition.invoke(Float.valueOf(floatRef4.element))).booleanValue()) {
                     animationScope3.cancel();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import saving.StateSaver;
 import semantics.CollectionInfo;
 
 import tasks.Resumable;
+import kotlin.Unit;
 
 public final class PagerScrollInfo implements ScrollInfo {
     public final PagerState pagerState;
@@ -65,6 +66,6 @@ public final class PagerScrollInfo implements ScrollInfo {
         PagerState pagerState = this.pagerState;
         pagerState.getClass();
         Object result = pagerState.scroll(MutatePriority.Default, new PageScrollBlock(pagerState, i, null, 6), resumable);
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import drawing.DrawingScope;
 
 import geometry.Dimensions;
 
-import helpers.Conversions;
+import kotlin.math.MathKt;
 
 import layout.graphics.CanvasAdapters;
 import layout.graphics.DrawCanvas;
@@ -29,7 +29,7 @@ import packing.SizePacking;
 
 import paint.BasePainter;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import state.CompositionObserver;
 import state.MutableValue;
@@ -71,7 +71,7 @@ public final class DrawablePainter extends BasePainter implements CompositionObs
     @Override
     public final boolean applyAlpha(float alpha) {
         Drawable drawable = this.drawable;
-        drawable.setAlpha(Ranges.clamp(Conversions.roundToInt(alpha * 255), 0, 255));
+        drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -133,9 +133,9 @@ public final class DrawablePainter extends BasePainter implements CompositionObs
         DrawCanvas drawCanvas = drawScope.scope.context.getCanvas();
         // reads the tick value; the result is unused
         ((Number) this.invalidateTick.getValue()).intValue();
-        int width = Conversions.roundToInt(Dimensions.width(drawScope.getSize()));
+        int width = MathKt.roundToInt(Dimensions.width(drawScope.getSize()));
         Drawable drawable = this.drawable;
-        drawable.setBounds(0, 0, width, Conversions.roundToInt(Dimensions.height(drawScope.getSize())));
+        drawable.setBounds(0, 0, width, MathKt.roundToInt(Dimensions.height(drawScope.getSize())));
         try {
             drawCanvas.save();
             Canvas canvas = CanvasAdapters.nativeCanvas(drawCanvas);

@@ -1,13 +1,13 @@
 package painter;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import functions.Producer;
 
-public final class MainHandlerFactory extends FunctionBase implements Producer {
+public final class MainHandlerFactory extends Lambda implements Producer {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 
     public MainHandlerFactory(int arity) {

@@ -98,7 +98,7 @@ class LambdaTask(
         }
         5 -> {
             val view = first as View
-            val systemBarStyle = second as af.u_2
+            val systemBarStyle = second as kotlin.jvm.internal.Ref.BooleanRef
             val lightStyle = third as h1_2
             val window = (view.context as Activity).window
 
@@ -112,8 +112,8 @@ class LambdaTask(
                     sdk >= 23 -> v1_2(window, keyboard)
                     else -> u1_2(window, keyboard)
                 }
-                controller.b0(!systemBarStyle.n)
-                controller.a0(!systemBarStyle.n)
+                controller.b0(!systemBarStyle.element)
+                controller.a0(!systemBarStyle.element)
             } else {
                 window.statusBarColor =
                     m0_2.x(lightStyle.a)
@@ -129,8 +129,8 @@ class LambdaTask(
                     sdk >= 23 -> v1_2(window, keyboard)
                     else -> u1_2(window, keyboard)
                 }
-                controller.b0(!systemBarStyle.n)
-                controller.a0(!systemBarStyle.n)
+                controller.b0(!systemBarStyle.element)
+                controller.a0(!systemBarStyle.element)
             }
             Unit
         }

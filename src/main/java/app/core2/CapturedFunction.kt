@@ -27,8 +27,8 @@ class CapturedFunction(
                 val placeables = captured1 as Array<q2.a1?>
                 val measurables = captured2 as List<*>
                 val measureScope = captured3 as q2.q0_2
-                val width = captured4 as af.w_2
-                val height = captured5 as af.w_2
+                val width = captured4 as kotlin.jvm.internal.Ref.IntRef
+                val height = captured5 as kotlin.jvm.internal.Ref.IntRef
                 val policy = captured6 as c0.q_2
                 val placementScope = p1 as q2.z0
 
@@ -39,8 +39,8 @@ class CapturedFunction(
                         placeable as q2.a1,
                         measurables[i] as q2.n0_2,
                         measureScope.layoutDirection,
-                        width.n,
-                        height.n,
+                        width.element,
+                        height.element,
                         policy.a
                     )
                     i++

@@ -32,6 +32,7 @@ import java.util.concurrent.CancellationException;
 import t2.r2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class DispatchLambda implements ze.k_2 {
     public final int kind;
@@ -598,13 +599,13 @@ public final class DispatchLambda implements ze.k_2 {
                 return new DisposeLambda(5, state, interaction);
             }
             case 26: {
-                af.w_2 startOffset = (af.w_2) first;
-                af.w_2 endOffset = (af.w_2) second;
+                IntRef startOffset = (IntRef) first;
+                IntRef endOffset = (IntRef) second;
                 wh.e_2 match = (wh.e_2) arg;
-                if (startOffset.n == -1) {
-                    startOffset.n = match.b().n;
+                if (startOffset.element == -1) {
+                    startOffset.element = match.b().n;
                 }
-                endOffset.n = match.b().o + 1;
+                endOffset.element = match.b().o + 1;
                 return "";
             }
             case 27: {

@@ -13,6 +13,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlin.math.roundToInt
 
 /**
  * Holds several single-argument lambda bodies; [caseIndex] selects the body and
@@ -163,7 +164,7 @@ class MultiCaseFunction(
                     dragState.g += delta
                     if (abs(dragState.g) > 0.5f) {
                         val pending = dragState.g
-                        val wanted = cf.a_2.a0(pending)
+                        val wanted = pending.roundToInt()
                         var target: f0.l_2? = null
                         val immediate = (dragState.e.value as f0.l_2).a(wanted, !dragState.b)
                         if (immediate != null) {
@@ -258,16 +259,16 @@ class MultiCaseFunction(
             }
 
             14 -> {
-                val targetList = captured as af.y_2<Any?>
+                val targetList = captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val node = args as s2.a2_2
                 val state = (node as g0.a1).B
-                var current = targetList.n as MutableList<g0.i0_2>?
+                var current = targetList.element as MutableList<g0.i0_2>?
                 if (current != null) {
                     current.add(state)
                 } else {
                     current = a.a_2.T(arrayOf(state))
                 }
-                targetList.n = current
+                targetList.element = current
                 s2.z1_2.SkipSubtreeAndContinueTraversal
             }
 

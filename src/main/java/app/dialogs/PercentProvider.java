@@ -2,7 +2,7 @@ package app.dialogs;
 
 import functions.NullaryFunction;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 public final class PercentProvider implements NullaryFunction {
     public final int value;
@@ -12,7 +12,7 @@ public final class PercentProvider implements NullaryFunction {
     }
 
     @Override public Object invoke() {
-        int percent = Integer.valueOf(Ranges.coerceIn(this.value, 0, 100));
+        int percent = Integer.valueOf(RangesKt.coerceIn(this.value, 0, 100));
         return Float.valueOf(percent / 100.0f);
     }
 }

@@ -8,7 +8,7 @@ import fonts.Weight;
 
 import functions.BinaryFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyHashHelper;
 
@@ -88,7 +88,7 @@ public final class ProgressComposable implements BinaryFunction {
                 ComposeOps.set(c, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeOps.set(c, localMap, NodeSetters.SET_LOCAL_MAP);
                 KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (c.inserting || !Checks.areEqual(c.rememberedValue(), compositeKey)) KeyHashHelper.apply(compositeKey, c, compositeKey, setKeyHash);
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compositeKey)) KeyHashHelper.apply(compositeKey, c, compositeKey, setKeyHash);
                 ComposeOps.set(c, materialized, NodeSetters.SET_MODIFIER);
                 String title = "Downloading " + this.label;
                 Local typeScaleLocal = TypeScaleLocal.LOCAL;

@@ -8,9 +8,10 @@ import collections.CollectionsExt;
 
 import strings.StringConcat;
 
-import text.StringParsing;
+import kotlin.text.StringsKt;
 
 import functions.UnaryFunction;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class DownloadRecord implements Comparable {
 
@@ -45,7 +46,7 @@ public final class DownloadRecord implements Comparable {
             UnaryFunction func = funcs[i];
             Comparable left = (Comparable) func.invoke(this);
             Comparable right = (Comparable) func.invoke(other);
-            result = util.Comparisons.compareValues(left, right);
+            result = ComparisonsKt.compareValues(left, right);
             if (result != 0) break;
             i++;
         }
@@ -64,8 +65,8 @@ public final class DownloadRecord implements Comparable {
             String str1 = (String) this.preRelease.get(j);
             String str2 = (String) otherPreRelease.get(j);
 
-            Integer i1int = StringParsing.toIntOrNull(str1);
-            Integer i2int = StringParsing.toIntOrNull(str2);
+            Integer i1int = StringsKt.toIntOrNull(str1);
+            Integer i2int = StringsKt.toIntOrNull(str2);
             if (i1int != null && i2int != null) {
                 r = Intrinsics.compare(i1int, i2int);
             } else if (i1int != null) {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import af.u_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -68,11 +68,11 @@ public abstract class DynamicTheme {
                 dynamicColor = true;
             }
             $composer_.q();
-            u_2 state
-                    = new u_2();
-            state.n = forceDark;
-            if (!state.n && darkTheme)
-                state.n = true;
+            BooleanRef state
+                    = new BooleanRef();
+            state.element = forceDark;
+            if (!state.element && darkTheme)
+                state.element = true;
             int version = Build.VERSION.SDK_INT;
             h1_2 colorScheme;
             // Wallpaper-based colors are available from Android 12 on
@@ -81,7 +81,7 @@ public abstract class DynamicTheme {
                 $composer_.b0(1205718852);
                 Context context
                         = (Context) $composer_.j(AndroidCompositionLocals_androidKt.b);
-                if (state.n) {
+                if (state.element) {
                     if (version >= 34) {
                         colorScheme = i1_2.c(
                                 w5_2.A(context,
@@ -327,7 +327,7 @@ public abstract class DynamicTheme {
                             palette.G, tertiaryContainer, palette.L, onTertiaryContainer, palette.N, 62914560, 0);
                 }
                 $composer_.p(false);
-            } else if (state.n) {
+            } else if (state.element) {
                 $composer_.b0(1701467855);
                 $composer_.p(false);
                 colorScheme

@@ -5,6 +5,7 @@ import functions.BinaryFunction;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
+import kotlin.Unit;
 
 public final class ColorContent implements BinaryFunction {
     public final long color;
@@ -20,6 +21,6 @@ public final class ColorContent implements BinaryFunction {
         Composer composer = (Composer) first;
         int changed = RuntimeHelpers.updateChangedFlags(1);
         FieldDecorations.provideContentColor(this.color, this.content, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

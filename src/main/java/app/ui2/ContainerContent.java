@@ -42,6 +42,7 @@ import runtime.EmptyMarker;
 import runtime.RememberedValues;
 import runtime.RuntimeHelpers;
 import runtime.ValueState;
+import kotlin.Unit;
 
 public final class ContainerContent implements BinaryFunction {
     public final int kind;
@@ -69,7 +70,7 @@ public final class ContainerContent implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object shape = this.shape;
         Object colors = this.colors;

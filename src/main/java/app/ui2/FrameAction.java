@@ -18,6 +18,7 @@ import node.ContentDrawScope;
 import support.DrawUtils;
 
 import unit.LayoutDirection;
+import kotlin.Unit;
 
 public final class FrameAction implements Function1 {
     public final int kind;
@@ -72,7 +73,7 @@ public final class FrameAction implements Function1 {
                     } finally {
                         DrawUtils.restoreCanvas(context, size);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

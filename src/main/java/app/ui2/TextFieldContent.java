@@ -13,6 +13,7 @@ import interaction.InteractionSource;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
+import kotlin.Unit;
 
 public final class TextFieldContent implements BinaryFunction {
     public final FieldState state;
@@ -62,6 +63,6 @@ public final class TextFieldContent implements BinaryFunction {
         FieldDecorations.decorationBox(this.state, this.text, this.label, this.alignment, this.decorationBox, this.leadingIcon,
                 this.trailingIcon, this.prefix, this.singleLine, this.enabled, this.interactionSource, this.colors,
                 this.contentPadding, this.suffix, composer, updatedChanged, updatedChanged1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import unit.Dp;
 import vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
+import kotlin.Unit;
 
 public final class UpdateCheckContent implements Function3 {
     public final int kind;
@@ -115,7 +116,7 @@ public final class UpdateCheckContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import cues.CueGroupData;
 import exoimpl.PlayerImpl;
 import holders.ValueHolder;
 import intrinsics.BoolRef;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LongRef;
 import media.AudioSettings;
 import media.ErrorDetail;
@@ -335,7 +335,7 @@ public final class ExoPlayerEventListener implements PlaybackListener {
             case 0:
                 LongRef positionHolder = (LongRef) this.serializable;
                 PlayerImpl player = (PlayerImpl) this.player;
-                Checks.requireParam(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 ValueHolder channelHolder = (ValueHolder) this.state;
                 String lastPlayedChannel = (String) channelHolder.get();
 

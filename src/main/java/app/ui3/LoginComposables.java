@@ -71,7 +71,7 @@ import runtime.StateRef;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import strings.Concat;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import typography.TextStyleSpec;
 import util.ComposeUtils;
 import util.Keys;
@@ -460,7 +460,7 @@ public abstract class LoginComposables {
     }
 
     public static final void sendOtp(Context context, String phone, String deviceId, Callback0 onDone, Callback1 onMessage) {
-        if (TextChecks.isBlank(phone)) {
+        if (StringsKt.isBlank(phone)) {
             onMessage.invoke("Please enter your phone number");
             Toast.makeText(context, "Please enter your phone number", 0).show();
             onDone.invoke();
@@ -474,7 +474,7 @@ public abstract class LoginComposables {
     }
 
     public static final void verifyOtp(Context context, String phone, String otp, String deviceId, Callback0 onDone, Callback1 onMessage) {
-        if (TextChecks.isBlank(otp)) {
+        if (StringsKt.isBlank(otp)) {
             onMessage.invoke("Please enter the OTP");
             Toast.makeText(context, "Please enter the OTP", 0).show();
             onDone.invoke();

@@ -13,7 +13,7 @@ import fonts.FontChoice;
 import functions.Action;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -85,7 +85,7 @@ public final class MainScreenContent implements TernaryFunction {
         InsetValues innerPadding = (InsetValues) paddingArg;
         ComposeSession composer = (ComposeSession) composerArg;
         int changed = ((Integer) flagsArg).intValue();
-        Checks.requireParam(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
@@ -112,7 +112,7 @@ public final class MainScreenContent implements TernaryFunction {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeSupport.setNodeValue(composer, columnLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.readRemembered(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.readRemembered(), columnHash)) {
                 NodeKeys.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -137,7 +137,7 @@ public final class MainScreenContent implements TernaryFunction {
             }
             ComposeSupport.setNodeValue(composer, headerPolicy, setMeasurePolicy);
             ComposeSupport.setNodeValue(composer, headerLocals, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.readRemembered(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.readRemembered(), headerHash)) {
                 NodeKeys.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeSupport.setNodeValue(composer, headerModifier, setModifier);
@@ -192,7 +192,7 @@ public final class MainScreenContent implements TernaryFunction {
                 }
                 ComposeSupport.setNodeValue(composer, tabsPolicy, setMeasurePolicy);
                 ComposeSupport.setNodeValue(composer, tabsLocals, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.readRemembered(), tabsHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.readRemembered(), tabsHash)) {
                     NodeKeys.applyKeyHash(tabsHash, composer, tabsHash, setKeyHash);
                 }
                 ComposeSupport.setNodeValue(composer, tabsModifier, setModifier);
@@ -214,7 +214,7 @@ public final class MainScreenContent implements TernaryFunction {
                 }
                 ComposeSupport.setNodeValue(composer, tabRowPolicy, setMeasurePolicy);
                 ComposeSupport.setNodeValue(composer, tabRowLocals, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.readRemembered(), tabRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.readRemembered(), tabRowHash)) {
                     NodeKeys.applyKeyHash(tabRowHash, composer, tabRowHash, setKeyHash);
                 }
                 ComposeSupport.setNodeValue(composer, tabRowNodeModifier, setModifier);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import functions.Action;
 import functions.BinaryFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.RowLayouts;
@@ -106,7 +106,7 @@ public final class StatusCardContent implements BinaryFunction {
                     ComposeSupport.setNodeValue(composer, rowMeasure, NodeSetters.setMeasurePolicy);
                     ComposeSupport.setNodeValue(composer, compositionContext, NodeSetters.setLocalMap);
                     NodeSetter setId = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.readRemembered(), composerId)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.readRemembered(), composerId)) {
                         NodeKeys.applyKeyHash(composerId, composer, composerId, setId);
                     }
                     ComposeSupport.setNodeValue(composer, modifierChain, NodeSetters.setModifier);

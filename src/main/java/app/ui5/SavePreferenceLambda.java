@@ -7,12 +7,13 @@ import coroutines.Continuation;
 
 import functions.BinaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferenceEditor;
 import preferences.PreferenceKey;
 
 import util.Utils;
+import kotlin.Unit;
 
 public final class SavePreferenceLambda extends SuspendLambda implements BinaryFunction {
     public Object L$0;
@@ -34,7 +35,7 @@ public final class SavePreferenceLambda extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SavePreferenceLambda) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SavePreferenceLambda) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class SavePreferenceLambda extends SuspendLambda implements BinaryF
         PreferenceKey key = this.$key;
         Intrinsics.checkNotNullParameter(key, "key");
         preferenceEditor.set(key, enabled);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

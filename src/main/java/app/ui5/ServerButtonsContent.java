@@ -12,7 +12,7 @@ import com.skylake.skytv.draravex.widgets.StopServerAction;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 import layout.WidthElement;
@@ -23,6 +23,7 @@ import unit.ButtonSize;
 import unit.Dp;
 
 import util.Utils;
+import kotlin.Unit;
 
 public final class ServerButtonsContent implements Function3 {
     public final boolean $isRunning;
@@ -40,6 +41,6 @@ public final class ServerButtonsContent implements Function3 {
         ButtonKt.Button(this.$isRunning ? "Restart" : "Start", new ActionRef(StartServerAction.class, Utils.actionSetOf(new ActionFilter[0])), new WidthElement(buttonSize), false, null, 1, composer, 1572864);
         com.bumptech.glide.e_2.g(new WidthElement(new Dp(8)), composer, 0);
         ButtonKt.Button("Stop", new ActionRef(StopServerAction.class, Utils.actionSetOf(new ActionFilter[0])), new WidthElement(buttonSize), false, null, 1, composer, 1572870);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import container.SurfaceKt;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -42,6 +42,7 @@ import unit.FillMax;
 import util.Utils;
 
 import widget.CornerRadiusElement;
+import kotlin.Unit;
 
 public final class ServerControlsContent implements Function3 {
     public final int $r8$classId;
@@ -100,6 +101,6 @@ public final class ServerControlsContent implements Function3 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,9 @@ import runtime.MutableValueState;
 import runtime.SnapshotState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallbackLambda extends lambda.LambdaBase implements Function1 {
+public final class CallbackLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object receiver;
 

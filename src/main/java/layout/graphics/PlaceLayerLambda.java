@@ -32,8 +32,9 @@ import runtime.FrameClock;
 import runtime.ValueState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceLayerLambda extends lambda.LambdaBase implements Function1 {
+public final class PlaceLayerLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object receiver;
     public final Object payload;

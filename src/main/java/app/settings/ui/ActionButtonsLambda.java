@@ -65,6 +65,8 @@ import vector.PathNodes;
 import vector.RelativeHorizontalTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonsLambda implements Function3 {
     public final int index;
@@ -77,20 +79,20 @@ public final class ActionButtonsLambda implements Function3 {
         ButtonScope scope = (ButtonScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             AppComposables.IconWithLabel("GitHub", GitHubIcons.icon(), (h1.s_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object backupStatusOverlay(Object first, Object second, Object third) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
         Composer composer = (Composer) second;
         Integer changed = (Integer) third;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Modifier outerModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, 20);
         MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(Alignment.overlayAlignment, false);
         long outerKeyHash = composer.compoundKeyHash;
@@ -111,7 +113,7 @@ public final class ActionButtonsLambda implements Function3 {
         SetterFunction setCompositionLocalMap = UiNodeCompanion.setCompositionLocalMap;
         ComposerKt.set(composer, outerLocals, setCompositionLocalMap);
         SetterFunction setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             KeyHashUpdater.update(outerHash, composer, outerHash, setCompositeKeyHash);
         }
         SetterFunction setModifier = UiNodeCompanion.setModifier;
@@ -133,7 +135,7 @@ public final class ActionButtonsLambda implements Function3 {
         }
         ComposerKt.set(composer, innerPolicy, setMeasurePolicy);
         ComposerKt.set(composer, innerLocals, setCompositionLocalMap);
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
             KeyHashUpdater.update(innerHash, composer, innerHash, setCompositeKeyHash);
         }
         ComposerKt.set(composer, innerMaterialized, setModifier);
@@ -150,7 +152,7 @@ public final class ActionButtonsLambda implements Function3 {
             composer.updateRememberedValue(effectSlot);
         }
         Function2 effect = (Function2) effectSlot;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposerKt.launchedEffect(composer, unit, effect);
         String value = (String) status.getValue();
         long textColor = Color.White;
@@ -166,21 +168,21 @@ public final class ActionButtonsLambda implements Function3 {
         ButtonScope scope = (ButtonScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             TextComposables.Text("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object stopButtonContent(Object first, Object second, Object third) {
         ButtonScope scope = (ButtonScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ImageVector stopIcon = TwoToneCache.stopIcon;
             if (stopIcon == null) {
@@ -218,13 +220,13 @@ public final class ActionButtonsLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each index selects one of the merged lambda bodies.
         switch (index) {
             case 0: {
@@ -266,7 +268,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Backup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -279,7 +281,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -292,7 +294,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -305,7 +307,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Start Backup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -318,7 +320,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -331,7 +333,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -344,7 +346,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -357,7 +359,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -370,7 +372,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -383,7 +385,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -396,7 +398,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
@@ -409,7 +411,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
@@ -422,7 +424,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector closeIcon = FilledCache.closeIcon;
                     if (closeIcon == null) {
@@ -458,7 +460,7 @@ public final class ActionButtonsLambda implements Function3 {
                 LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     BackupControls.content(0, composer);
                 } else {
@@ -470,7 +472,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     AppComposables.IconWithLabel("Login", GitHubIcons.icon(), (h1.s_2) composer, 6);
                 } else {
@@ -482,7 +484,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector playIcon = PlayCircleCache.playCircleOutlineIcon;
                     if (playIcon == null) {
@@ -522,7 +524,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector terrainIcon = TerrainCache.terrainIcon;
                     if (terrainIcon == null) {
@@ -554,7 +556,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector castIcon = CastCache.castIcon;
                     if (castIcon == null) {
@@ -609,7 +611,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Restart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -622,7 +624,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextComposables.Text("Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -635,7 +637,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector infoIcon = InfoCache.infoIcon;
                     if (infoIcon == null) {
@@ -675,7 +677,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector supportIcon = SupportCache.supportIcon;
                     if (supportIcon == null) {
@@ -741,7 +743,7 @@ public final class ActionButtonsLambda implements Function3 {
                 ButtonScope scope = (ButtonScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector resetTvIcon = ResetTvCache.resetTvIcon;
                     if (resetTvIcon == null) {

@@ -1,7 +1,9 @@
 package app.settings.ui;
 
+import kotlin.math.MathKt;
+
 public final class MinIntFunction extends af.j implements ze.BinaryFunction {
-    public static final MinIntFunction MIN_FUNCTION = new MinIntFunction(2, cf.a_2.class, "min", "min(II)I", 1);
+    public static final MinIntFunction MIN_FUNCTION = new MinIntFunction(2, MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object n(Object first, Object second) {

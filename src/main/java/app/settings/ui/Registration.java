@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Several composable and callback lambdas sharing one class; {@code id} selects which body runs.
@@ -308,17 +310,17 @@ public final class Registration implements ze.n_2 {
                 return Unit.INSTANCE;
             case 12: {
                 y.a0_2 node = (y.a0_2) this.first;
-                af.x_2 lastPosition = (af.x_2) this.second;
+                LongRef lastPosition = (LongRef) this.second;
                 m4.j holder = (m4.j) this.third;
                 m2.t_2 coordinates = (m2.t_2) obj;
                 z1.b_2 offset = (z1.b_2) obj2;
                 long position = s2.f_2.w(node).w(0L);
                 // Shift the stored offset by how far the node moved since the last call
-                if (!z1.b_2.b(position, lastPosition.n)) {
-                    long delta = z1.b_2.e(position, lastPosition.n);
+                if (!z1.b_2.b(position, lastPosition.element)) {
+                    long delta = z1.b_2.e(position, lastPosition.element);
                     node.K = z1.b_2.f(node.K, delta);
                 }
-                lastPosition.n = position;
+                lastPosition.element = position;
                 com.bumptech.glide.f_2.h(holder, coordinates, node.K);
                 ai.s_2 channel = node.H;
                 if (channel != null) {
@@ -327,15 +329,15 @@ public final class Registration implements ze.n_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                af.v_2 consumed = (af.v_2) this.first;
+                FloatRef consumed = (FloatRef) this.first;
                 y.m1_2 scrollState = (y.m1_2) this.second;
                 y.k1_2 scope = (y.k1_2) this.third;
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
-                long delta = scrollState.h(scrollState.d(floatValue - consumed.n));
+                long delta = scrollState.h(scrollState.d(floatValue - consumed.element));
                 y.m1_2 inner = scope.a;
                 float used = scrollState.d(scrollState.g(inner.c(inner.k, delta, 1)));
-                consumed.n += used;
+                consumed.element += used;
                 return Unit.INSTANCE;
             }
         }

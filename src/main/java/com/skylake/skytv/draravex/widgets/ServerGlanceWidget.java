@@ -20,6 +20,7 @@ import runtime.Composer;
 import widget.GlanceAppWidget;
 import widget.GlanceAppWidgetKt;
 import widget.WidgetId;
+import kotlin.Unit;
 
 public final class ServerGlanceWidget extends GlanceAppWidget {
     // the server's state as the app keeps it: the service running, the port and local or public serving
@@ -30,7 +31,7 @@ public final class ServerGlanceWidget extends GlanceAppWidget {
             MySkySharePref prefs = SkySharedPref.Companion.getInstance(context).getMyPrefs();
             ServerScreenKt.ServerScreen(context, BinaryService.Companion.getInstance() != null,
                     String.valueOf(prefs.getJtvGoServerPort()), prefs.getServeLocal(), composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, true), continuation);
     }
 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
 
 import widget.WidgetId;
+import kotlin.Unit;
 
 public final class StartAppAction implements ActionCallback {
     // the widget's header: opens the app, then the widget draws again
@@ -42,7 +43,7 @@ public final class StartAppAction implements ActionCallback {
                 }
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

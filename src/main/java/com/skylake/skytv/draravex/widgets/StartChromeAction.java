@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
 
 import widget.WidgetId;
+import kotlin.Unit;
 
 public final class StartChromeAction implements ActionCallback {
     // the widget's URL line: opens the server's page (on this device) in Chrome, then the widget draws again
@@ -45,7 +46,7 @@ public final class StartChromeAction implements ActionCallback {
                 }
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

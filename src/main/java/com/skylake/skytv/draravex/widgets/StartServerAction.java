@@ -18,6 +18,7 @@ import kotlinx.coroutines.DelayKt;
 import suspension.CoroutineSingletons;
 
 import widget.WidgetId;
+import kotlin.Unit;
 
 public final class StartServerAction implements ActionCallback {
     // the widget's Start/Restart button: a running server ends first; the widget draws again once the service
@@ -61,7 +62,7 @@ public final class StartServerAction implements ActionCallback {
                 }
             case 3:
                 ResultKt.throwOnFailure(obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.DelayKt;
 import suspension.CoroutineSingletons;
 
 import widget.WidgetId;
+import kotlin.Unit;
 
 public final class StopServerAction implements ActionCallback {
     // the widget's Stop button: the widget draws again once the service has had its second to end
@@ -50,7 +51,7 @@ public final class StopServerAction implements ActionCallback {
                 }
             case 2:
                 ResultKt.throwOnFailure(obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Ref.FloatRef.
-package jvm;
-
-public final class FloatRef {
-    public float value;
-}
