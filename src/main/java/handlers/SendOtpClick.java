@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ui3.LoginComposables;
 import functions.Callback1;
 import kotlin.Unit;
+import app.settings.ui.BooleanStateClick;
 
 // Send OTP's onClick: marks sending and sends the OTP to the phone typed (as the phone field's Done does).
 public final class SendOtpClick implements ze.a_2 {
@@ -26,7 +27,7 @@ public final class SendOtpClick implements ze.a_2 {
     public final Object a() {
         this.sendingOtp.setValue(Boolean.TRUE);
         LoginComposables.sendOtp(this.context, ((i3.z) this.phoneValue.getValue()).a.o, this.serverUrl,
-                new app.settings.ui.l2_2(this.sendingOtp, 14), this.setMessage);
+                new BooleanStateClick(this.sendingOtp, 14), this.setMessage);
         return Unit.INSTANCE;
     }
 }

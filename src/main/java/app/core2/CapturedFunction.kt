@@ -65,7 +65,7 @@ class CapturedFunction(
                     context,
                     otpText,
                     phone,
-                    app.settings.ui.l2_2(phoneState, 14),
+                    app.settings.ui.BooleanStateClick(phoneState, 14),
                     extra
                 )
 
@@ -91,7 +91,7 @@ class CapturedFunction(
                     otp,
                     code,
                     phone,
-                    app.settings.ui.l2_2(verifyState, 15),
+                    app.settings.ui.BooleanStateClick(verifyState, 15),
                     extra
                 )
             }

@@ -12,15 +12,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.settings.ui.ca_2;
 import app.settings.ui.h1_2;
 import app.settings.ui.i1_2;
-import app.settings.ui.i6_2;
-import app.settings.ui.l2_2;
+import app.settings.ui.RedirectCountdownEffect;
+import app.settings.ui.BooleanStateClick;
 import app.settings.ui.l3_2;
 import app.settings.ui.DialogLambda;
-import app.settings.ui.o9_2;
+import app.settings.ui.BackupRestoreDialogRestart;
 import app.settings.ui.qa_2;
-import app.settings.ui.r2_2;
-import app.settings.ui.s1_2;
-import app.settings.ui.v3_2;
+import app.settings.ui.DropdownExpandClick;
+import app.settings.ui.IconWithLabelRestart;
+import app.settings.ui.ResetDialogLoadEffect;
 import app.settings.ui.w5_2;
 import app.settings.ui.y4_2;
 
@@ -160,7 +160,7 @@ public abstract class AppComposables {
                 composer.b0(-804320757);
                 Object hideOptions = composer.P();
                 if (hideOptions == empty) {
-                    hideOptions = new l2_2(optionsVisible, 4);
+                    hideOptions = new BooleanStateClick(optionsVisible, 4);
                     composer.m0(hideOptions);
                 }
                 c9.a_2.a((ze.a_2) hideOptions, new t3.s_2(4, true, true),
@@ -177,7 +177,7 @@ public abstract class AppComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new o9_2(visible, context, onDismiss, onBackup, onRestore, changed);
+        scope.d = new BackupRestoreDialogRestart(visible, context, onDismiss, onBackup, onRestore, changed);
     }
 
     public static final void NavigationBar(String currentScreen, ze.k_2 setCurrentScreen, h1.s_2 composer,
@@ -566,7 +566,7 @@ public abstract class AppComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new s1_2(changed, 3, label, iconImageVector);
+        scope.d = new IconWithLabelRestart(changed, 3, label, iconImageVector);
     }
 
     public static final void OptionIcon(String optionText, g2.f_2 iconImageVector, boolean textOnly, boolean selected,
@@ -689,7 +689,7 @@ public abstract class AppComposables {
             Object openMenu = composer.P();
             v0_2 empty = h1.n_2.a;
             if (openMenu == empty) {
-                openMenu = new r2_2(onExpandChange, 2);
+                openMenu = new DropdownExpandClick(onExpandChange, 2);
                 composer.m0(openMenu);
             }
             w5_2.o((ze.a_2) openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
@@ -697,7 +697,7 @@ public abstract class AppComposables {
                     805306416, 508);
             Object dismissMenu = composer.P();
             if (dismissMenu == empty) {
-                dismissMenu = new r2_2(onExpandChange, 3);
+                dismissMenu = new DropdownExpandClick(onExpandChange, 3);
                 composer.m0(dismissMenu);
             }
             d1.r_2.a(expanded, (ze.a_2) dismissMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
@@ -809,7 +809,7 @@ public abstract class AppComposables {
             h1.b_2.f(bool, loadedKey, (ze.n_2) focusEffect, composer);
             Object loadEffect = composer.P();
             if (loadEffect == empty) {
-                loadEffect = new v3_2(fetchedValue, inputText, statusText, loaded, null, 1);
+                loadEffect = new ResetDialogLoadEffect(fetchedValue, inputText, statusText, loaded, null, 1);
                 composer.m0(loadEffect);
             }
             h1.b_2.e(composer, bool, (ze.n_2) loadEffect);
@@ -922,7 +922,7 @@ public abstract class AppComposables {
                 boolean keysChanged = (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072;
                 Object effectValue = composer.P();
                 if (keysChanged || effectValue == empty) {
-                    effectValue = new i6_2(countdownSeconds, onTimeOut, countdown, null);
+                    effectValue = new RedirectCountdownEffect(countdownSeconds, onTimeOut, countdown, null);
                     composer.m0(effectValue);
                 }
                 ze.n_2 countdownEffect = (ze.n_2) effectValue;

@@ -7,7 +7,7 @@ import app.core2.k1_2;
 import app.settings.ui.ca_2;
 import app.settings.ui.h1_2;
 import app.settings.ui.i1_2;
-import app.settings.ui.l2_2;
+import app.settings.ui.BooleanStateClick;
 import app.settings.ui.s8_2;
 import app.settings.ui.u6_2;
 import app.settings.ui.v6_2;
@@ -184,7 +184,7 @@ public final class BackupOptionsScreen implements ze.n_2 {
                     w5_2.b((ze.a_2) confirmAction, null, false, null, null, null, null, null, null, DialogButtonContent.confirmButtonLabel, composer, 805306368, 510);
                     Object readyAction = composer.P();
                     if (readyAction == empty) {
-                        readyAction = new l2_2(readyState, 3);
+                        readyAction = new BooleanStateClick(readyState, 3);
                         composer.m0(readyAction);
                     }
                     w5_2.b((ze.a_2) readyAction, null, false, null, null, null, null, null, null, DialogButtonContent.readyButtonLabel, composer, 805306374, 510);

@@ -9,7 +9,7 @@ import app.core2.k1_2;
 import app.settings.ui.ca_2;
 import app.settings.ui.h1_2;
 import app.settings.ui.i1_2;
-import app.settings.ui.l2_2;
+import app.settings.ui.BooleanStateClick;
 import app.settings.ui.qa_2;
 import app.settings.ui.s8_2;
 import app.settings.ui.u6_2;
@@ -111,7 +111,7 @@ public final class BackupRestoreScreen implements ze.n_2 {
                     Object pendingAction = composer.P();
                     v0_2 empty = h1.n_2.a;
                     if (pendingAction == empty) {
-                        pendingAction = new l2_2(pending, 5);
+                        pendingAction = new BooleanStateClick(pending, 5);
                         composer.m0(pendingAction);
                     }
                     w5_2.b((ze.a_2) pendingAction, null, false, null, null, null, null, null, null, DialogButtonContent.pendingButtonLabel, composer, 805306374, 510);

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.settings.ui.s0_2;
+import app.settings.ui.ConfirmDialogRestart;
 import app.settings.ui.w5_2;
 
 import h1.v0_2;
@@ -46,7 +46,7 @@ public abstract class DialogHelper {
         }
         v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s0_2(visible, title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, i);
+            scope.d = new ConfirmDialogRestart(visible, title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, i);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import kotlin.jvm.internal.Intrinsics;
 import config.AppConfig;
-import app.settings.ui.l2_2;
+import app.settings.ui.BooleanStateClick;
 import app.settings.ui.m9_2;
 import app.settings.ui.q9;
 import app.settings.ui.x9_2;
@@ -92,7 +92,7 @@ public final class PickerContent implements ze.o_2 {
                     Object expandedValue = this.expanded.getValue();
                     Object onDismiss = composer2.P();
                     if (onDismiss == n_2.a) {
-                        l2_2 dismiss = new l2_2(this.expanded, 6);
+                        BooleanStateClick dismiss = new BooleanStateClick(this.expanded, 6);
                         composer2.m0(dismiss);
                         onDismiss = dismiss;
                     }

@@ -16,6 +16,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import app.settings.ui.BooleanStateClick;
 
 // The release picker's Close label, and the Update section's release check: its states, the release picker, the
 // download's progress dialog, and Check for Updates Now's action.
@@ -39,7 +40,7 @@ public final class ReleaseComposables {
             return Unit.INSTANCE;
         });
         if ((Boolean) showReleases.getValue()) {
-            c9.a_2.a(new app.settings.ui.l2_2(showReleases, 19), null, p1.d_2.f(-1958416403,
+            c9.a_2.a(new BooleanStateClick(showReleases, 19), null, p1.d_2.f(-1958416403,
                     new ReleaseDialogContent(pref, releases, selection, showReleases, 1), composer), composer, 0, 0);
         }
         DownloadUpdate update = (DownloadUpdate) download.getValue();

@@ -17,6 +17,7 @@ import app.settings.ui.w5_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.settings.ui.BooleanStateClick;
 
 public final class ReleaseDialogContent implements ze.n_2 {
     public final int variant;
@@ -106,7 +107,7 @@ public final class ReleaseDialogContent implements ze.n_2 {
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                     Object onClick = composer.P();
                     if (onClick == empty) {
-                        onClick = new app.settings.ui.l2_2(loadingState, 19);
+                        onClick = new BooleanStateClick(loadingState, 19);
                         composer.m0(onClick);
                     }
                     ze.a_2 clickAction = (ze.a_2) onClick;

@@ -12,6 +12,8 @@ import app.settings.ui.w5_2;
 import app.settings.ui.DelegatingFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import d.StatusPageView;
+import d5.SuspendLambdaGroup;
 
 public abstract class ServerStatusKt {
     public static final void ServerStatusCard(Context context, String url, h1.s_2 $composer, int $changed, int i) {
@@ -62,7 +64,7 @@ public abstract class ServerStatusKt {
             boolean castChanged2 = $composer.h(cast);
             Object rememberedValue6 = $composer.P();
             if (castChanged2 || rememberedValue6 == empty) {
-                rememberedValue6 = new d5.m0_2(mutableState, cast, null, 4);
+                rememberedValue6 = new SuspendLambdaGroup(mutableState, cast, null, 4);
                 $composer.m0(rememberedValue6);
             }
             ze.n_2 launchedEffect = (ze.n_2) rememberedValue6;
@@ -186,7 +188,7 @@ public abstract class ServerStatusKt {
             boolean inputsChanged = $composer.h(context) | $composer.h(sharedPref) | ($dirty & 0x70) == 32;
             Object rememberedValue4 = $composer.P();
             if (inputsChanged || rememberedValue4 == empty) {
-                d.b_2 viewFactory = new d.b_2(context, mutableState, sharedPref, loginErrorState, url2);
+                StatusPageView viewFactory = new StatusPageView(context, mutableState, sharedPref, loginErrorState, url2);
                 $composer.m0(viewFactory);
                 rememberedValue4 = viewFactory;
             }

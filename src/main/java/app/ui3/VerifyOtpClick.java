@@ -4,6 +4,7 @@ import android.content.Context;
 
 import functions.Callback1;
 import kotlin.Unit;
+import app.settings.ui.BooleanStateClick;
 
 // Verify OTP's onClick: marks verifying and verifies the OTP typed for the phone typed (as the OTP field's Done does).
 public final class VerifyOtpClick implements ze.a_2 {
@@ -27,7 +28,7 @@ public final class VerifyOtpClick implements ze.a_2 {
     public final Object a() {
         this.verifyingOtp.setValue(Boolean.TRUE);
         LoginComposables.verifyOtp(this.context, ((i3.z) this.phoneValue.getValue()).a.o, ((i3.z) this.otpValue.getValue()).a.o,
-                this.serverUrl, new app.settings.ui.l2_2(this.verifyingOtp, 15), this.setMessage);
+                this.serverUrl, new BooleanStateClick(this.verifyingOtp, 15), this.setMessage);
         return Unit.INSTANCE;
     }
 }

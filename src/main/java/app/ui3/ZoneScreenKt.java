@@ -10,6 +10,9 @@ import app.settings.ui.g8_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import ie.ScreenChoiceDialogKt;
+import d1.ScreenChoiceConfirm;
+import material.FunctionAction;
 
 public abstract class ZoneScreenKt {
     public static final void ZoneScreen(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changedFlags) {
@@ -126,14 +129,14 @@ public abstract class ZoneScreenKt {
             boolean navigateChanged = navigateBits == 32;
             Object rememberedNavigateAction = composer.P();
             if (navigateChanged || rememberedNavigateAction == obj) {
-                rememberedNavigateAction = new d1.r2_2(onNavigate, 5);
+                rememberedNavigateAction = new FunctionAction(onNavigate, 5);
                 composer.m0(rememberedNavigateAction);
             }
             je.c_2.b((ze.a_2) rememberedNavigateAction, composer, 0);
             boolean secondaryNavigateChanged = navigateBits == 32;
             Object rememberedSecondaryAction = composer.P();
             if (secondaryNavigateChanged || rememberedSecondaryAction == obj) {
-                rememberedSecondaryAction = new d1.r2_2(onNavigate, 6);
+                rememberedSecondaryAction = new FunctionAction(onNavigate, 6);
                 composer.m0(rememberedSecondaryAction);
             }
             ze.a_2 secondaryAction = (ze.a_2) rememberedSecondaryAction;
@@ -168,7 +171,7 @@ public abstract class ZoneScreenKt {
             boolean confirmChanged = composer.h(context) | composer.d(selectedScreen);
             Object rememberedConfirm = composer.P();
             if (confirmChanged || rememberedConfirm == obj) {
-                d1.q2_2 confirmAction = new d1.q2_2(context, selectedScreen, showDialog, selectedScreenState, 1);
+                ScreenChoiceConfirm confirmAction = new ScreenChoiceConfirm(context, selectedScreen, showDialog, selectedScreenState, 1);
                 composer.m0(confirmAction);
                 rememberedConfirm = confirmAction;
             }
@@ -179,7 +182,7 @@ public abstract class ZoneScreenKt {
                 rememberedTabSelect = new TabSelect(context, selectedScreen, selectedScreenState, refreshCounter);
                 composer.m0(rememberedTabSelect);
             }
-            ie.s_2.d(dialogVisible, context, onDismiss, onConfirm, (ze.q_2) rememberedTabSelect, composer, dirty << 3 & 0x70 | 0x180);
+            ScreenChoiceDialogKt.ScreenChoiceDialog(dialogVisible, context, onDismiss, onConfirm, (ze.q_2) rememberedTabSelect, composer, dirty << 3 & 0x70 | 0x180);
             if ((Boolean) firstRun.getValue()) {
                 firstRun.setValue(Boolean.FALSE);
                 refreshCounter.g(refreshCounter.f() + 1);

@@ -8,7 +8,7 @@ import com.skylake.skytv.draravex.services.BinaryService
 
 import app.settings.ui.q4_2
 import app.settings.ui.u7_2
-import app.settings.ui.v3_2
+import app.settings.ui.ResetDialogLoadEffect
 
 import d5.h0_2
 
@@ -342,7 +342,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val flowScope = firstArg as b0_2
                         job = AtomicReference<Any?>(null)
-                        val flow = v3_2(
+                        val flow = ResetDialogLoadEffect(
                             secondArg as Function2<*, *, *>,
                             thirdArg as h6.e_2,
                             flowScope,
@@ -761,7 +761,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (BinaryService.instance != null) {
                             (firstArg as Function0<*>).invoke()
                             val channel = di.m_2.a
-                            val block = d5.m0_2(secondArg as c.o_2, thirdArg as ze.k_2, null, 11)
+                            val block = d5.SuspendLambdaGroup(secondArg as c.o_2, thirdArg as ze.k_2, null, 11)
                             label = 2
                             if (d0_2.E(channel, block, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED

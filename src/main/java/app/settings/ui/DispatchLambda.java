@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import fe.AppRestart;
 
 public final class DispatchLambda implements Function0 {
     public final int kind;
@@ -186,7 +187,7 @@ public final class DispatchLambda implements Function0 {
                         File file2 = (File) files.next();
                         file2.delete();
                     }
-                    fe.b3_2.f(context2);
+                    AppRestart.restart(context2);
                     return Unit.INSTANCE;
                 }
                 case 9: {

@@ -18,6 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.FloatRef;
+import he.ButtonListKt;
+import fe.SelectedChannel;
+import fe.OperationModeLabels;
+import fe.ModeTabClick;
+import ee.OperationModeRow;
 
 /**
  * Several composable and callback lambdas sharing one class; {@code id} selects which body runs.
@@ -102,7 +107,7 @@ public final class Registration implements ze.n_2 {
                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, ((ka_2) composer.j(la_2.a)).j, composer, 54, 0, 131068);
                     q6_2.c(new HorizontalAlignElement(centerAlignment), 0.0F,
-                            p1.d_2.f(1496605742, new ee.x_2(pref, context, modeState, 0), composer), composer, 384);
+                            p1.d_2.f(1496605742, new OperationModeRow(pref, context, modeState, 0), composer), composer, 384);
                     int mode = modeState.f();
                     if (mode != 0) {
                         if (mode != 1) {
@@ -257,7 +262,7 @@ public final class Registration implements ze.n_2 {
                             }
                         }
                         if (found >= 0) {
-                            fe.e1_2.h(selectedIndex, found);
+                            SelectedChannel.select(selectedIndex, found);
                         }
                     }
                     if (url != null && url.length() != 0) {
@@ -282,25 +287,25 @@ public final class Registration implements ze.n_2 {
                     Object firstClick = composer.P();
                     h1.v0_2 empty = h1.n_2.a;
                     if (firstChanged || firstClick == empty) {
-                        firstClick = new fe.q1_2(target, selectedMode, state, 0);
+                        firstClick = new ModeTabClick(target, selectedMode, state, 0);
                         composer.m0(firstClick);
                     }
-                    f9_2.a(firstSelected, (ze.a_2) firstClick, null, false, 0L, 0L, fe.h_2.B, composer, 12582912, 124);
+                    f9_2.a(firstSelected, (ze.a_2) firstClick, null, false, 0L, 0L, OperationModeLabels.SIMPLE, composer, 12582912, 124);
                     boolean secondSelected = selectedMode.f() == 1;
                     boolean secondChanged = composer.f(target);
                     Object secondClick = composer.P();
                     if (secondChanged || secondClick == empty) {
-                        secondClick = new fe.q1_2(target, selectedMode, state, 1);
+                        secondClick = new ModeTabClick(target, selectedMode, state, 1);
                         composer.m0(secondClick);
                     }
-                    f9_2.a(secondSelected, (ze.a_2) secondClick, null, false, 0L, 0L, fe.h_2.C, composer, 12582912, 124);
+                    f9_2.a(secondSelected, (ze.a_2) secondClick, null, false, 0L, 0L, OperationModeLabels.EXPERT, composer, 12582912, 124);
                 } else {
                     composer.V();
                 }
                 return Unit.INSTANCE;
             }
             case 9:
-                he.i_2.b((Context) this.first, (List) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(385));
+                ButtonListKt.ButtonList((Context) this.first, (List) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(385));
                 return Unit.INSTANCE;
             case 10:
                 ie.d_2.a((Context) this.first, (ze.k_2) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(433));

@@ -6,7 +6,6 @@ import app.settings.ui.ca_2;
 import app.settings.ui.h1_2;
 import app.settings.ui.i1_2;
 import app.settings.ui.i4_2;
-import app.settings.ui.l2_2;
 import app.settings.ui.p2_2;
 import app.settings.ui.s8_2;
 import app.settings.ui.u6_2;
@@ -153,7 +152,7 @@ public final class SettingsLambda implements ze.BinaryFunction {
                     h1.s_2 buttonComposer = ((h1.s_2)first);
                     Object onClick = buttonComposer.P();
                     if(onClick == h1.n_2.a) {
-                        onClick = new l2_2(this.state, 23);
+                        onClick = new BooleanStateClick(this.state, 23);
                         buttonComposer.m0(onClick);
                     }
                     w5_2.b(((ze.a_2)onClick), null, false, null, null, null, null, null, null, SettingsComposables.dialogButton, ((h1.s_2)first), 805306374, 510);

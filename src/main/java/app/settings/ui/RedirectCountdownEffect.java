@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 // LaunchedEffect body of the redirect popup: counts the countdown down from countdownSeconds, one a second, then
 // calls onTimeOut.
-public final class i6_2 extends se.i_2 implements ze.n_2 {
+public final class RedirectCountdownEffect extends se.i_2 implements ze.n_2 {
     public int label;
     public final int countdownSeconds;
     public final ze.a_2 onTimeOut;
     public final h1.g1_2 countdown;
 
-    public i6_2(int countdownSeconds, ze.a_2 onTimeOut, h1.g1_2 countdown, qe.d_2 continuation) {
+    public RedirectCountdownEffect(int countdownSeconds, ze.a_2 onTimeOut, h1.g1_2 countdown, qe.d_2 continuation) {
         super(2, continuation);
         this.countdownSeconds = countdownSeconds;
         this.onTimeOut = onTimeOut;
@@ -21,7 +21,7 @@ public final class i6_2 extends se.i_2 implements ze.n_2 {
     @Override // ze.n_2
     public final Object n(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        return ((i6_2) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
+        return ((RedirectCountdownEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
     }
 
     @Override // se.i_2
@@ -52,6 +52,6 @@ public final class i6_2 extends se.i_2 implements ze.n_2 {
 
     @Override // se.i_2
     public final qe.d_2 j(Object obj, qe.d_2 continuation) {
-        return new i6_2(this.countdownSeconds, this.onTimeOut, this.countdown, continuation);
+        return new RedirectCountdownEffect(this.countdownSeconds, this.onTimeOut, this.countdown, continuation);
     }
 }

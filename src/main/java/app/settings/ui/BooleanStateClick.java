@@ -3,11 +3,11 @@ package app.settings.ui;
 import h1.a1;
 import kotlin.Unit;
 
-public final class l2_2 implements ze.a_2 {
+public final class BooleanStateClick implements ze.a_2 {
     public final int kind;
     public final a1 state;
 
-    public l2_2(a1 state, int kind) {
+    public BooleanStateClick(a1 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,7 +4,7 @@ import app.dialogs.DialogHelper;
 import kotlin.Unit;
 
 // The restart lambda of DialogHelper.showConfirmDialog.
-public final class s0_2 implements ze.n_2 {
+public final class ConfirmDialogRestart implements ze.n_2 {
     public final boolean visible;
     public final String title;
     public final String message;
@@ -14,7 +14,7 @@ public final class s0_2 implements ze.n_2 {
     public final ze.a_2 onDismiss;
     public final int changed;
 
-    public s0_2(boolean visible, String title, String message, String confirmLabel, String dismissLabel,
+    public ConfirmDialogRestart(boolean visible, String title, String message, String confirmLabel, String dismissLabel,
             ze.a_2 onConfirm, ze.a_2 onDismiss, int changed) {
         this.visible = visible;
         this.title = title;

@@ -3,13 +3,13 @@ package app.settings.ui;
 import app.dialogs.AppComposables;
 import kotlin.Unit;
 
-public final class s1_2 implements ze.n_2 {
+public final class IconWithLabelRestart implements ze.n_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s1_2(int changed, int kind, Object first, Object second) {
+    public IconWithLabelRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

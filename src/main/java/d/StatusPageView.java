@@ -6,14 +6,14 @@ import android.webkit.WebView;
 import com.skylake.skytv.draravex.data.SkySharedPref;
 
 // The status card's view: the server's own page at url, in a WebView.
-public final class b_2 implements ze.k_2 {
+public final class StatusPageView implements ze.k_2 {
     public final Context context;
     public final h1.a1 castConnected;
     public final SkySharedPref sharedPref;
     public final h1.a1 loginError;
     public final String url;
 
-    public b_2(Context context, h1.a1 castConnected, SkySharedPref sharedPref, h1.a1 loginError, String url) {
+    public StatusPageView(Context context, h1.a1 castConnected, SkySharedPref sharedPref, h1.a1 loginError, String url) {
         this.context = context;
         this.castConnected = castConnected;
         this.sharedPref = sharedPref;

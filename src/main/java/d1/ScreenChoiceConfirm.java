@@ -6,14 +6,14 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 import kotlin.Unit;
 
 // The screen-choice dialog's confirm (variant 1): saves the chosen screen as selectedScreenTV and hides the dialog.
-public final class q2_2 implements ze.a_2 {
+public final class ScreenChoiceConfirm implements ze.a_2 {
     public final Context context;
     public final int savedScreen;
     public final h1.a1 showDialog;
     public final h1.g1_2 selectedScreen;
     public final int variant;
 
-    public q2_2(Context context, int savedScreen, h1.a1 showDialog, h1.g1_2 selectedScreen, int variant) {
+    public ScreenChoiceConfirm(Context context, int savedScreen, h1.a1 showDialog, h1.g1_2 selectedScreen, int variant) {
         this.context = context;
         this.savedScreen = savedScreen;
         this.showDialog = showDialog;

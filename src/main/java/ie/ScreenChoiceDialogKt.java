@@ -3,11 +3,11 @@ package ie;
 import android.content.Context;
 import kotlin.Unit;
 
-// The Zone's screen-choice dialog (d): when shown, a Dialog with the three screen options (Web TV, TV, Exit; each
+// The Zone's screen-choice dialog: when shown, a Dialog with the three screen options (Web TV, TV, Exit; each
 // drawn by the option content for its index), Cancel (onDismiss) and Save (onConfirm).
-public final class s_2 {
-    public static final void d(boolean show, Context context, ze.a_2 onDismiss, ze.a_2 onConfirm, ze.q_2 option,
-            h1.s_2 composer, int changed) {
+public final class ScreenChoiceDialogKt {
+    public static final void ScreenChoiceDialog(boolean show, Context context, ze.a_2 onDismiss, ze.a_2 onConfirm,
+            ze.q_2 option, h1.s_2 composer, int changed) {
         composer.d0(-1204321740);
         if (show) {
             c9.a_2.a(onDismiss, null, (c, ch) -> {

@@ -5,12 +5,12 @@ import kotlin.Unit;
 // The app's merged suspend lambdas; kind 4 is ServerStatusCard's first look at the Cast session: connected while one runs.
 // Kind 11 is what TaskContinuation kind 22 runs on the main thread once BinaryService is up: the activity goes to the
 // callback.
-public final class m0_2 extends se.i_2 implements ze.n_2 {
+public final class SuspendLambdaGroup extends se.i_2 implements ze.n_2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public m0_2(Object first, Object second, qe.d_2 completion, int kind) {
+    public SuspendLambdaGroup(Object first, Object second, qe.d_2 completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -19,12 +19,12 @@ public final class m0_2 extends se.i_2 implements ze.n_2 {
 
     @Override
     public final qe.d_2 j(Object value, qe.d_2 completion) {
-        return new m0_2(first, second, completion, kind);
+        return new SuspendLambdaGroup(first, second, completion, kind);
     }
 
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((m0_2) j(scope, (qe.d_2) completion)).p(Unit.INSTANCE);
+        return ((SuspendLambdaGroup) j(scope, (qe.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 // Kind 1: ResetConfirmDialog's load effect. It marks the dialog loaded, which shows its field and moves the focus to
 // Confirm (what value it fetched into fetchedValue is not in this tree).
-public final class v3_2 extends se.i_2 implements ze.n_2 {
+public final class ResetDialogLoadEffect extends se.i_2 implements ze.n_2 {
     public final int kind;
     public final a1 fetchedValue;
     public final a1 inputText;
     public final a1 statusText;
     public final a1 loaded;
 
-    public v3_2(a1 fetchedValue, a1 inputText, a1 statusText, a1 loaded, qe.d_2 continuation, int kind) {
+    public ResetDialogLoadEffect(a1 fetchedValue, a1 inputText, a1 statusText, a1 loaded, qe.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.fetchedValue = fetchedValue;
@@ -22,14 +22,14 @@ public final class v3_2 extends se.i_2 implements ze.n_2 {
     }
 
     // Kind 7: TaskContinuation kind 7's library block (its block, source, scope and job); it runs nothing here.
-    public v3_2(Object block, Object source, Object scope, Object job, qe.d_2 continuation, int kind) {
+    public ResetDialogLoadEffect(Object block, Object source, Object scope, Object job, qe.d_2 continuation, int kind) {
         this((a1) null, null, null, null, continuation, kind);
     }
 
     @Override // ze.n_2
     public final Object n(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        return ((v3_2) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
+        return ((ResetDialogLoadEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
     }
 
     @Override // se.i_2
@@ -43,6 +43,6 @@ public final class v3_2 extends se.i_2 implements ze.n_2 {
 
     @Override // se.i_2
     public final qe.d_2 j(Object obj, qe.d_2 continuation) {
-        return new v3_2(this.fetchedValue, this.inputText, this.statusText, this.loaded, continuation, this.kind);
+        return new ResetDialogLoadEffect(this.fetchedValue, this.inputText, this.statusText, this.loaded, continuation, this.kind);
     }
 }

@@ -3,13 +3,13 @@ package fe;
 import kotlin.Unit;
 
 // A click of Registration kind 8's two tabs: selects the tab's mode, then requests focus on the target.
-public final class q1_2 implements ze.a_2 {
+public final class ModeTabClick implements ze.a_2 {
     public final y1.q_2 target;
     public final h1.g1_2 selectedMode;
     public final h1.a1 state;
     public final int mode;
 
-    public q1_2(y1.q_2 target, h1.g1_2 selectedMode, h1.a1 state, int mode) {
+    public ModeTabClick(y1.q_2 target, h1.g1_2 selectedMode, h1.a1 state, int mode) {
         this.target = target;
         this.selectedMode = selectedMode;
         this.state = state;

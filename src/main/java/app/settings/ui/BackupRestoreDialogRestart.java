@@ -5,7 +5,7 @@ import android.content.Context;
 import app.dialogs.AppComposables;
 import kotlin.Unit;
 
-public final class o9_2 implements ze.n_2 {
+public final class BackupRestoreDialogRestart implements ze.n_2 {
     public final boolean visible;
     public final Context context;
     public final ze.a_2 onDismiss;
@@ -13,7 +13,7 @@ public final class o9_2 implements ze.n_2 {
     public final ze.k_2 onRestore;
     public final int changed;
 
-    public o9_2(boolean visible, Context context, ze.a_2 onDismiss, ze.k_2 onBackup, ze.k_2 onRestore, int changed) {
+    public BackupRestoreDialogRestart(boolean visible, Context context, ze.a_2 onDismiss, ze.k_2 onBackup, ze.k_2 onRestore, int changed) {
         this.visible = visible;
         this.context = context;
         this.onDismiss = onDismiss;

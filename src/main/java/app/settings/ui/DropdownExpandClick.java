@@ -2,11 +2,11 @@ package app.settings.ui;
 
 import kotlin.Unit;
 
-public final class r2_2 implements ze.a_2 {
+public final class DropdownExpandClick implements ze.a_2 {
     public final int kind;
     public final ze.k_2 onExpandChange;
 
-    public r2_2(ze.k_2 onExpandChange, int kind) {
+    public DropdownExpandClick(ze.k_2 onExpandChange, int kind) {
         this.kind = kind;
         this.onExpandChange = onExpandChange;
     }

@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 // The operation-mode row of Registration kind 4: a segmented button per mode (0 Simple, 1 Expert), selected by the
 // mode state; a click switches the mode through ExpertModeAction (kind 1 to Simple, kind 0 to Expert) and restarts.
-public final class x_2 implements ze.o_2 {
+public final class OperationModeRow implements ze.o_2 {
     public final int kind;
     public final SkySharedPref pref;
     public final Context context;
     public final h1.g1_2 operationMode;
 
-    public x_2(SkySharedPref pref, Context context, h1.g1_2 operationMode, int kind) {
+    public OperationModeRow(SkySharedPref pref, Context context, h1.g1_2 operationMode, int kind) {
         this.kind = kind;
         this.pref = pref;
         this.context = context;

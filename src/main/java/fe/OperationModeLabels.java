@@ -4,9 +4,9 @@ import app.settings.ui.ca_2;
 import kotlin.Unit;
 
 // Registration kind 8's tab labels: the two operation modes.
-public final class h_2 {
-    public static final p1.c_2 B = label(-1468711307, "Simple");
-    public static final p1.c_2 C = label(1380347484, "Expert");
+public final class OperationModeLabels {
+    public static final p1.c_2 SIMPLE = label(-1468711307, "Simple");
+    public static final p1.c_2 EXPERT = label(1380347484, "Expert");
 
     private static p1.c_2 label(int key, String text) {
         return new p1.c_2(key, (ze.o_2) (scope, composer, changed) -> {
