@@ -1,15 +1,17 @@
 // Stand-in: Material3's DropdownMenu (a: a Dialog node with its items while expanded) and DropdownMenuItem (b: a Button node).
 package d1;
 
+import kotlin.jvm.functions.Function3;
+
 public final class r_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      *  tonalElevation, shadowElevation, content). */
     public static void a(boolean expanded, ze.a_2 onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            ze.o_2 content, h1.s_2 composer, int changed) {
+            Function3 content, h1.s_2 composer, int changed) {
         if (expanded) {
             composer.open("Dialog", null);
-            content.i(c0.m1_2.a, composer, 6);
+            content.invoke(c0.m1_2.a, composer, 6);
             composer.close();
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in: Material3 widgets under a readable name: IconButton, TabRow and Tab (see CONVENTIONS.md).
 package material;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Widgets {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(functions.Action onClick, Object modifier, boolean enabled, Object colors,
@@ -20,7 +22,7 @@ public final class Widgets {
         runtime.Composer.Node n = composer.open("Button", null);
         n.onClick = onClick::execute;
         n.enabled = (defaults & 4) != 0 || enabled;
-        ((ze.o_2) content).i(c0.m1_2.a, composer, 6);
+        ((Function3) content).invoke(c0.m1_2.a, composer, 6);
         composer.close();
     }
 

@@ -1,7 +1,9 @@
 // Stand-in: Compose's ComposableLambda; calling it runs its block in the caller's composition.
 package p1;
 
-public class c_2 implements ze.n_2, ze.o_2 {
+import kotlin.jvm.functions.Function3;
+
+public class c_2 implements ze.n_2, Function3 {
     public final int key;
     public final Object block;
 
@@ -17,11 +19,11 @@ public class c_2 implements ze.n_2, ze.o_2 {
 
     /** invoke(p1, composer, changed): runs the block with one argument. */
     public Object g(Object argument, h1.s_2 composer, int changed) {
-        return i(argument, composer, changed);
+        return invoke(argument, composer, changed);
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
-        return ((ze.o_2) block).i(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

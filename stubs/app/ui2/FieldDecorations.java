@@ -2,9 +2,11 @@
 // alignmentFor the label's alignment (a plain value).
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FieldDecorations {
     public static void decorationBox(FieldState state, CharSequence text, functions.BinaryFunction label,
-            app.settings.ui.AttachedAlignment alignment, functions.Function3 decorationBox,
+            app.settings.ui.AttachedAlignment alignment, Function3 decorationBox,
             functions.BinaryFunction leadingIcon, functions.BinaryFunction trailingIcon, functions.BinaryFunction prefix,
             boolean singleLine, boolean enabled, interaction.InteractionSource interactionSource,
             app.core2.InsetValues colors, app.settings.ui.PaddingSpec contentPadding, functions.BinaryFunction suffix,

@@ -46,7 +46,7 @@ public final class BackupControls {
         runtime.ComposerKt.launchedEffect($composer, Unit.INSTANCE, new StatusEffect(status, null, 0));
         // AnimatedVisibility(a status to show): the backup status overlay.
         if (!((String) status.getValue()).isEmpty()) {
-            new ActionButtonsLambda(26).i(c0.m1_2.a, composer, 0);
+            new ActionButtonsLambda(26).invoke(c0.m1_2.a, composer, 0);
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The TV home's channel item (the content of a lazy row or grid item): a button showing the channel's name that
 // plays it. Variant 0 (channels, logos, selected state, prefs) is a LazyRow item, variant 1 (channels, context, prefs,
@@ -66,7 +67,7 @@ public final class ChannelRow implements ze.q_2 {
             onSelect.run();
             play(context, channels, index, prefs);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, new p1.c_2(index, (ze.o_2) (scope, c, changed) -> {
+        }, null, true, null, null, null, null, null, null, new p1.c_2(index, (Function3) (scope, c, changed) -> {
             app.settings.ui.ca_2.b(channel.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (h1.s_2) c, 0, 0, 262142);
             return Unit.INSTANCE;

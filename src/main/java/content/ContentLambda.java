@@ -8,7 +8,7 @@ import callback.ActionRef;
 import com.skylake.skytv.draravex.widgets.StartAppAction;
 
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,10 +9,11 @@ import app.settings.ui.q6_2;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The operation-mode row of Registration kind 4: a segmented button per mode (0 Simple, 1 Expert), selected by the
 // mode state; a click switches the mode through ExpertModeAction (kind 1 to Simple, kind 0 to Expert) and restarts.
-public final class OperationModeRow implements ze.o_2 {
+public final class OperationModeRow implements Function3 {
     public final int kind;
     public final SkySharedPref pref;
     public final Context context;
@@ -25,8 +26,8 @@ public final class OperationModeRow implements ze.o_2 {
         this.operationMode = operationMode;
     }
 
-    @Override // ze.o_2
-    public final Object i(Object scope, Object composerObj, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         h1.s_2 composer = (h1.s_2) composerObj;
         String[] labels = {"Simple", "Expert"};
         for (int mode = 0; mode < labels.length; mode++) {

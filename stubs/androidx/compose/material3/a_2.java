@@ -2,6 +2,8 @@
 // ExposedDropdownMenu (a Dialog node with its items while expanded).
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function3;
+
 public class a_2 {
     public static t1.r_2 b(a_2 scope, t1.r_2 modifier) {
         return modifier;
@@ -9,10 +11,10 @@ public class a_2 {
 
     public void a(boolean expanded, ze.a_2 onDismissRequest, Object modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, ze.o_2 content, h1.s_2 composer, int changed, int changed1) {
+            float shadowElevation, Function3 content, h1.s_2 composer, int changed, int changed1) {
         if (expanded) {
             composer.open("Dialog", null);
-            content.i(c0.m1_2.a, composer, 6);
+            content.invoke(c0.m1_2.a, composer, 6);
             composer.close();
         }
     }

@@ -2,6 +2,8 @@
 // icon-and-label content, c SingleChoiceSegmentedButtonRow.
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+
 public final class q6_2 {
     public static void a(Object rowScope, boolean selected, ze.a_2 onClick, ze.n_2 label, h1.s_2 composer, int changed) {
         runtime.Composer.Node button = composer.open("Button", null);
@@ -16,7 +18,7 @@ public final class q6_2 {
         content.n(composer, 0);
     }
 
-    public static void c(t1.r_2 modifier, float space, ze.o_2 content, h1.s_2 composer, int changed) {
-        content.i(c0.m1_2.a, composer, 0);
+    public static void c(t1.r_2 modifier, float space, Function3 content, h1.s_2 composer, int changed) {
+        content.invoke(c0.m1_2.a, composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 package app.settings.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 public final class w5_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation): a Button node. */
@@ -38,21 +39,21 @@ public final class w5_2 {
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content). */
     public static void o(ze.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object padding, ze.o_2 content, h1.s_2 composer, int changed, int defaults) {
+            Object padding, Function3 content, h1.s_2 composer, int changed, int defaults) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
-        content.i(c0.m1_2.a, composer, 6);
+        content.invoke(c0.m1_2.a, composer, 6);
         composer.close();
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content): R8 folded the
      *  constant default mask, so enabled takes its default (true). */
     public static void i(ze.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, ze.o_2 content, h1.s_2 composer, int changed) {
+            Object elevation, Object border, Function3 content, h1.s_2 composer, int changed) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
-        content.i(c0.m1_2.a, composer, 6);
+        content.invoke(c0.m1_2.a, composer, 6);
         composer.close();
     }
 
@@ -72,17 +73,17 @@ public final class w5_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content). */
     public static void b(ze.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object interaction, ze.o_2 content, h1.s_2 composer, int changed,
+            Object border, Object padding, Object interaction, Function3 content, h1.s_2 composer, int changed,
             int defaults) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
-        content.i(c0.m1_2.a, composer, 6);
+        content.invoke(c0.m1_2.a, composer, 6);
         composer.close();
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the stand-in host state holds no snackbar, so nothing shows. */
-    public static void q(g8_2 hostState, t1.r_2 modifier, ze.o_2 snackbar, h1.s_2 composer, int changed) {
+    public static void q(g8_2 hostState, t1.r_2 modifier, Function3 snackbar, h1.s_2 composer, int changed) {
     }
 
     public static fa_2 w(Context context) {

@@ -1,11 +1,13 @@
 // Stand-in: Material3's NavigationBar (a: runs its row content) and NavigationBarItem (b: a Button node, checked when selected).
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+
 public final class y4_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, ze.o_2 content, h1.s_2 composer, int changed) {
-        content.i(c0.m1_2.a, composer, 6);
+            Object windowInsets, Function3 content, h1.s_2 composer, int changed) {
+        content.invoke(c0.m1_2.a, composer, 6);
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */

@@ -1,14 +1,16 @@
 // Stand-in: an R8-merged library helper class under an obfuscated name (media3 Ascii.toLowerCase here).
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function3;
+
 public class d_2 {
     /** A material-icons cache (R8 moved the cached ImageVector here). */
     public static g2.f_2 n;
 
     /** Glance's Row (modifier, horizontal and vertical alignment): no node of its own, runs its content. */
-    public static void h(ui.Modifier modifier, int horizontalAlignment, int verticalAlignment, ze.o_2 content,
+    public static void h(ui.Modifier modifier, int horizontalAlignment, int verticalAlignment, Function3 content,
             runtime.Composer composer, int changed, int defaults) {
-        content.i(c0.m1_2.a, composer, 6);
+        content.invoke(c0.m1_2.a, composer, 6);
     }
 
     /** Compose's BorderStroke(width, color). */

@@ -39,6 +39,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AppComposables {
     public static final p1.c_2 lambda1;
@@ -718,7 +719,7 @@ public abstract class AppComposables {
                 onExpandChange, changed, 0);
     }
 
-    public static final void SelectionsDialog(boolean visible, ze.a_2 onDismiss, ze.o_2 onSelectionsMade,
+    public static final void SelectionsDialog(boolean visible, ze.a_2 onDismiss, Function3 onSelectionsMade,
             h1.s_2 composer, int changed) {
         composer.d0(920418901);
         int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onSelectionsMade) ? 256 : 128);

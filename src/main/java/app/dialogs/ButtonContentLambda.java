@@ -7,8 +7,9 @@ import app.settings.ui.ka_2;
 import app.settings.ui.la_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonContentLambda implements ze.o_2 {
+public final class ButtonContentLambda implements Function3 {
     public final int kind;
     public final String label;
 
@@ -17,8 +18,8 @@ public final class ButtonContentLambda implements ze.o_2 {
         this.label = label;
     }
 
-    @Override // ze.o_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 l1_2 rowScope = (l1_2) obj;

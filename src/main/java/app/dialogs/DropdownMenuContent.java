@@ -6,10 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The dropdown selector's lambdas: kind 0 is the menu's items (picking one hands it to onOptionSelected and closes
 // the menu through DismissAction), kind 1 an item's text.
-public final class DropdownMenuContent implements ze.o_2, ze.n_2 {
+public final class DropdownMenuContent implements Function3, ze.n_2 {
     public final int kind;
     public final List options;
     public final ze.k_2 onOptionSelected;
@@ -32,8 +33,8 @@ public final class DropdownMenuContent implements ze.o_2, ze.n_2 {
         this.option = option;
     }
 
-    @Override // ze.o_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.u_2 columnScope = (c0.u_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;

@@ -7,10 +7,11 @@ import app.settings.ui.y4_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The bottom navigation bar's lambdas: kind 0 is the bar's row of items, 1 an item's click (hands the item's label to
 // setCurrentScreen), 2 an item's icon (filled when selected, outlined otherwise), 3 an item's label.
-public final class NavigationBarContent implements ze.o_2, ze.n_2, ze.a_2 {
+public final class NavigationBarContent implements Function3, ze.n_2, ze.a_2 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
@@ -45,8 +46,8 @@ public final class NavigationBarContent implements ze.o_2, ze.n_2, ze.a_2 {
         this.selected = selected;
     }
 
-    @Override // ze.o_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.l1_2 rowScope = (c0.l1_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;

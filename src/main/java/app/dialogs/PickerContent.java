@@ -25,8 +25,9 @@ import t1.o_2;
 import t1.r_2;
 import ze.a_2;
 import ze.k_2;
+import kotlin.jvm.functions.Function3;
 
-public final class PickerContent implements ze.o_2 {
+public final class PickerContent implements Function3 {
     public final int kind;
     public final Object onSelect;
     public final a1 options;
@@ -35,7 +36,7 @@ public final class PickerContent implements ze.o_2 {
     public final a1 selection;
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int mode = this.kind;
         boolean visible = true;
         // kind 0: dropdown menu items, kind 1: dropdown box with text field, other: animated result content

@@ -10,12 +10,13 @@ import app.settings.ui.x9_2;
 import h1.a1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // ResetConfirmDialog's lambdas. Kind 0 is its confirm slot (Confirm hands the field's value to onConfirm), kind 1 its
 // dismiss slot (Reset to Stable hands the context to onResetToStable; Cancel calls onDismiss), kind 3 its text (the
 // status line and, once loaded, the field). Kinds 4 and 5 are the Confirm and Reset to Stable clicks, 6 the Reset to
 // Stable label, 7 the field's onValueChange.
-public final class ResetDialogContent implements ze.n_2, ze.o_2, ze.a_2, ze.k_2 {
+public final class ResetDialogContent implements ze.n_2, Function3, ze.a_2, ze.k_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -100,8 +101,8 @@ public final class ResetDialogContent implements ze.n_2, ze.o_2, ze.a_2, ze.k_2 
         return Unit.INSTANCE;
     }
 
-    @Override // ze.o_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.l1_2 rowScope = (c0.l1_2) obj;
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;

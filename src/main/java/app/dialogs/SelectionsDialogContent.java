@@ -3,15 +3,16 @@ package app.dialogs;
 import app.settings.ui.ActionButtonsLambda;
 import app.settings.ui.w5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // SelectionsDialog's content: its Cancel button calls onDismiss (which selections it offers to onSelectionsMade is
 // not in this tree).
 public final class SelectionsDialogContent implements ze.n_2 {
     public final int kind;
     public final ze.a_2 onDismiss;
-    public final ze.o_2 onSelectionsMade;
+    public final Function3 onSelectionsMade;
 
-    public SelectionsDialogContent(ze.a_2 onDismiss, ze.o_2 onSelectionsMade, int kind) {
+    public SelectionsDialogContent(ze.a_2 onDismiss, Function3 onSelectionsMade, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.onSelectionsMade = onSelectionsMade;

@@ -8,6 +8,7 @@ import app.settings.ui.w5_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The release picker's list: a button per release with a check (selected or not) and its version; a click hands the
 // release to onSelect.
@@ -17,7 +18,7 @@ public final class ReleaseListKt {
         for (Object item : releases) {
             DownloadAsset release = (DownloadAsset) item;
             boolean isSelected = selected.contains(release);
-            w5_2.b(() -> onSelect.b(release), null, false, null, null, null, null, null, null, (ze.o_2) (scope, c, flags) -> {
+            w5_2.b(() -> onSelect.b(release), null, false, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
                 h1.s_2 content = (h1.s_2) c;
                 w0.a(isSelected, null, null, false, null, content, 0);
                 ca_2.b(release.version.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, content,

@@ -7,7 +7,7 @@ import app.settings.ui.PaddingSpec;
 
 
 import functions.BinaryFunction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionSource;
 

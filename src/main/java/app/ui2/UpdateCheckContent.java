@@ -11,7 +11,7 @@ import common.PathBuilder;
 
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.UpdateIconCache;
 

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The Zone header's icon-button contents: the left one opens the screen choice, the right one the TV settings.
 public final class ComposableContents {
@@ -15,7 +16,7 @@ public final class ComposableContents {
     }, false);
 
     // The status card's dismiss button label.
-    public static final p1.c_2 dismissContent = new p1.c_2(1410374720, (ze.o_2) (scope, composer, changed) -> {
+    public static final p1.c_2 dismissContent = new p1.c_2(1410374720, (Function3) (scope, composer, changed) -> {
         app.settings.ui.ca_2.b("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (h1.s_2) composer, 6, 0, 262142);
         return Unit.INSTANCE;

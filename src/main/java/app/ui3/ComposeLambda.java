@@ -9,8 +9,9 @@ import app.dialogs.AppComposables;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambda implements ze.o_2 {
+public final class ComposeLambda implements Function3 {
     public final int index;
 
     public ComposeLambda(int i) {
@@ -175,7 +176,7 @@ public final class ComposeLambda implements ze.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         t1.o_2 modifier = t1.o_2.a;
         Unit unit = Unit.INSTANCE;

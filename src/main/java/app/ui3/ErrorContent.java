@@ -2,10 +2,11 @@ package app.ui3;
 
 import app.settings.ui.ca_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Login screen contents over one state: 4 the message card's text, 5 the Send OTP button's label (while sending),
 // 3 the Verify OTP button's label (while verifying).
-public final class ErrorContent implements ze.o_2 {
+public final class ErrorContent implements Function3 {
     public final h1.a1 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ErrorContent implements ze.o_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         h1.s_2 composer = (h1.s_2) composerArg;
         String text;
         switch (this.kind) {

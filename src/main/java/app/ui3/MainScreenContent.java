@@ -11,7 +11,7 @@ import fontdata.FontSetting;
 import fontdata.WeightValue;
 import fonts.FontChoice;
 import functions.Action;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import functions.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -55,7 +55,7 @@ import units.TextUnits;
 
 import java.util.List;
 
-public final class MainScreenContent implements TernaryFunction {
+public final class MainScreenContent implements Function3 {
     public final SkySharedPref prefs;
     public final Context context;
     public final AnimatedValue viewModelProvider;
@@ -81,7 +81,7 @@ public final class MainScreenContent implements TernaryFunction {
     }
 
     @Override
-    public final Object compose(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         InsetValues innerPadding = (InsetValues) paddingArg;
         ComposeSession composer = (ComposeSession) composerArg;
         int changed = ((Integer) flagsArg).intValue();

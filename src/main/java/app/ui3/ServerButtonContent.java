@@ -3,8 +3,9 @@ package app.ui3;
 import app.dialogs.AppComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ServerButtonContent implements ze.o_2 {
+public final class ServerButtonContent implements Function3 {
     public final boolean serverRunning;
     public final boolean showRunAction;
 
@@ -14,7 +15,7 @@ public final class ServerButtonContent implements ze.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g2.f_2 imageVector;
         c0.l1_2 $this$Button = (c0.l1_2) obj;
         h1.s_2 $composer = (h1.s_2) obj2;

@@ -12,6 +12,7 @@ import app.settings.ui.w5_2;
 
 import com.skylake.skytv.draravex.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The settings list's items: a section's title, the list's own header with the app's name, and an action entry.
 public abstract class SettingsItems {
@@ -37,7 +38,7 @@ public abstract class SettingsItems {
         w5_2.b(() -> {
             onClick.invoke();
             return Unit.INSTANCE;
-        }, null, isEnabled, null, null, null, null, null, null, new p1.c_2(-934561472, (ze.o_2) (scope, c, flags) -> {
+        }, null, isEnabled, null, null, null, null, null, null, new p1.c_2(-934561472, (Function3) (scope, c, flags) -> {
             if (icon != null) {
                 l3_2.b(icon, title, null, 0L, (h1.s_2) c, 48, 12);
             }

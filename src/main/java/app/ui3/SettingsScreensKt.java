@@ -25,6 +25,7 @@ import java.util.Map;
 
 import pager.PagerCallbacks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The settings screens, each a section of the settings list put together from the app's setting items; each restarts
 // through NavigationContent (General 0, Player 1, Server 2, Update 3, About 4).
@@ -37,10 +38,10 @@ public abstract class SettingsScreensKt {
             h1.a1 expDebug = remember(composer, pref.getMyPrefs().getExpDebug());
             h1.a1 showReset = remember(composer, Boolean.FALSE);
             h1.a1 restarts = remember(composer, 0);
-            new ComposeLambda(14).i(c0.m1_2.a, composer, 6);
+            new ComposeLambda(14).invoke(c0.m1_2.a, composer, 6);
             SettingsItems.SectionHeader("General", composer, 6);
             new Registration(pref, context, operationMode, 4).n(composer, 0);
-            new ComposeLambda(24).i(c0.m1_2.a, composer, 6);
+            new ComposeLambda(24).invoke(c0.m1_2.a, composer, 6);
             toggle("Experimental Features", (Boolean) expDebug.getValue(), () -> {
                 new DispatchLambda(5, pref, context).invoke();
                 expDebug.setValue(pref.getMyPrefs().getExpDebug());
@@ -101,12 +102,12 @@ public abstract class SettingsScreensKt {
                 return Unit.INSTANCE;
             });
             SettingsItems.SectionHeader("Player", composer, 6);
-            new ComposeLambda(21).i(c0.m1_2.a, composer, 6);
+            new ComposeLambda(21).invoke(c0.m1_2.a, composer, 6);
             prefToggle("Start TV Automatically", prefs.getStartTvAutomatically(), value -> {
                 prefs.setStartTvAutomatically((Boolean) value);
                 return Unit.INSTANCE;
             }, pref, composer);
-            new ComposeLambda(23).i(c0.m1_2.a, composer, 6);
+            new ComposeLambda(23).invoke(c0.m1_2.a, composer, 6);
             String selected = "No IPTV";
             for (Object entry : iptvApps.entrySet()) {
                 if (((Map.Entry) entry).getValue().equals(iptvApp.getValue())) {
@@ -152,7 +153,7 @@ public abstract class SettingsScreensKt {
             h1.b_2.e(composer, port.f(), new ServerPortSaveJob(pref, port, null));
             h1.b_2.e(composer, preRelease.getValue(), new PreReleaseSaver(pref, preRelease, null));
             SettingsItems.SectionHeader("Server", composer, 6);
-            new ComposeLambda(22).i(c0.m1_2.a, composer, 6);
+            new ComposeLambda(22).invoke(c0.m1_2.a, composer, 6);
             SettingsItems.actionItem(null, "Server Port", String.valueOf(port.f()), true, () -> {
                 portText.setValue(String.valueOf(port.f()));
                 showPortDialog.setValue(Boolean.TRUE);
@@ -226,7 +227,7 @@ public abstract class SettingsScreensKt {
                 autoUpdate.setValue(!(Boolean) autoUpdate.getValue());
                 return Unit.INSTANCE;
             }, composer);
-            new ActionButtonsLambda(16).i(c0.m1_2.a, composer, 6);
+            new ActionButtonsLambda(16).invoke(c0.m1_2.a, composer, 6);
         } else {
             composer.V();
         }
@@ -283,7 +284,7 @@ public abstract class SettingsScreensKt {
     }
 
     /** A Button showing content (a button content lambda) that runs onClick. */
-    public static void button(h1.s_2 composer, ze.o_2 content, Runnable onClick) {
+    public static void button(h1.s_2 composer, Function3 content, Runnable onClick) {
         w5_2.b(() -> {
             onClick.run();
             return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import com.skylake.skytv.draravex.widgets.StartServerAction;
 import com.skylake.skytv.draravex.widgets.StopServerAction;
 
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

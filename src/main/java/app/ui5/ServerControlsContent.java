@@ -10,7 +10,7 @@ import com.skylake.skytv.draravex.widgets.StartChromeAction;
 import container.SurfaceKt;
 
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import app.dialogs.AppComposables;
 import filled.FilledCache;
 import font.FontWeightValue;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.GitHubIcons;

@@ -4,7 +4,7 @@ import app.dialogs.AppComposables;
 import app.settings.ui.k6_2;
 import app.settings.ui.p2_2;
 import ze.Function0;
-import ze.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class DialogLambda implements ze.BinaryFunction {
@@ -53,7 +53,7 @@ public final class DialogLambda implements ze.BinaryFunction {
                     final Function0 content = (Function0) this.owner;
                     Function3 onSelect = (Function3) this.action;
                     int c = h1.b_2.C(49);
-                    AppComposables.SelectionsDialog(this.visible, (ze.a_2) content, (ze.o_2) onSelect, composer, c);
+                    AppComposables.SelectionsDialog(this.visible, (ze.a_2) content, (Function3) onSelect, composer, c);
                     return unit;
                 }
         }

@@ -23,6 +23,7 @@ import fe.SelectedChannel;
 import fe.OperationModeLabels;
 import fe.ModeTabClick;
 import ee.OperationModeRow;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several composable and callback lambdas sharing one class; {@code id} selects which body runs.
@@ -58,7 +59,7 @@ public final class Registration implements ze.n_2 {
             case 2: {
                 g8_2 state = (g8_2) this.first;
                 t1.r_2 modifier = (t1.r_2) this.third;
-                ze.o_2 content = (ze.o_2) this.second;
+                Function3 content = (Function3) this.second;
                 h1.s_2 composer = (h1.s_2) obj;
                 ((Integer) obj2).intValue();
                 w5_2.q(state, modifier, content, composer, h1.b_2.C(7));
@@ -355,7 +356,7 @@ public final class Registration implements ze.n_2 {
         this.third = third;
     }
 
-    public Registration(Object first, t1.r_2 modifier, ze.o_2 content, int flags, int id) {
+    public Registration(Object first, t1.r_2 modifier, Function3 content, int flags, int id) {
         this.id = id;
         this.first = first;
         this.third = modifier;
