@@ -2,8 +2,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class g_2 implements ze.n_2 {
+public class g_2 implements Function2 {
     public g_2(String name, t2.f1_2 target, Object extra, int flags) {
     }
 
@@ -15,7 +16,7 @@ public class g_2 implements ze.n_2 {
     }
 
     @Override
-    public Object n(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package bi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class t_2 extends se.i_2 implements ze.n_2 {
+public final class t_2 extends se.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public t_2(int arity, qe.d_2 completion, int kind) {
@@ -17,7 +18,7 @@ public final class t_2 extends se.i_2 implements ze.n_2 {
     }
 
     @Override
-    public Object n(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((t_2) j(scope, (qe.d_2) completion)).p(Unit.INSTANCE);
     }
 

@@ -3,8 +3,9 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements ze.n_2 {
+public final class l_2 implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -14,7 +15,7 @@ public final class l_2 implements ze.n_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package c1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements ze.n_2 {
+public final class g_2 implements Function2 {
     public final u.g1_2 transition;
 
     public g_2(u.g1_2 transition, Object continuation) {
@@ -11,7 +12,7 @@ public final class g_2 implements ze.n_2 {
     }
 
     @Override
-    public Object n(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in: R8-merged Compose statics: Dialog (a), FontFamily(font) (b), Icons.Filled.Clear (u).
 package c9;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     private static g2.f_2 clear;
 
     /** Dialog(onDismissRequest, properties, content): shows its content in a Dialog node. */
-    public static void a(ze.a_2 onDismissRequest, Object properties, ze.n_2 content, h1.s_2 composer, int changed,
+    public static void a(ze.a_2 onDismissRequest, Object properties, Function2 content, h1.s_2 composer, int changed,
             int defaults) {
         composer.open("Dialog", null);
-        content.n(composer, 0);
+        content.invoke(composer, 0);
         composer.close();
     }
 

@@ -3,8 +3,9 @@
 package d1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements ze.n_2 {
+public final class n_2 implements Function2 {
     public final h1.a1 a;
     public final int b;
 
@@ -14,7 +15,7 @@ public final class n_2 implements ze.n_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((h1.s_2) composer).node("Icon", null);
         return Unit.INSTANCE;
     }

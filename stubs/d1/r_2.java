@@ -2,6 +2,7 @@
 package d1;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
@@ -17,12 +18,12 @@ public final class r_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon). */
-    public static void b(ze.n_2 text, ze.a_2 onClick, Object modifier, boolean enabled, Object leadingIcon,
+    public static void b(Function2 text, ze.a_2 onClick, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, h1.s_2 composer, int changed, int defaults) {
         runtime.Composer.Node item = composer.open("Button", null);
         item.onClick = onClick;
         item.enabled = (defaults & 8) != 0 || enabled;
-        text.n(composer, 0);
+        text.invoke(composer, 0);
         composer.close();
     }
 }

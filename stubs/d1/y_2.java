@@ -3,8 +3,9 @@
 package d1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class y_2 implements ze.n_2 {
+public final class y_2 implements Function2 {
     public final int a;
 
     public y_2(int kind) {
@@ -12,7 +13,7 @@ public final class y_2 implements ze.n_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

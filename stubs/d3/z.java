@@ -3,8 +3,9 @@
 package d3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class z implements ze.n_2 {
+public final class z implements Function2 {
     public final int a;
     public final int b;
 
@@ -20,7 +21,7 @@ public final class z implements ze.n_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (this.a == -1) {
             app.dialogs.AppComposables.Divider(h1.b_2.C(this.b | 1), (h1.s_2) composer);
         }

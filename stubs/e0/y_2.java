@@ -2,6 +2,8 @@
 // index scrolled to (scroll runs its block at once, with itself as the ScrollScope).
 package e0;
 
+import kotlin.jvm.functions.Function2;
+
 public class y_2 implements androidx.compose.foundation.gestures.ScrollableState,
         androidx.compose.foundation.gestures.ScrollScope {
     /** firstVisibleItemIndex. */
@@ -9,7 +11,7 @@ public class y_2 implements androidx.compose.foundation.gestures.ScrollableState
 
     @Override
     public Object scroll(androidx.compose.foundation.MutatePriority scrollPriority, Object block) {
-        return ((ze.n_2) block).n(this, null);
+        return ((Function2) block).invoke(this, null);
     }
 
     /** scrollToItem. */

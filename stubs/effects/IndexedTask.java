@@ -5,8 +5,9 @@ package effects;
 import android.content.Context;
 
 import com.skylake.skytv.draravex.widgets.ServerGlanceWidgetReceiver;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedTask extends se.i_2 implements ze.n_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IndexedTask extends se.i_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Context context;
     public final int index;
@@ -35,13 +36,8 @@ public final class IndexedTask extends se.i_2 implements ze.n_2, kotlin.jvm.func
     }
 
     @Override
-    public final Object n(Object scope, Object completion) {
-        return ((IndexedTask) j(scope, (qe.d_2) completion)).p(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public final Object invoke(Object scope, Object completion) {
-        return n(scope, completion);
+        return ((IndexedTask) j(scope, (qe.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package h1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
     public static int C(int flags) {
@@ -13,12 +14,12 @@ public final class b_2 {
     }
 
     /** LaunchedEffect: launches block in the composition's scope once per key. */
-    public static void e(s_2 composer, Object key, ze.n_2 block) {
+    public static void e(s_2 composer, Object key, Function2 block) {
         composer.keyedEffect(new Object[]{key}, () -> yh.d0_2.v(composer.scope, null, block, 3));
     }
 
     /** LaunchedEffect with two keys: launches block once per pair of keys. */
-    public static void f(Object key1, Object key2, ze.n_2 block, s_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, s_2 composer) {
         composer.keyedEffect(new Object[]{key1, key2}, () -> yh.d0_2.v(composer.scope, null, block, 3));
     }
 

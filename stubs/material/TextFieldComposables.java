@@ -2,11 +2,13 @@
 // onValueChange (a TextValue with the cursor at the end); its label and placeholder show inside it.
 package material;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldComposables {
     /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
      *  trailingIcon, keyboardOptions, keyboardActions, ...). */
     public static void outlinedTextField(input.TextValue value, functions.Callback1 onValueChange, Object modifier,
-            boolean readOnly, Object textStyle, ze.n_2 label, ze.n_2 placeholder, ze.n_2 leadingIcon, Object trailingIcon,
+            boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Object trailingIcon,
             keyboard.KeyboardOptionsSpec keyboardOptions, keyboard.KeyboardActionsSpec keyboardActions, int maxLines,
             int minLines, Object interactionSource, Object colors, runtime.Composer composer, int changed) {
         runtime.Composer.Node field = composer.open("Field", null);
@@ -16,10 +18,10 @@ public final class TextFieldComposables {
             return onValueChange.invoke(new input.TextValue((String) text, end << 32 | end, 0));
         };
         if (label != null) {
-            label.n(composer, 0);
+            label.invoke(composer, 0);
         }
         if (placeholder != null) {
-            placeholder.n(composer, 0);
+            placeholder.invoke(composer, 0);
         }
         composer.close();
     }

@@ -2,6 +2,7 @@
 package material;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class Widgets {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
@@ -10,7 +11,7 @@ public final class Widgets {
         runtime.Composer.Node n = composer.open("Button", null);
         n.onClick = onClick::execute;
         n.enabled = (defaults & 4) != 0 || enabled;
-        ((ze.n_2) content).n(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.close();
     }
 
@@ -29,7 +30,7 @@ public final class Widgets {
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): runs its tabs. */
     public static void tabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor,
             Object indicator, Object divider, Object tabs, runtime.Composer composer, int changed) {
-        ((ze.n_2) tabs).n(composer, 0);
+        ((Function2) tabs).invoke(composer, 0);
     }
 
     /** Tab(selected, onClick, modifier, enabled, text, icon). */
@@ -39,8 +40,8 @@ public final class Widgets {
         n.onClick = onClick::execute;
         n.checked = selected;
         n.enabled = (defaults & 8) != 0 || enabled;
-        if (icon != null) ((ze.n_2) icon).n(composer, 0);
-        if (text != null) ((ze.n_2) text).n(composer, 0);
+        if (icon != null) ((Function2) icon).invoke(composer, 0);
+        if (text != null) ((Function2) text).invoke(composer, 0);
         composer.close();
     }
 }

@@ -2,8 +2,9 @@
 package p1;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public class c_2 implements ze.n_2, Function3 {
+public class c_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -13,8 +14,8 @@ public class c_2 implements ze.n_2, Function3 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
-        return ((ze.n_2) block).n(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed): runs the block with one argument. */

@@ -1,6 +1,8 @@
 // Stand-in: a Compose draw node holding its draw block (canvas, layer).
 package platform;
 
+import kotlin.jvm.functions.Function2;
+
 public class DrawLayerNode {
-    public functions.BinaryFunction drawBlock;
+    public Function2 drawBlock;
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     static final Set<Composer> active = Collections.synchronizedSet(new LinkedHashSet<>());
@@ -21,7 +22,7 @@ public class Composer {
     public int compoundKeyHash;
     public Node root = new Node("Root", null);
     private Node parent = root;
-    private ze.n_2 content;
+    private Function2 content;
     private Map<Object, Object> rootLocals = new HashMap<>();
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -52,7 +53,7 @@ public class Composer {
     }
 
     /** Starts the composition of content with the given CompositionLocal values. */
-    public void setContent(Map<Object, Object> locals, ze.n_2 content) {
+    public void setContent(Map<Object, Object> locals, Function2 content) {
         this.rootLocals = locals;
         this.content = content;
         active.add(this);
@@ -75,7 +76,7 @@ public class Composer {
         groups.push(new Group("", rootLocals));
         visited.clear();
         if (content != null) {
-            content.n(this, 1);
+            content.invoke(this, 1);
         }
         groups.clear();
         Set<String> gone = new java.util.HashSet<>(slots.keySet());
@@ -242,11 +243,11 @@ public class Composer {
     }
 
     /** CompositionLocalProvider: runs content with local bound to value. */
-    public void provide(Object local, Object value, ze.n_2 content) {
+    public void provide(Object local, Object value, Function2 content) {
         Map<Object, Object> locals = new HashMap<>(top().locals);
         locals.put(local, value);
         start(local.hashCode(), locals);
-        content.n(this, 0);
+        content.invoke(this, 0);
         end();
     }
 

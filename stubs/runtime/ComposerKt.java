@@ -1,6 +1,8 @@
 // Stand-in: Compose runtime functions under readable names: Updater.set (a no-op), mutableStateOf, LaunchedEffect.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerKt {
     public static void set(Composer composer, Object value, node.SetterFunction setter) {
     }
@@ -9,7 +11,7 @@ public final class ComposerKt {
         return h1.b_2.u(value);
     }
 
-    public static void launchedEffect(Composer composer, Object key, functions.Function2 effect) {
+    public static void launchedEffect(Composer composer, Object key, Function2 effect) {
         h1.b_2.e((h1.s_2) composer, key, effect);
     }
 }

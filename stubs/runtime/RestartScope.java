@@ -1,6 +1,8 @@
 // Stand-in: Compose's RecomposeScope under another readable name (h1.v1_2 is one); updateBlock restarts the group.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope {
-    public ze.n_2 updateBlock;
+    public Function2 updateBlock;
 }

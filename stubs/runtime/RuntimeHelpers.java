@@ -2,14 +2,15 @@
 package runtime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RuntimeHelpers {
     public static MutableValue mutableStateOf(Object value) {
         return (MutableValue) h1.b_2.u(value);
     }
 
-    public static void launchedEffect(Composer composer, Object key, functions.Callback2 effect) {
-        h1.b_2.e((h1.s_2) composer, key, (ze.n_2) effect);
+    public static void launchedEffect(Composer composer, Object key, Function2 effect) {
+        h1.b_2.e((h1.s_2) composer, key, (Function2) effect);
     }
 
     /** DisposableEffect(key) { effect }. */
@@ -18,12 +19,12 @@ public final class RuntimeHelpers {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void provideLocals(ProvidedValue[] values, functions.BinaryFunction content, Composer composer,
+    public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer,
             int changed) {
         provideFrom(values, 0, content, composer);
     }
 
-    private static void provideFrom(ProvidedValue[] values, int index, functions.BinaryFunction content,
+    private static void provideFrom(ProvidedValue[] values, int index, Function2 content,
             Composer composer) {
         if (index == values.length) {
             content.invoke(composer, 0);

@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import widget.GlanceAppWidget;
+import kotlin.jvm.functions.Function2;
 
 public class WidgetSession implements Continuation<Object> {
     public final GlanceAppWidget widget;
@@ -46,7 +47,7 @@ public class WidgetSession implements Continuation<Object> {
         widget.provideGlance(context, id, this);
     }
 
-    public void setContent(ze.n_2 content) {
+    public void setContent(Function2 content) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(ui.Locals.ContextLocal, context);
         locals.put(ui.Locals.GlanceIdLocal, id);

@@ -3,9 +3,10 @@
 package widget;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class GlanceAppWidgetKt {
-    public static Object provideContent(GlanceAppWidget widget, ze.n_2 content, Continuation continuation) {
+    public static Object provideContent(GlanceAppWidget widget, Function2 content, Continuation continuation) {
         ((session.WidgetSession) continuation).setContent(content);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

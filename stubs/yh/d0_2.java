@@ -5,6 +5,7 @@ package yh;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 public final class d0_2 {
     /** CoroutineScope(context). */
@@ -18,16 +19,16 @@ public final class d0_2 {
     }
 
     /** withContext(context, block). */
-    public static Object E(kotlin.coroutines.CoroutineContext context, ze.n_2 block, Object continuation) {
+    public static Object E(kotlin.coroutines.CoroutineContext context, Function2 block, Object continuation) {
         return BuildersKt.withContext(context, (coroutine, c) ->
-                block.n((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(c)),
+                block.invoke((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(c)),
                 (kotlin.coroutines.Continuation) continuation);
     }
 
     /** coroutineScope(block). */
-    public static Object j(ze.n_2 block, Object continuation) {
+    public static Object j(Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((coroutine, c) ->
-                block.n((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(c)),
+                block.invoke((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(c)),
                 (kotlin.coroutines.Continuation) continuation);
     }
 
@@ -36,8 +37,8 @@ public final class d0_2 {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
 
-    public static kotlinx.coroutines.Job v(b0_2 scope, Object context, ze.n_2 block, int defaults) {
+    public static kotlinx.coroutines.Job v(b0_2 scope, Object context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutine, continuation) ->
-                block.n((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(continuation)));
+                block.invoke((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(continuation)));
     }
 }

@@ -2,9 +2,10 @@ package backup;
 
 import kotlin.coroutines.Continuation;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 // LaunchedEffect block of the backup status overlay: keeps the overlay's state on the current status.
-public final class StatusEffect implements functions.Function2 {
+public final class StatusEffect implements Function2 {
     public final MutableState status;
 
     public StatusEffect(MutableState status, Continuation completion, int kind) {

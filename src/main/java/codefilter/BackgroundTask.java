@@ -23,7 +23,7 @@ import cache.DiskCache;
 
 import concurrent.TaskScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Conversions;
 
@@ -34,7 +34,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import androidx.datastore.preferences.protobuf.e1_2;
 
-public final class BackgroundTask extends CoroutineTask implements BinaryFunction {
+public final class BackgroundTask extends CoroutineTask implements Function2<Object, Object, Object> {
     public final int id;
     public final Object payload;
 

@@ -1,11 +1,12 @@
 package d5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The app's merged suspend lambdas; kind 4 is ServerStatusCard's first look at the Cast session: connected while one runs.
 // Kind 11 is what TaskContinuation kind 22 runs on the main thread once BinaryService is up: the activity goes to the
 // callback.
-public final class SuspendLambdaGroup extends se.i_2 implements ze.n_2 {
+public final class SuspendLambdaGroup extends se.i_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -23,7 +24,7 @@ public final class SuspendLambdaGroup extends se.i_2 implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SuspendLambdaGroup) j(scope, (qe.d_2) completion)).p(Unit.INSTANCE);
     }
 

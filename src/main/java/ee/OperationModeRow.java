@@ -10,6 +10,7 @@ import app.settings.ui.q6_2;
 import com.skylake.skytv.draravex.data.SkySharedPref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // The operation-mode row of Registration kind 4: a segmented button per mode (0 Simple, 1 Expert), selected by the
 // mode state; a click switches the mode through ExpertModeAction (kind 1 to Simple, kind 0 to Expert) and restarts.
@@ -32,7 +33,7 @@ public final class OperationModeRow implements Function3 {
         String[] labels = {"Simple", "Expert"};
         for (int mode = 0; mode < labels.length; mode++) {
             String label = labels[mode];
-            ze.n_2 labelContent = (c, flags) -> {
+            Function2 labelContent = (c, flags) -> {
                 ca_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
                 return Unit.INSTANCE;
             };

@@ -19,9 +19,9 @@ class PageLoad(
     @JvmField val context: Context,
     @JvmField val channels: h1.a1,
     @JvmField val variant: Int,
-) : ze.n_2 {
+) : Function2<Any?, Any?, Any?> {
 
-    override fun n(first: Any?, second: Any?): Any? =
+    override fun invoke(first: Any?, second: Any?): Any? =
         (suspend { load() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     private suspend fun load() {

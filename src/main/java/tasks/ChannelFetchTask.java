@@ -11,10 +11,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Fetches one channel's guide entry for a date from the running JTV Go server into the guide map (the player's
 // 15-minute refresh runs one per channel); without a running server there is no guide.
-public final class ChannelFetchTask extends se.i_2 implements functions.BinaryFunction {
+public final class ChannelFetchTask extends se.i_2 implements Function2<Object, Object, Object> {
     public final Object guide;
     public final String channelId;
     public final String date;

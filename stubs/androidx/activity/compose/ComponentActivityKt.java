@@ -8,10 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
     /** Returns the composition; the content view's tag holds it too. */
-    public static h1.s_2 setContent(Activity activity, Object parent, ze.n_2 content) {
+    public static h1.s_2 setContent(Activity activity, Object parent, Function2 content) {
         View view = new View(activity);
         h1.s_2 composer = new h1.s_2();
         view.setTag(composer);

@@ -2,8 +2,9 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimateToTarget implements ze.n_2 {
+public final class AnimateToTarget implements Function2 {
     public final u.b_2 animation;
     public final float target;
 
@@ -13,7 +14,7 @@ public final class AnimateToTarget implements ze.n_2 {
     }
 
     @Override
-    public Object n(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         this.animation.a = new p3.f_2(this.target);
         this.animation.e.setValue(this.animation.a);
         return Unit.INSTANCE;

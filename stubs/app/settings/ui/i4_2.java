@@ -12,7 +12,7 @@ public final class i4_2 {
         runtime.Composer.Node item = composer.open("Button", null);
         item.onClick = onClick::a;
         item.enabled = enabled;
-        text.n(composer, 0);
+        text.invoke(composer, 0);
         composer.close();
     }
 }

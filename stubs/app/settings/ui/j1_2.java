@@ -2,12 +2,13 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class j1_2 implements ze.n_2 {
+public final class j1_2 implements Function2 {
     public static final j1_2 p = new j1_2();
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

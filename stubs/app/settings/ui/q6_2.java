@@ -3,19 +3,20 @@
 package app.settings.ui;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class q6_2 {
-    public static void a(Object rowScope, boolean selected, ze.a_2 onClick, ze.n_2 label, h1.s_2 composer, int changed) {
+    public static void a(Object rowScope, boolean selected, ze.a_2 onClick, Function2 label, h1.s_2 composer, int changed) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
         button.checked = selected;
-        label.n(composer, 0);
+        label.invoke(composer, 0);
         composer.close();
     }
 
-    public static void b(ze.n_2 icon, ze.n_2 content, c0.d1_2 padding, h1.s_2 composer, int changed) {
-        icon.n(composer, 0);
-        content.n(composer, 0);
+    public static void b(Function2 icon, Function2 content, c0.d1_2 padding, h1.s_2 composer, int changed) {
+        icon.invoke(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static void c(t1.r_2 modifier, float space, Function3 content, h1.s_2 composer, int changed) {

@@ -3,6 +3,7 @@ package app.settings.ui;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class w5_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation): a Button node. */
@@ -18,20 +19,20 @@ public final class w5_2 {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick::a;
         button.enabled = enabled;
-        content.n(composer, 0);
+        content.invoke(composer, 0);
         composer.close();
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation,
      *  properties): a Dialog node showing its slots. */
-    public static void a(ze.a_2 onDismissRequest, ze.n_2 confirmButton, Object modifier, ze.n_2 dismissButton,
-            ze.n_2 icon, ze.n_2 title, ze.n_2 text, long containerColor, long iconColor, long titleColor,
+    public static void a(ze.a_2 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, h1.s_2 composer, int changed, int changed1,
             int defaults) {
         composer.open("Dialog", null);
-        for (ze.n_2 slot : new ze.n_2[]{icon, title, text, dismissButton, confirmButton}) {
+        for (Function2 slot : new Function2[]{icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
-                slot.n(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composer.close();
@@ -59,11 +60,11 @@ public final class w5_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void k(ze.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            ze.n_2 content, h1.s_2 composer, int changed, int defaults) {
+            Function2 content, h1.s_2 composer, int changed, int defaults) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
-        content.n(composer, 0);
+        content.invoke(composer, 0);
         composer.close();
     }
 

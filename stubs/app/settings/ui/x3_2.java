@@ -2,8 +2,9 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class x3_2 implements ze.n_2 {
+public final class x3_2 implements Function2 {
     public final int kind;
     public final Object first;
 
@@ -13,7 +14,7 @@ public final class x3_2 implements ze.n_2 {
     }
 
     @Override
-    public Object n(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.settings.ui;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class y4_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
@@ -11,16 +12,16 @@ public final class y4_2 {
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
-    public static void b(c0.l1_2 scope, boolean selected, ze.a_2 onClick, ze.n_2 icon, Object modifier, boolean enabled,
-            ze.n_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, h1.s_2 composer,
+    public static void b(c0.l1_2 scope, boolean selected, ze.a_2 onClick, Function2 icon, Object modifier, boolean enabled,
+            Function2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, h1.s_2 composer,
             int changed, int defaults) {
         runtime.Composer.Node item = composer.open("Button", null);
         item.onClick = onClick;
         item.enabled = (defaults & 8) != 0 || enabled;
         item.checked = selected;
-        icon.n(composer, 0);
+        icon.invoke(composer, 0);
         if (label != null) {
-            label.n(composer, 0);
+            label.invoke(composer, 0);
         }
         composer.close();
     }

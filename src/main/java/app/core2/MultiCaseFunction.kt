@@ -394,7 +394,7 @@ class MultiCaseFunction(
             25 -> {
                 val holder = captured as q0.b_2
                 val menuScope = args as m0.a_2
-                holder.D.n(menuScope, s2.f_2.i(holder, AndroidCompositionLocals_androidKt.b))
+                holder.D.invoke(menuScope, s2.f_2.i(holder, AndroidCompositionLocals_androidKt.b))
                 Unit
             }
 

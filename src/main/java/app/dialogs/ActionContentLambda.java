@@ -4,8 +4,9 @@ import app.channels.ButtonContents;
 
 import app.settings.ui.w5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContentLambda implements ze.n_2 {
+public final class ActionContentLambda implements Function2 {
     public final int kind;
     public final ze.a_2 onClick;
     public final String title;
@@ -16,8 +17,8 @@ public final class ActionContentLambda implements ze.n_2 {
         this.onClick = onClick;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 h1.s_2 composer = (h1.s_2) obj;

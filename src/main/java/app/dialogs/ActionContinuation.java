@@ -55,7 +55,7 @@ import snapshots.ResultMap;
 
 import jobs.ProfileLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnaryFunction;
 
 import lambdas.SuspendBlock;
@@ -70,7 +70,7 @@ import playback.PlayerControl;
 
 // Each mode runs a different coroutine body: 0 and 4+ download a file, 1 looks up the
 // current channel's entry, 2 starts playback, 3 launches two child jobs.
-public final class ActionContinuation extends SuspendBlock implements BinaryFunction {
+public final class ActionContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int mode;
     public Object input;
     public final Object receiver;

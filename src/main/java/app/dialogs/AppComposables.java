@@ -40,6 +40,7 @@ import java.util.zip.ZipInputStream;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppComposables {
     public static final p1.c_2 lambda1;
@@ -743,7 +744,7 @@ public abstract class AppComposables {
         scope.d = new DialogLambda(visible, onDismiss, onSelectionsMade, changed);
     }
 
-    public static final void ResetConfirmDialog(ze.a_2 onDismiss, ze.n_2 onConfirm, ze.k_2 onResetToStable,
+    public static final void ResetConfirmDialog(ze.a_2 onDismiss, Function2 onConfirm, ze.k_2 onResetToStable,
             h1.s_2 composer, int changed) {
         composer.d0(1634937663);
         int dirty = changed | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onResetToStable) ? 2048 : 1024);
@@ -807,13 +808,13 @@ public abstract class AppComposables {
                 focusEffect = new FocusEffect(focusRequester, loaded, null, 0);
                 composer.m0(focusEffect);
             }
-            h1.b_2.f(bool, loadedKey, (ze.n_2) focusEffect, composer);
+            h1.b_2.f(bool, loadedKey, (Function2) focusEffect, composer);
             Object loadEffect = composer.P();
             if (loadEffect == empty) {
                 loadEffect = new ResetDialogLoadEffect(fetchedValue, inputText, statusText, loaded, null, 1);
                 composer.m0(loadEffect);
             }
-            h1.b_2.e(composer, bool, (ze.n_2) loadEffect);
+            h1.b_2.e(composer, bool, (Function2) loadEffect);
             t3.s_2 dialogProperties = new t3.s_2(true, false, false);
             p1.c_2 confirmButton = p1.d_2.f(-633372281,
                     new ResetDialogContent(focusRequester, onConfirm, context, inputText, statusText), composer);
@@ -926,7 +927,7 @@ public abstract class AppComposables {
                     effectValue = new RedirectCountdownEffect(countdownSeconds, onTimeOut, countdown, null);
                     composer.m0(effectValue);
                 }
-                ze.n_2 countdownEffect = (ze.n_2) effectValue;
+                Function2 countdownEffect = (Function2) effectValue;
                 h1.b_2.e(composer, Unit.INSTANCE, countdownEffect);
                 Log.d("RedirectPopup", "Current countdown: " + countdown.f());
                 t3.s_2 dialogProperties = new t3.s_2(4, true, false);

@@ -19,8 +19,9 @@ import h1.p1_2;
 import h1.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupOptionsScreen implements ze.n_2 {
+public final class BackupOptionsScreen implements Function2 {
     public final int kind;
     public final a1 loginEnabled;
     public final a1 settingsEnabled;
@@ -42,7 +43,7 @@ public final class BackupOptionsScreen implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 wraps the options body (kind 1) in a surface.
         switch (this.kind) {
             case 0: {

@@ -22,8 +22,9 @@ import h1.s2_2;
 import h1.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupRestoreScreen implements ze.n_2 {
+public final class BackupRestoreScreen implements Function2 {
     public final int kind;
     public final ze.a_2 onAction;
     public final ScreenController controller;
@@ -41,7 +42,7 @@ public final class BackupRestoreScreen implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 wraps the dialog body (kind 1) in a surface.
         switch (this.kind) {
             case 0: {

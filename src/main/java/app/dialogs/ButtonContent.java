@@ -3,9 +3,10 @@ package app.dialogs;
 import app.settings.ui.ActionButtonsLambda;
 import app.settings.ui.w5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The redirect popup's button slot (kind 2): a Cancel button that calls onUserCancel.
-public final class ButtonContent implements ze.n_2 {
+public final class ButtonContent implements Function2 {
     public final int kind;
     public final ze.a_2 onClick;
 
@@ -14,8 +15,8 @@ public final class ButtonContent implements ze.n_2 {
         this.onClick = onClick;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

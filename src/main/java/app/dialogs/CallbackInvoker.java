@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.IconGraphic;
 
@@ -13,7 +13,7 @@ import app.ui5.ServerScreenKt;
 import runtime.ComposeOps;
 import runtime.Composer;
 
-public final class CallbackInvoker implements BinaryFunction {
+public final class CallbackInvoker implements Function2 {
     public final int mode;
     public final Object context;
     public final boolean showIcon;

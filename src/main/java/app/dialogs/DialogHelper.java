@@ -6,6 +6,7 @@ import app.settings.ui.w5_2;
 import h1.v0_2;
 import h1.v1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DialogHelper {
     public static final y1.q_2 noOpObserver = new y1.q_2();
@@ -26,7 +27,7 @@ public abstract class DialogHelper {
                 effect = new ToggleEffect(visible, null, 0);
                 composer.m0(effect);
             }
-            h1.b_2.e(composer, visibleKey, (ze.n_2) effect);
+            h1.b_2.e(composer, visibleKey, (Function2) effect);
             if (visible) {
                 composer.b0(-829374592);
                 t3.s_2 properties = new t3.s_2(4, false, false);

@@ -2,8 +2,9 @@ package app.dialogs;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogLauncher implements ze.n_2 {
+public final class DialogLauncher implements Function2 {
     public final String title;
     public final String message;
     public final Context context;
@@ -24,8 +25,8 @@ public final class DialogLauncher implements ze.n_2 {
         this.context = context;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 AppComposables.RedirectPopup(this.title, this.message, this.dismissable, this.style, this.onConfirm, this.onDismiss, this.context, (h1.s_2) obj, h1.b_2.C(1));

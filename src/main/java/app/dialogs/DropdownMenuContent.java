@@ -7,10 +7,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // The dropdown selector's lambdas: kind 0 is the menu's items (picking one hands it to onOptionSelected and closes
 // the menu through DismissAction), kind 1 an item's text.
-public final class DropdownMenuContent implements Function3, ze.n_2 {
+public final class DropdownMenuContent implements Function3, Function2 {
     public final int kind;
     public final List options;
     public final ze.k_2 onOptionSelected;
@@ -59,8 +60,8 @@ public final class DropdownMenuContent implements Function3, ze.n_2 {
         return Unit.INSTANCE;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -2,8 +2,9 @@ package app.dialogs;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DropdownSelectorRestart implements ze.n_2 {
+public final class DropdownSelectorRestart implements Function2 {
     public final int kind;
     public final int changed;
     public final String optionText;
@@ -25,8 +26,8 @@ public final class DropdownSelectorRestart implements ze.n_2 {
         this.changed = changed;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppComposables.DropdownSelector(this.optionText, this.options, this.selectedOption, this.onOptionSelected,
                 this.expanded, this.onExpandChange, (h1.s_2) obj, h1.b_2.C(this.changed | 1));

@@ -2,9 +2,10 @@ package app.dialogs;
 
 import h1.a1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // LaunchedEffect body: once the dialog's value has loaded, focus goes to its field.
-public final class FocusEffect extends se.i_2 implements ze.n_2 {
+public final class FocusEffect extends se.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final y1.q_2 focusRequester;
     public final a1 loaded;
@@ -16,8 +17,8 @@ public final class FocusEffect extends se.i_2 implements ze.n_2 {
         this.loaded = loaded;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         return ((FocusEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
     }

@@ -16,8 +16,9 @@ import app.ui3.LabelViews;
 import h1.p1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LogoHeaderLambda implements ze.n_2 {
+public final class LogoHeaderLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -26,8 +27,8 @@ public final class LogoHeaderLambda implements ze.n_2 {
         this.text = text;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 h1.s_2 composer = (h1.s_2) obj;

@@ -2,8 +2,9 @@ package app.dialogs;
 
 import app.ui3.MessageViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageTextLambda implements ze.n_2 {
+public final class MessageTextLambda implements Function2 {
     public final int kind;
     public final int messageRes;
 
@@ -12,8 +13,8 @@ public final class MessageTextLambda implements ze.n_2 {
         this.messageRes = messageRes;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         switch (this.kind) {
             case 0:

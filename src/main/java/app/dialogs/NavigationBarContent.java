@@ -8,10 +8,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // The bottom navigation bar's lambdas: kind 0 is the bar's row of items, 1 an item's click (hands the item's label to
 // setCurrentScreen), 2 an item's icon (filled when selected, outlined otherwise), 3 an item's label.
-public final class NavigationBarContent implements Function3, ze.n_2, ze.a_2 {
+public final class NavigationBarContent implements Function3, Function2, ze.a_2 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
@@ -78,8 +79,8 @@ public final class NavigationBarContent implements Function3, ze.n_2, ze.a_2 {
         return Unit.INSTANCE;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

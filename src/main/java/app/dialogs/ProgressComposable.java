@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import fonts.Weight;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ import text.Style;
 
 import units.Units;
 
-public final class ProgressComposable implements BinaryFunction {
+public final class ProgressComposable implements Function2 {
     public final int mode;
     public final String label;
     public final int progress;

@@ -1,8 +1,9 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RegistrationKey implements ze.n_2 {
+public final class RegistrationKey implements Function2 {
     public final int changed;
     public final String currentScreen;
     public final ze.k_2 setCurrentScreen;
@@ -13,8 +14,8 @@ public final class RegistrationKey implements ze.n_2 {
         this.changed = changed;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppComposables.NavigationBar(this.currentScreen, this.setCurrentScreen, (h1.s_2) obj,
                 h1.b_2.C(this.changed | 1));

@@ -11,12 +11,13 @@ import h1.a1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // ResetConfirmDialog's lambdas. Kind 0 is its confirm slot (Confirm hands the field's value to onConfirm), kind 1 its
 // dismiss slot (Reset to Stable hands the context to onResetToStable; Cancel calls onDismiss), kind 3 its text (the
 // status line and, once loaded, the field). Kinds 4 and 5 are the Confirm and Reset to Stable clicks, 6 the Reset to
 // Stable label, 7 the field's onValueChange.
-public final class ResetDialogContent implements ze.n_2, Function3, ze.a_2, ze.k_2 {
+public final class ResetDialogContent implements Function2, Function3, ze.a_2, ze.k_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class ResetDialogContent implements ze.n_2, Function3, ze.a_2, ze.k
     public final Object fourth;
     public final Object fifth;
 
-    public ResetDialogContent(y1.q_2 focusRequester, ze.n_2 onConfirm, Context context, a1 inputText, a1 statusText) {
+    public ResetDialogContent(y1.q_2 focusRequester, Function2 onConfirm, Context context, a1 inputText, a1 statusText) {
         this(0, focusRequester, onConfirm, context, inputText, statusText);
     }
 
@@ -42,8 +43,8 @@ public final class ResetDialogContent implements ze.n_2, Function3, ze.a_2, ze.k
         this.fifth = fifth;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
@@ -119,7 +120,7 @@ public final class ResetDialogContent implements ze.n_2, Function3, ze.a_2, ze.k
     @Override // ze.a_2
     public final Object a() {
         if (this.kind == 4) {
-            ((ze.n_2) this.first).n(this.second, ((a1) this.third).getValue());
+            ((Function2) this.first).invoke(this.second, ((a1) this.third).getValue());
         } else {
             ((ze.k_2) this.first).b(this.second);
         }

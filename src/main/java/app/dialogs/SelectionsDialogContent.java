@@ -4,10 +4,11 @@ import app.settings.ui.ActionButtonsLambda;
 import app.settings.ui.w5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // SelectionsDialog's content: its Cancel button calls onDismiss (which selections it offers to onSelectionsMade is
 // not in this tree).
-public final class SelectionsDialogContent implements ze.n_2 {
+public final class SelectionsDialogContent implements Function2 {
     public final int kind;
     public final ze.a_2 onDismiss;
     public final Function3 onSelectionsMade;
@@ -18,8 +19,8 @@ public final class SelectionsDialogContent implements ze.n_2 {
         this.onSelectionsMade = onSelectionsMade;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

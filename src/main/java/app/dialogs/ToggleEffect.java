@@ -1,8 +1,9 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleEffect extends se.i_2 implements ze.n_2 {
+public final class ToggleEffect extends se.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public boolean value;
 
@@ -11,8 +12,8 @@ public final class ToggleEffect extends se.i_2 implements ze.n_2 {
         this.kind = 2;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 ToggleEffect effect = (ToggleEffect) j((yh.b0_2) obj, (qe.d_2) obj2);

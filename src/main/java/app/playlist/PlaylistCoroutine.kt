@@ -20,9 +20,9 @@ class PlaylistCoroutine(
     @JvmField val urlState: h1.a1,
     @JvmField val loadingState: h1.a1,
     completion: qe.d_2?,
-) : ze.n_2 {
+) : Function2<Any?, Any?, Any?> {
 
-    override fun n(first: Any?, second: Any?): Any? =
+    override fun invoke(first: Any?, second: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
     private suspend fun run() {

@@ -35,7 +35,7 @@ public final class ReleaseComposables {
             List picked = (List) selection.getValue();
             if (!picked.isEmpty()) {
                 selection.setValue(Collections.emptyList());
-                onDownload.n(context, ((DownloadAsset) picked.get(0)).downloadUrl);
+                onDownload.invoke(context, ((DownloadAsset) picked.get(0)).downloadUrl);
             }
             return Unit.INSTANCE;
         });

@@ -4,10 +4,10 @@ import h1.s_2;
 
 import kotlin.Unit;
 
-import ze.n_2;
+import kotlin.jvm.functions.Function2;
 
 // Restarts DynamicColorTheme with the arguments it was first called with.
-public final class DynamicThemeContent implements n_2 {
+public final class DynamicThemeContent implements Function2 {
     public final boolean darkTheme;
     public final boolean forceDark;
     public final boolean dynamicColor;
@@ -21,7 +21,7 @@ public final class DynamicThemeContent implements n_2 {
     }
 
     @Override
-    public final Object n(Object $composer, Object changed) {
+    public final Object invoke(Object $composer, Object changed) {
         s_2 $composer_ = (s_2) $composer;
         ((Integer) changed).getClass();
         int $changed = h1.b_2.C(3073);

@@ -1,17 +1,17 @@
 package app.ui2;
 
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import kotlin.Unit;
 
-public final class ColorContent implements BinaryFunction {
+public final class ColorContent implements Function2 {
     public final long color;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ColorContent(long color, BinaryFunction content, int changed) {
+    public ColorContent(long color, Function2 content, int changed) {
         this.color = color;
         this.content = content;
     }

@@ -16,7 +16,7 @@ import blocks.ComposableBlock;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Function0;
 import functions.Function1;
 
@@ -44,14 +44,14 @@ import runtime.RuntimeHelpers;
 import runtime.ValueState;
 import kotlin.Unit;
 
-public final class ContainerContent implements BinaryFunction {
+public final class ContainerContent implements Function2 {
     public final int kind;
     public final ValueState state;
     public final Object colors;
     public final Object shape;
     public final Object content;
 
-    public ContainerContent(ValueState state, AttachedAlignment colors, InsetValues shape, BinaryFunction content) {
+    public ContainerContent(ValueState state, AttachedAlignment colors, InsetValues shape, Function2 content) {
         this.kind = 0;
         this.state = state;
         this.colors = colors;
@@ -86,7 +86,7 @@ public final class ContainerContent implements BinaryFunction {
                         InsetValues insets = (InsetValues) shape;
                         float defaultValue = FieldDefaults.defaultValue;
                         Modifier drawModifier = androidx.compose.ui.draw.a_2.d(modifier, new ActionDispatcher(reference, insets, alignment, 2));
-                        BinaryFunction block = (BinaryFunction) content;
+                        Function2 block = (Function2) content;
                         MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.base, true);
                         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

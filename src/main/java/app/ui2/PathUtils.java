@@ -18,7 +18,7 @@ import core.Pair;
 
 import curves.CubicFactory;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Function0;
 import functions.Function1;
 
@@ -107,7 +107,7 @@ public abstract class PathUtils {
         }
     }
 
-    public static final void styledText(long color, TextStyle style, BinaryFunction content, Composer composer, int changed) {
+    public static final void styledText(long color, TextStyle style, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-684938728);
         int dirty;
         if ((changed & 6) == 0) {

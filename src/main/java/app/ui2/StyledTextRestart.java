@@ -1,16 +1,17 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The restart lambda of PathUtils.styledText.
-public final class StyledTextRestart implements ze.n_2 {
+public final class StyledTextRestart implements Function2 {
     public final int kind;
     public final long color;
     public final text.TextStyle style;
-    public final functions.BinaryFunction content;
+    public final Function2 content;
     public final int changed;
 
-    public StyledTextRestart(long color, text.TextStyle style, functions.BinaryFunction content, int changed, int kind) {
+    public StyledTextRestart(long color, text.TextStyle style, Function2 content, int changed, int kind) {
         this.kind = kind;
         this.color = color;
         this.style = style;
@@ -18,8 +19,8 @@ public final class StyledTextRestart implements ze.n_2 {
         this.changed = changed;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PathUtils.styledText(this.color, this.style, this.content, (runtime.Composer) obj, h1.b_2.C(this.changed | 1));
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.settings.ui.AttachedAlignment;
 import app.settings.ui.PaddingSpec;
 
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionSource;
@@ -15,28 +15,28 @@ import runtime.Composer;
 import runtime.RuntimeHelpers;
 import kotlin.Unit;
 
-public final class TextFieldContent implements BinaryFunction {
+public final class TextFieldContent implements Function2 {
     public final FieldState state;
     public final CharSequence text;
-    public final BinaryFunction label;
+    public final Function2 label;
     public final AttachedAlignment alignment;
     public final Function3 decorationBox;
-    public final BinaryFunction leadingIcon;
-    public final BinaryFunction trailingIcon;
-    public final BinaryFunction prefix;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
     public final boolean singleLine;
     public final boolean enabled;
     public final InteractionSource interactionSource;
     public final InsetValues colors;
     public final PaddingSpec contentPadding;
-    public final BinaryFunction suffix;
+    public final Function2 suffix;
     public final int changed;
     public final int changed1;
 
-    public TextFieldContent(FieldState state, CharSequence text, BinaryFunction label, AttachedAlignment alignment,
-            Function3 decorationBox, BinaryFunction leadingIcon, BinaryFunction trailingIcon, BinaryFunction prefix,
+    public TextFieldContent(FieldState state, CharSequence text, Function2 label, AttachedAlignment alignment,
+            Function3 decorationBox, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             boolean singleLine, boolean enabled, InteractionSource interactionSource, InsetValues colors,
-            PaddingSpec contentPadding, BinaryFunction suffix, int changed, int changed1) {
+            PaddingSpec contentPadding, Function2 suffix, int changed, int changed1) {
         this.state = state;
         this.text = text;
         this.label = label;

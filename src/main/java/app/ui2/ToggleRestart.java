@@ -1,9 +1,10 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The restart lambda of PathUtils.showToggle.
-public final class ToggleRestart implements ze.n_2 {
+public final class ToggleRestart implements Function2 {
     public final int kind;
     public final boolean isPlaying;
     public final functions.Function0 addBinding;
@@ -16,8 +17,8 @@ public final class ToggleRestart implements ze.n_2 {
         this.changed = changed;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PathUtils.showToggle(this.isPlaying, this.addBinding, (runtime.Composer) obj, h1.b_2.C(this.changed | 1));
         return Unit.INSTANCE;

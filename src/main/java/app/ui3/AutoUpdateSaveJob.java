@@ -2,8 +2,9 @@ package app.ui3;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AutoUpdateSaveJob extends se.i_2 implements ze.n_2 {
+public final class AutoUpdateSaveJob extends se.i_2 implements Function2<Object, Object, Object> {
 
     public final SkySharedPref pref;
 
@@ -21,7 +22,7 @@ public final class AutoUpdateSaveJob extends se.i_2 implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         AutoUpdateSaveJob autoUpdateSaveJob = (AutoUpdateSaveJob) j((yh.b0_2) first, (qe.d_2) second);
         Unit unit = Unit.INSTANCE;
         autoUpdateSaveJob.p(unit);

@@ -2,15 +2,16 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // The Zone header's icon-button contents: the left one opens the screen choice, the right one the TV settings.
 public final class ComposableContents {
-    public static final p1.c_2 leftIconContent = new p1.c_2(-1318733504, (ze.n_2) (composer, changed) -> {
+    public static final p1.c_2 leftIconContent = new p1.c_2(-1318733504, (Function2) (composer, changed) -> {
         icon("Filled.Apps", "Select Screen", (h1.s_2) composer);
         return Unit.INSTANCE;
     }, false);
 
-    public static final p1.c_2 rightIconContent = new p1.c_2(1593384375, (ze.n_2) (composer, changed) -> {
+    public static final p1.c_2 rightIconContent = new p1.c_2(1593384375, (Function2) (composer, changed) -> {
         icon("Filled.Settings", "Settings", (h1.s_2) composer);
         return Unit.INSTANCE;
     }, false);

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import functions.Action;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.Cards;
 import material.ShapeLocals;
@@ -15,7 +15,7 @@ import shapes.CornerShape;
 import uicore.ModifierRoot;
 import uicore.UiModifier;
 
-public final class ConnectionScreenContent implements BinaryFunction {
+public final class ConnectionScreenContent implements Function2 {
     public final int variant;
     public final Context context;
     public final Action callback;
@@ -28,7 +28,7 @@ public final class ConnectionScreenContent implements BinaryFunction {
     }
 
     @Override
-    public final Object compose(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (variant) {
             case 0: {
                 ComposeSession composer = (ComposeSession) composerArg;

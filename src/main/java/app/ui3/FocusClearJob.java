@@ -1,8 +1,9 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FocusClearJob extends se.i_2 implements ze.n_2 {
+public final class FocusClearJob extends se.i_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final y1.q_2 focusNode;
 
@@ -25,7 +26,7 @@ public final class FocusClearJob extends se.i_2 implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         FocusClearJob focusClearJob = (FocusClearJob) j((yh.b0_2) first, (qe.d_2) second);
         Unit unit = Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui3;
 import app.settings.ui.ca_2;
 import app.settings.ui.l3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The Login screen's cached composable lambdas: the server-offline notice and Close (ComposeLambda 8, 9), and the
 // phone and OTP fields' label, placeholder and icon.
@@ -16,14 +17,14 @@ public final class LoginComposableSingletons {
     public static final p1.c_2 otpPlaceholder = new p1.c_2(-1233416438, text("Enter the OTP"), false);
     public static final p1.c_2 otpIcon = new p1.c_2(-630438773, icon("Filled.Lock", "OTP"), false);
 
-    private static ze.n_2 text(String text) {
+    private static Function2 text(String text) {
         return (composer, changed) -> {
             ca_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         };
     }
 
-    private static ze.n_2 icon(String name, String description) {
+    private static Function2 icon(String name, String description) {
         return (composer, changed) -> {
             g2.f_2 icon = new g2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             l3_2.b(icon, description, null, 0L, (h1.s_2) composer, 48, 12);

@@ -23,7 +23,7 @@ import foundation.BorderLine;
 import foundation.ScrollPosition;
 import functions.Callback0;
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.Colors;
 import graphics.ShadowSpec;
@@ -199,14 +199,14 @@ public abstract class LoginComposables {
                 statusEffectValue = new ServerStatusEffect(serverUrl, serverOnline, null, 1);
                 composer.updateRememberedValue(statusEffectValue);
             }
-            RuntimeHelpers.launchedEffect(composer, serverUrl, (Callback2) statusEffectValue);
+            RuntimeHelpers.launchedEffect(composer, serverUrl, (Function2) statusEffectValue);
             boolean phoneFocusChanged = composer.changed(phoneFocus);
             Object focusEffectValue = composer.rememberedValue();
             if (phoneFocusChanged || focusEffectValue == empty) {
                 focusEffectValue = new FocusClearJob(phoneFocus, null, 1);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            Callback2 focusEffect = (Callback2) focusEffectValue;
+            Function2 focusEffect = (Function2) focusEffectValue;
             RuntimeHelpers.launchedEffect(composer, Unit.INSTANCE, focusEffect);
             long highlightColor = Colors.fromArgb(4294956800L);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;

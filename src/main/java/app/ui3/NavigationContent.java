@@ -2,8 +2,9 @@ package app.ui3;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigationContent implements ze.n_2 {
+public final class NavigationContent implements Function2 {
     public final int variant;
     public final Context context;
     public final ze.k_2 action;
@@ -15,7 +16,7 @@ public final class NavigationContent implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         h1.s_2 composer = (h1.s_2) first;
         switch (variant) {

@@ -2,9 +2,10 @@ package app.ui3;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Continuation to save pre-release preference
-public final class PreReleaseSaver extends se.i_2 implements ze.n_2 {
+public final class PreReleaseSaver extends se.i_2 implements Function2<Object, Object, Object> {
     public final SkySharedPref preferences;
     public final h1.a1 preReleaseState;
 
@@ -20,7 +21,7 @@ public final class PreReleaseSaver extends se.i_2 implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PreReleaseSaver saver = (PreReleaseSaver) j((yh.b0_2) obj, (qe.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         saver.p(unit);

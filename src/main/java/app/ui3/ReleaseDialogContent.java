@@ -18,8 +18,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.settings.ui.BooleanStateClick;
+import kotlin.jvm.functions.Function2;
 
-public final class ReleaseDialogContent implements ze.n_2 {
+public final class ReleaseDialogContent implements Function2 {
     public final int variant;
 
     public final SkySharedPref pref;
@@ -39,7 +40,7 @@ public final class ReleaseDialogContent implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         boolean fallback = false;
         h1.a1 loadingState = this.isLoading;

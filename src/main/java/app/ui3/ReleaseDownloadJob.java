@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The picked release's download, which the release picker launches: BinaryDownloadFinisher's run as a coroutine.
-public final class ReleaseDownloadJob extends se.i_2 implements ze.n_2 {
+public final class ReleaseDownloadJob extends se.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final String binaryUrl;
@@ -31,7 +32,7 @@ public final class ReleaseDownloadJob extends se.i_2 implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return ((ReleaseDownloadJob) j((yh.b0_2) first, (qe.d_2) second)).p(Unit.INSTANCE);
     }
 

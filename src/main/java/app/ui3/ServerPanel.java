@@ -1,8 +1,9 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ServerPanel implements ze.n_2 {
+public final class ServerPanel implements Function2 {
     public final boolean serverRunning;
     public final boolean showRunAction;
     public final ze.a_2 onClick;
@@ -16,7 +17,7 @@ public final class ServerPanel implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         ((Integer) obj2).getClass();
         int $changed = h1.b_2.C(changedFlags | 1);

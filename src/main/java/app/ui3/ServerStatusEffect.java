@@ -6,9 +6,10 @@ import java.util.concurrent.Executors;
 import app.runtime.DispatchTask;
 import callback.ResultSink;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // LaunchedEffect(serverUrl) of the Login screen: probes the server (DispatchTask's HEAD probe) and keeps whether it answers.
-public final class ServerStatusEffect extends se.i_2 implements ze.n_2 {
+public final class ServerStatusEffect extends se.i_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final String serverUrl;
     public final h1.a1 serverOnline;
@@ -26,7 +27,7 @@ public final class ServerStatusEffect extends se.i_2 implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return ((ServerStatusEffect) j((yh.b0_2) first, (qe.d_2) second)).p(Unit.INSTANCE);
     }
 

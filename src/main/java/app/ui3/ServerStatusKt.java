@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import d.StatusPageView;
 import d5.SuspendLambdaGroup;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ServerStatusKt {
     public static final void ServerStatusCard(Context context, String url, h1.s_2 $composer, int $changed, int i) {
@@ -67,7 +68,7 @@ public abstract class ServerStatusKt {
                 rememberedValue6 = new SuspendLambdaGroup(mutableState, cast, null, 4);
                 $composer.m0(rememberedValue6);
             }
-            ze.n_2 launchedEffect = (ze.n_2) rememberedValue6;
+            Function2 launchedEffect = (Function2) rememberedValue6;
             h1.b_2.e($composer, Unit.INSTANCE, launchedEffect);
             if ((Boolean) loginErrorState.getValue()) {
                 $composer.b0(-1575615067);

@@ -2,9 +2,10 @@ package app.ui3;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that recomposes LoginComposables.DismissableDialog
-public final class ServerToggleAction implements ze.n_2 {
+public final class ServerToggleAction implements Function2 {
     public final boolean enabled;
     public final ze.a_2 onAction;
     public final Context context;
@@ -18,7 +19,7 @@ public final class ServerToggleAction implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 h1.s_2 composer = (h1.s_2) obj;

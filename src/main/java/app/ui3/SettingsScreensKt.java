@@ -26,6 +26,7 @@ import java.util.Map;
 import pager.PagerCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // The settings screens, each a section of the settings list put together from the app's setting items; each restarts
 // through NavigationContent (General 0, Player 1, Server 2, Update 3, About 4).
@@ -40,7 +41,7 @@ public abstract class SettingsScreensKt {
             h1.a1 restarts = remember(composer, 0);
             new ComposeLambda(14).invoke(c0.m1_2.a, composer, 6);
             SettingsItems.SectionHeader("General", composer, 6);
-            new Registration(pref, context, operationMode, 4).n(composer, 0);
+            new Registration(pref, context, operationMode, 4).invoke(composer, 0);
             new ComposeLambda(24).invoke(c0.m1_2.a, composer, 6);
             toggle("Experimental Features", (Boolean) expDebug.getValue(), () -> {
                 new DispatchLambda(5, pref, context).invoke();
@@ -263,7 +264,7 @@ public abstract class SettingsScreensKt {
 
     // A setting that is on or off: a FilterChip selected while it is on.
     private static void toggle(String label, boolean selected, ze.a_2 onClick, h1.s_2 composer) {
-        e1_2.b(selected, onClick, p1.d_2.f(label.hashCode(), (ze.n_2) (c, flags) -> {
+        e1_2.b(selected, onClick, p1.d_2.f(label.hashCode(), (Function2) (c, flags) -> {
             ca_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer), null, true, null, null, null, null, null, composer, 0);

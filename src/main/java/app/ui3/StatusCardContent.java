@@ -1,7 +1,7 @@
 package app.ui3;
 
 import functions.Action;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -35,7 +35,7 @@ import uicore.UiModifier;
 import uicore.VerticalAlign;
 import units.TextUnits;
 
-public final class StatusCardContent implements BinaryFunction {
+public final class StatusCardContent implements Function2 {
     public final int variant;
     public final ValueState visibleState;
     public final ValueState messageState;
@@ -47,7 +47,7 @@ public final class StatusCardContent implements BinaryFunction {
     }
 
     @Override
-    public final Object compose(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (variant) {
             case 0: {
                 ComposeSession composer = (ComposeSession) composerArg;

@@ -5,7 +5,7 @@ import continuation.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import preferences.PreferenceKey;
 import util.Utils;
 import kotlin.Unit;
 
-public final class SavePreferenceLambda extends SuspendLambda implements BinaryFunction {
+public final class SavePreferenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $enabled;
     public final PreferenceKey $key;

@@ -10,7 +10,7 @@ import animation.TraversalOwner;
 
 import coroutines.JobHandle;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Function1;
 
 import java.util.List;
@@ -287,7 +287,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 drawscope.ContentDrawer drawer = (drawscope.ContentDrawer) obj;
                 DrawLayerNode layerNode = (DrawLayerNode) this.receiver;
                 DrawCanvas canvas = drawer.context().E();
-                BinaryFunction drawBlock = layerNode.drawBlock;
+                Function2 drawBlock = layerNode.drawBlock;
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, (layers.RecordedLayer) drawer.context().o);
                 }
@@ -324,7 +324,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27:
-                ((BinaryFunction) this.receiver).invoke((DrawCanvas) obj, null);
+                ((Function2) this.receiver).invoke((DrawCanvas) obj, null);
                 return Unit.INSTANCE;
             case 28: {
                 Throwable th7 = (Throwable) obj;

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 
 import coroutines.JobSupportBase;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Function1;
 
 import java.util.concurrent.CancellationException;
@@ -234,7 +234,7 @@ public final class PlaceLayerLambda extends Lambda implements Function1 {
             }
             case 14: {
                 platform.TreeOwners owners = (platform.TreeOwners) obj;
-                BinaryFunction content = (BinaryFunction) this.payload;
+                Function2 content = (Function2) this.payload;
                 CompositionWrapper wrapper = (CompositionWrapper) this.receiver;
                 if (!wrapper.disposed) {
                     androidx.lifecycle.p0_2 lifecycle = owners.lifecycleOwner.getLifecycle();

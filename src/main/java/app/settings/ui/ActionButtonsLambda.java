@@ -15,7 +15,7 @@ import constraint.ConstraintsKt;
 import app.dialogs.AppComposables;
 import filled.FilledCache;
 import font.FontWeightValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import app.dialogs.AppComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupRestoreDialogRestart implements ze.n_2 {
+public final class BackupRestoreDialogRestart implements Function2 {
     public final boolean visible;
     public final Context context;
     public final ze.a_2 onDismiss;
@@ -22,8 +23,8 @@ public final class BackupRestoreDialogRestart implements ze.n_2 {
         this.changed = changed;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The restart lambda of AppComposables.BackupRestoreDialog.
         AppComposables.BackupRestoreDialog(this.visible, this.context, this.onDismiss, this.onBackup, this.onRestore,

@@ -2,8 +2,9 @@ package app.settings.ui;
 
 import app.settings.ui.y4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonLambda implements ze.BinaryFunction {
+public final class ButtonLambda implements Function2 {
     public final t1.r_2 modifier;
     public final long color;
     public final long contentColor;
@@ -20,7 +21,7 @@ public final class ButtonLambda implements ze.BinaryFunction {
     }
 
     @Override
-    public final Object n(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         y4_2.a(this.modifier, this.color, this.contentColor, this.width, this.textStyle, this.content, ((h1.s_2)composerObj), h1.b_2.C(196609));
         return Unit.INSTANCE;
     }

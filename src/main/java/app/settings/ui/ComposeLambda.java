@@ -2,9 +2,10 @@ package app.settings.ui;
 
 import app.ui2.PathUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The restart lambda of PathUtils.observeLifecycle (kind 3).
-public final class ComposeLambda implements ze.n_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final androidx.lifecycle.u_2 owner;
     public final functions.Function1 onBinding;
@@ -20,8 +21,8 @@ public final class ComposeLambda implements ze.n_2 {
         this.changed = changed;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PathUtils.observeLifecycle(this.owner, this.onBinding, this.callClose, (runtime.Composer) obj,
                 h1.b_2.C(this.changed | 1));

@@ -2,9 +2,10 @@ package app.settings.ui;
 
 import app.dialogs.DialogHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The restart lambda of DialogHelper.showConfirmDialog.
-public final class ConfirmDialogRestart implements ze.n_2 {
+public final class ConfirmDialogRestart implements Function2 {
     public final boolean visible;
     public final String title;
     public final String message;
@@ -26,8 +27,8 @@ public final class ConfirmDialogRestart implements ze.n_2 {
         this.changed = changed;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         DialogHelper.showConfirmDialog(this.visible, this.title, this.message, this.confirmLabel, this.dismissLabel,
                 this.onConfirm, this.onDismiss, (h1.s_2) obj, h1.b_2.C(this.changed | 1));

@@ -2,8 +2,9 @@ package app.settings.ui;
 
 import app.settings.ui.qa_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements ze.BinaryFunction {
+public final class ContentLambda implements Function2 {
     public final t1.r_2 modifier;
     public final long color;
     public final long contentColor;
@@ -29,7 +30,7 @@ public final class ContentLambda implements ze.BinaryFunction {
         this.flags = flags;
     }
     @Override
-    public final Object n(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         qa_2.a(this.modifier, this.color, this.contentColor, this.firstStyle, this.secondStyle, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, ((h1.s_2)composerObj), h1.b_2.C(this.maxLines | 1), this.flags);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements ze.n_2 {
+public final class ContentLambda2 implements Function2 {
 
     public final boolean selected;
 
@@ -14,7 +15,7 @@ public final class ContentLambda2 implements ze.n_2 {
 
     public final boolean enabled;
 
-    public final ze.n_2 icon;
+    public final Function2 icon;
 
     public final a2.p0_2 shape;
 
@@ -24,7 +25,7 @@ public final class ContentLambda2 implements ze.n_2 {
 
     public final w.r_2 border;
 
-    public ContentLambda2(boolean selected, ze.a_2 onClick, p1.c_2 content, t1.r_2 modifier, boolean enabled, ze.n_2 icon, a2.p0_2 shape, r6_2 colors, s6_2 elevation, w.r_2 border, int flags) {
+    public ContentLambda2(boolean selected, ze.a_2 onClick, p1.c_2 content, t1.r_2 modifier, boolean enabled, Function2 icon, a2.p0_2 shape, r6_2 colors, s6_2 elevation, w.r_2 border, int flags) {
         this.selected = selected;
         this.onClick = onClick;
         this.content = content;
@@ -38,7 +39,7 @@ public final class ContentLambda2 implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         ((Integer) obj2).intValue();
         int C = h1.b_2.C(385);

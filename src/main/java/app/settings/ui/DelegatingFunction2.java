@@ -9,7 +9,7 @@ import app.ui3.ServerStatusKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DelegatingFunction2 implements Function2, ze.n_2 {
+public final class DelegatingFunction2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,12 +44,6 @@ public final class DelegatingFunction2 implements Function2, ze.n_2 {
         this.first = first;
         this.flags = flags;
         this.second = second;
-    }
-
-    // As a restart lambda (ze.n_2).
-    @Override
-    public final Object n(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     // Dispatches to the composable call selected by kind.

@@ -6,8 +6,9 @@ import app.settings.ui.p2_2;
 import ze.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogLambda implements ze.BinaryFunction {
+public final class DialogLambda implements Function2 {
     public final int kind;
     public final boolean visible;
     public final Object owner;
@@ -28,7 +29,7 @@ public final class DialogLambda implements ze.BinaryFunction {
     }
 
     @Override
-    public final Object n(final Object composerObj, final Object changedObj) {
+    public final Object invoke(final Object composerObj, final Object changedObj) {
         h1.s_2 composer = (h1.s_2) composerObj;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -43,7 +44,7 @@ public final class DialogLambda implements ze.BinaryFunction {
             case 1:
                 {
                     final k6_2 dialog = (k6_2) this.owner;
-                    ze.BinaryFunction callback = (ze.BinaryFunction) this.action;
+                    Function2 callback = (Function2) this.action;
                     int c = h1.b_2.C(3073);
                     dialog.b(this.visible, callback, composer, c);
                     return unit;

@@ -2,8 +2,9 @@ package app.settings.ui;
 
 import app.dialogs.AppComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconWithLabelRestart implements ze.n_2 {
+public final class IconWithLabelRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -16,8 +17,8 @@ public final class IconWithLabelRestart implements ze.n_2 {
         this.second = second;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Kind 3: the restart lambda of AppComposables.IconWithLabel.
         AppComposables.IconWithLabel((String) this.first, (g2.f_2) this.second, (h1.s_2) obj,

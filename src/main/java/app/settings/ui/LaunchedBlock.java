@@ -3,9 +3,10 @@ package app.settings.ui;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The coroutine DispatchLambda kind 22 launches in its scope: runs the suspend block once.
-public final class LaunchedBlock extends se.i_2 implements ze.n_2 {
+public final class LaunchedBlock extends se.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 block;
 
@@ -14,8 +15,8 @@ public final class LaunchedBlock extends se.i_2 implements ze.n_2 {
         this.block = block;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((LaunchedBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).p(Unit.INSTANCE);
     }
 

@@ -1,12 +1,13 @@
 package app.settings.ui;
 
 import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function2;
 
-public final class MinIntFunction extends af.j implements ze.BinaryFunction {
+public final class MinIntFunction extends af.j implements Function2 {
     public static final MinIntFunction MIN_FUNCTION = new MinIntFunction(2, MathKt.class, "min", "min(II)I", 1);
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return Math.min(((Number) first).intValue(), ((Number) second).intValue());
     }
 

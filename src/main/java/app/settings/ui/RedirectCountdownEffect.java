@@ -2,10 +2,11 @@ package app.settings.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // LaunchedEffect body of the redirect popup: counts the countdown down from countdownSeconds, one a second, then
 // calls onTimeOut.
-public final class RedirectCountdownEffect extends se.i_2 implements ze.n_2 {
+public final class RedirectCountdownEffect extends se.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final int countdownSeconds;
     public final ze.a_2 onTimeOut;
@@ -18,8 +19,8 @@ public final class RedirectCountdownEffect extends se.i_2 implements ze.n_2 {
         this.countdown = countdown;
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         return ((RedirectCountdownEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
     }

@@ -24,11 +24,12 @@ import fe.OperationModeLabels;
 import fe.ModeTabClick;
 import ee.OperationModeRow;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable and callback lambdas sharing one class; {@code id} selects which body runs.
  */
-public final class Registration implements ze.n_2 {
+public final class Registration implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class Registration implements ze.n_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
                 p1.c_2 content = (p1.c_2) this.first;
@@ -54,7 +55,7 @@ public final class Registration implements ze.n_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                q6_2.b((ze.n_2) this.second, (p1.c_2) this.first, (c0.d1_2) this.third, (h1.s_2) obj, h1.b_2.C(1));
+                q6_2.b((Function2) this.second, (p1.c_2) this.first, (c0.d1_2) this.third, (h1.s_2) obj, h1.b_2.C(1));
                 return Unit.INSTANCE;
             case 2: {
                 g8_2 state = (g8_2) this.first;
@@ -174,7 +175,7 @@ public final class Registration implements ze.n_2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                app.dialogs.AppComposables.ResetConfirmDialog((ze.a_2) this.first, (ze.n_2) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(55));
+                app.dialogs.AppComposables.ResetConfirmDialog((ze.a_2) this.first, (Function2) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(55));
                 return Unit.INSTANCE;
             case 6: {
                 Drawable drawable = (Drawable) this.first;
@@ -370,7 +371,7 @@ public final class Registration implements ze.n_2 {
         this.first = content;
     }
 
-    public Registration(ze.n_2 content, p1.c_2 first, c0.d1_2 padding, int flags) {
+    public Registration(Function2 content, p1.c_2 first, c0.d1_2 padding, int flags) {
         this.id = 1;
         this.second = content;
         this.first = first;

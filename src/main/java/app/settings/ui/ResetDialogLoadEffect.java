@@ -2,10 +2,11 @@ package app.settings.ui;
 
 import h1.a1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Kind 1: ResetConfirmDialog's load effect. It marks the dialog loaded, which shows its field and moves the focus to
 // Confirm (what value it fetched into fetchedValue is not in this tree).
-public final class ResetDialogLoadEffect extends se.i_2 implements ze.n_2 {
+public final class ResetDialogLoadEffect extends se.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final a1 fetchedValue;
     public final a1 inputText;
@@ -26,8 +27,8 @@ public final class ResetDialogLoadEffect extends se.i_2 implements ze.n_2 {
         this((a1) null, null, null, null, continuation, kind);
     }
 
-    @Override // ze.n_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         return ((ResetDialogLoadEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
     }

@@ -12,8 +12,9 @@ import app.settings.ui.w0;
 import app.settings.ui.w5_2;
 import ze.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements ze.BinaryFunction {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object host;
     public final Object content;
@@ -63,7 +64,7 @@ public final class ScreenLambda implements ze.BinaryFunction {
         this.changed = changed;
     }
     @Override
-    public final Object n(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch(this.kind) {
             case 0: {
                 w5_2.d(((Function0)this.content), this.modifier, this.enabled, ((a2.p0_2)this.host), ((l0_2)this.dialogState), ((m0_2)this.colors), ((h1.s_2)composerObj), h1.b_2.C(this.changed | 1));

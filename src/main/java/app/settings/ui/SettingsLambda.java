@@ -13,8 +13,9 @@ import app.settings.ui.v6_2;
 import app.settings.ui.w5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsLambda implements ze.BinaryFunction {
+public final class SettingsLambda implements Function2 {
     public final int selector;
     public final h1.a1 state;
     public SettingsLambda(h1.a1 state, int selector) {
@@ -22,7 +23,7 @@ public final class SettingsLambda implements ze.BinaryFunction {
         this.state = state;
     }
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.selector) {
             case 0:
             {

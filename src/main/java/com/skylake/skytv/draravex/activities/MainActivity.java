@@ -8,6 +8,7 @@ import app.theme.DynamicTheme;
 import app.ui4.BackPressedCallback;
 import app.ui4.m0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The start: the themed screen for the current screen name, back as BackPressedCallback kind 1 maps it.
 public class MainActivity extends c.o_2 {
@@ -23,7 +24,7 @@ public class MainActivity extends c.o_2 {
             app.download.ReleasesKt.updateToLatest(this, false);
         }
         composition = ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            DynamicTheme.DynamicColorTheme(false, false, true, new p1.c_2(-1, (ze.n_2) this::screen, true),
+            DynamicTheme.DynamicColorTheme(false, false, true, new p1.c_2(-1, (Function2) this::screen, true),
                     (h1.s_2) composer, 0);
             return Unit.INSTANCE;
         });

@@ -9,7 +9,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 import com.skylake.skytv.draravex.services.BinaryService;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
