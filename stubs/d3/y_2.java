@@ -4,7 +4,7 @@ package d3;
 
 import kotlin.Unit;
 
-public final class y_2 implements ze.k_2 {
+public final class y_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
 
     public y_2(int kind) {
@@ -12,7 +12,7 @@ public final class y_2 implements ze.k_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in: Compose's CacheDrawModifierNode (its onBuildDrawCache block); the engine draws nothing.
 package draw;
 
-public class CacheDrawNode {
-    public final functions.Function1 onBuildDrawCache;
+import kotlin.jvm.functions.Function1;
 
-    public CacheDrawNode(functions.Function1 onBuildDrawCache) {
+public class CacheDrawNode {
+    public final Function1 onBuildDrawCache;
+
+    public CacheDrawNode(Function1 onBuildDrawCache) {
         this.onBuildDrawCache = onBuildDrawCache;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in: a Material3-internal lifecycle observer effect (ObserveState); the stand-in host sends no lifecycle events.
 package e1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class o_2 {
-    public static void b(androidx.lifecycle.u_2 owner, ze.k_2 onEvent, ze.a_2 onDispose, h1.s_2 composer, int changed) {
+    public static void b(androidx.lifecycle.u_2 owner, Function1 onEvent, ze.a_2 onDispose, h1.s_2 composer, int changed) {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: a Compose input-event dispatcher (dispatch, listener).
 package events;
 
+import kotlin.jvm.functions.Function1;
+
 public class EventDispatcher {
-    public functions.Function1 listener;
+    public Function1 listener;
 
     public void dispatch(InputEvent event) {
     }

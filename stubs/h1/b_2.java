@@ -3,6 +3,7 @@ package h1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     public static int C(int flags) {
@@ -24,7 +25,7 @@ public final class b_2 {
     }
 
     /** DisposableEffect: runs effect once per key. */
-    public static void d(Object key, ze.k_2 effect, s_2 composer) {
+    public static void d(Object key, Function1 effect, s_2 composer) {
         composer.disposableEffect(new Object[]{key}, effect);
     }
 

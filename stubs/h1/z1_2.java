@@ -1,6 +1,8 @@
 // Stand-in: Compose's Recomposer (c its lock, e the close cause, u its state flow).
 package h1;
 
+import kotlin.jvm.functions.Function1;
+
 public class z1_2 {
     public final Object c = new Object();
     public Throwable e;
@@ -13,6 +15,6 @@ public class z1_2 {
     public interface Job {
         void c(java.util.concurrent.CancellationException cause);
 
-        Object B(ze.k_2 handler);
+        Object B(Function1 handler);
     }
 }

@@ -3,10 +3,12 @@
 // register nothing.
 package je;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     public static void b(ze.a_2 onBack, h1.s_2 composer, int changed) {
     }
 
-    public static void c(ze.a_2 onBack, ze.k_2 action, h1.s_2 composer, int changed) {
+    public static void c(ze.a_2 onBack, Function1 action, h1.s_2 composer, int changed) {
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in: Compose's KeyboardActions under a readable name (onDone, onNext).
 package keyboard;
 
-public class KeyboardActionsSpec {
-    public final functions.Callback1 onDone;
-    public final functions.Callback1 onNext;
+import kotlin.jvm.functions.Function1;
 
-    public KeyboardActionsSpec(functions.Callback1 onDone, functions.Callback1 onNext, int defaults) {
+public class KeyboardActionsSpec {
+    public final Function1 onDone;
+    public final Function1 onNext;
+
+    public KeyboardActionsSpec(Function1 onDone, Function1 onNext, int defaults) {
         this.onDone = onDone;
         this.onNext = onNext;
     }

@@ -3,11 +3,12 @@
 package material;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldComposables {
     /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
      *  trailingIcon, keyboardOptions, keyboardActions, ...). */
-    public static void outlinedTextField(input.TextValue value, functions.Callback1 onValueChange, Object modifier,
+    public static void outlinedTextField(input.TextValue value, Function1 onValueChange, Object modifier,
             boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Object trailingIcon,
             keyboard.KeyboardOptionsSpec keyboardOptions, keyboard.KeyboardActionsSpec keyboardActions, int maxLines,
             int minLines, Object interactionSource, Object colors, runtime.Composer composer, int changed) {

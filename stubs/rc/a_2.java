@@ -1,6 +1,8 @@
 // Stand-in: activity-compose's rememberLauncherForActivityResult (z): a remembered launcher keeping its contract and callback.
 package rc;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** coerceIn(value, min, max). */
     public static int i(int value, int min, int max) {
@@ -17,7 +19,7 @@ public final class a_2 {
         return new ranges.IndexRange(start, end - 1);
     }
 
-    public static d.l_2 z(Object contract, ze.k_2 onResult, h1.s_2 composer) {
+    public static d.l_2 z(Object contract, Function1 onResult, h1.s_2 composer) {
         Object launcher = composer.P();
         if (launcher == h1.n_2.a) {
             launcher = new d.l_2();

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public class Composer {
     static final Set<Composer> active = Collections.synchronizedSet(new LinkedHashSet<>());
@@ -271,8 +272,8 @@ public class Composer {
     }
 
     /** DisposableEffect: once per keys at this position; its result is disposed when the keys change or it leaves. */
-    public void disposableEffect(Object[] keys, ze.k_2 effect) {
-        keyedEffect(keys, () -> effect.b(new h1.i0_2()));
+    public void disposableEffect(Object[] keys, Function1 effect) {
+        keyedEffect(keys, () -> effect.invoke(new h1.i0_2()));
     }
 
     /** An effect at a position: its keys and what it started (a coroutine's Job, or a DisposableEffectResult). */
@@ -319,7 +320,7 @@ public class Composer {
         public Boolean checked;
         public boolean enabled = true;
         public ze.a_2 onClick;
-        public ze.k_2 onValueChange;
+        public Function1 onValueChange;
         public final List<Node> children = new ArrayList<>();
         Node up;
 
@@ -386,14 +387,14 @@ public class Composer {
             return true;
         }
         Node toggle = top.toggleAfter(label);
-        if (toggle != null) toggle.onValueChange.b(!Boolean.TRUE.equals(toggle.checked));
+        if (toggle != null) toggle.onValueChange.invoke(!Boolean.TRUE.equals(toggle.checked));
         return toggle != null;
     }
 
     /** Types text into the field showing label; false when there is none. */
     public boolean type(String label, String text) {
         Node node = top(root).find(label, true);
-        if (node != null) node.onValueChange.b(text);
+        if (node != null) node.onValueChange.invoke(text);
         return node != null;
     }
 

@@ -3,6 +3,7 @@ package runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class RuntimeHelpers {
     public static MutableValue mutableStateOf(Object value) {
@@ -14,7 +15,7 @@ public final class RuntimeHelpers {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void disposableEffect(Object key, functions.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[]{key}, effect::invoke);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Snapshot under a renamed name.
 package snapshots;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class StateSnapshot {
     public Function1 readObserver() {

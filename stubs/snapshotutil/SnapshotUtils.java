@@ -1,6 +1,8 @@
 // Stand-in: Compose's Snapshot companion helpers under a readable name (the engine keeps no snapshots).
 package snapshotutil;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotUtils {
     public static snapshot.StateSnapshot currentSnapshot() {
         return null;
@@ -11,6 +13,6 @@ public final class SnapshotUtils {
     }
 
     public static void restoreNonObservable(snapshot.StateSnapshot snapshot, snapshot.StateSnapshot previous,
-            functions.Function1 readObserver) {
+            Function1 readObserver) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Snapshot.Companion helpers (current, non-observable enter/restore) under a renamed name.
 package snapshotutil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import snapshots.StateSnapshot;
 
 public class Snapshots {

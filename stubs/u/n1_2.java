@@ -2,8 +2,9 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class n1_2 implements ze.k_2 {
+public final class n1_2 implements Function1 {
     public final int kind;
 
     public n1_2(int kind) {
@@ -11,7 +12,7 @@ public final class n1_2 implements ze.k_2 {
     }
 
     @Override
-    public Object b(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Compose's CacheDrawScope (n its cache params; b onDrawBehind).
 package x1;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 {
     public Params n = new Params();
 
@@ -8,7 +10,7 @@ public class d_2 {
         return block;
     }
 
-    public Object b(ze.k_2 block) {
+    public Object b(Function1 block) {
         return block;
     }
 

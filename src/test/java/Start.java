@@ -139,7 +139,7 @@ public class Start {
         }
         if (launcher == null || !file.exists()) return false;
         d.l_2.pending = null;
-        launcher.onResult.b(Uri.fromFile(file.getAbsoluteFile()));
+        launcher.onResult.invoke(Uri.fromFile(file.getAbsoluteFile()));
         return true;
     }
 

@@ -2,8 +2,9 @@
 package app.core2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambda implements ze.k_2 {
+public final class PlacementLambda implements Function1 {
     public final measure.Placeable placeable;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class PlacementLambda implements ze.k_2 {
     }
 
     @Override
-    public Object b(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
 
-public class ActionDispatcher implements functions.Function1 {
+public class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +20,7 @@ public class ActionDispatcher implements functions.Function1 {
     }
 
     /** Kind 3 (owner, onBinding, callClose): PathUtils.observeLifecycle's DisposableEffect body. */
-    public ActionDispatcher(androidx.lifecycle.u_2 owner, functions.Function1 onBinding, functions.Function0 callClose) {
+    public ActionDispatcher(androidx.lifecycle.u_2 owner, Function1 onBinding, functions.Function0 callClose) {
         this.kind = 3;
         this.first = owner;
         this.second = onBinding;

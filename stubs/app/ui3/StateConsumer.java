@@ -2,8 +2,9 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateConsumer implements functions.Function1 {
+public final class StateConsumer implements Function1 {
     public final runtime.ValueState state;
     public final int kind;
 

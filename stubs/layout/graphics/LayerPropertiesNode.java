@@ -1,8 +1,10 @@
 // Stand-in: Compose's SimpleGraphicsLayerModifier under a readable name (the layer properties it holds).
 package layout.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public class LayerPropertiesNode {
-    public functions.Function1 layerBlock;
+    public Function1 layerBlock;
     public float scaleX;
     public float scaleY;
     public float alpha;

@@ -12,6 +12,7 @@ import app.ui3.SettingsScreensKt;
 
 import h1.a1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The backup item of the settings list: a "Backup & Restore" button that opens the Backup & Restore dialog.
 // What the dialog reports back to onBackup/onRestore becomes the app's backup status.
@@ -33,7 +34,7 @@ public final class BackupControls {
                     (runtime.Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer, 0, 510);
-        ze.k_2 report = result -> {
+        Function1 report = result -> {
             BackupStatusSource.status.setValue(String.valueOf(result));
             return Unit.INSTANCE;
         };

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
+import kotlin.jvm.functions.Function1;
 
 // The status card's view: the server's own page at url, in a WebView.
-public final class StatusPageView implements ze.k_2 {
+public final class StatusPageView implements Function1 {
     public final Context context;
     public final h1.a1 castConnected;
     public final SkySharedPref sharedPref;
@@ -22,7 +23,7 @@ public final class StatusPageView implements ze.k_2 {
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         WebView view = new WebView((Context) argument);
         view.getSettings().setJavaScriptEnabled(true);
         view.loadUrl(url);

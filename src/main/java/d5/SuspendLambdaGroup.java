@@ -2,6 +2,7 @@ package d5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // The app's merged suspend lambdas; kind 4 is ServerStatusCard's first look at the Cast session: connected while one runs.
 // Kind 11 is what TaskContinuation kind 22 runs on the main thread once BinaryService is up: the activity goes to the
@@ -32,7 +33,7 @@ public final class SuspendLambdaGroup extends se.i_2 implements Function2<Object
     public final Object p(Object result) {
         gf.h0_2.a0(result);
         if (kind == 11) {
-            ((ze.k_2) second).b(first);
+            ((Function1) second).invoke(first);
             return Unit.INSTANCE;
         }
         ((h1.a1) first).setValue(((cc.a_2) second).c.current != null);

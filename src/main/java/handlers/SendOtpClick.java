@@ -3,7 +3,7 @@ package handlers;
 import android.content.Context;
 
 import app.ui3.LoginComposables;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.settings.ui.BooleanStateClick;
 
@@ -11,11 +11,11 @@ import app.settings.ui.BooleanStateClick;
 public final class SendOtpClick implements ze.a_2 {
     public final Context context;
     public final String serverUrl;
-    public final Callback1 setMessage;
+    public final Function1 setMessage;
     public final h1.a1 sendingOtp;
     public final h1.a1 phoneValue;
 
-    public SendOtpClick(Context context, String serverUrl, Callback1 setMessage, h1.a1 sendingOtp, h1.a1 phoneValue) {
+    public SendOtpClick(Context context, String serverUrl, Function1 setMessage, h1.a1 sendingOtp, h1.a1 phoneValue) {
         this.context = context;
         this.serverUrl = serverUrl;
         this.setMessage = setMessage;

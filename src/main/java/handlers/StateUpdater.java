@@ -1,10 +1,11 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Lambdas that write one state of the Login screen: 17 and 20 a field's new value, 19 the message, the others
 // (15, 16, 18) whether a button has the focus.
-public final class StateUpdater implements ze.k_2 {
+public final class StateUpdater implements Function1 {
     public final h1.a1 state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class StateUpdater implements ze.k_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 17:
             case 19:

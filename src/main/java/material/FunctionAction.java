@@ -1,14 +1,15 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The Zone's navigation actions: variants 5 and 6 leave the TV home for the screen back leads to (Debug), variant 7
 // opens the TV settings.
 public class FunctionAction implements ze.a_2 {
-    public final functions.UnaryFunction onNavigate;
+    public final Function1 onNavigate;
     public final int variant;
 
-    public FunctionAction(functions.UnaryFunction onNavigate, int variant) {
+    public FunctionAction(Function1 onNavigate, int variant) {
         this.onNavigate = onNavigate;
         this.variant = variant;
     }

@@ -1,7 +1,7 @@
 package pager;
 
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import layout.ListScope;
 

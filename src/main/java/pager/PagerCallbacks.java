@@ -33,11 +33,10 @@ import composables.ComposableBlock;
 
 import app.ui.ActionDispatcher;
 import effects.ActionEffect;
-import effects.StopCondition;
 
 import events.PlayerEvents;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.DragHandle;
 import gestures.Orientation;
@@ -355,7 +354,7 @@ public final class PagerCallbacks implements Function1 {
                 FloatRef floatRef4 = (FloatRef) this.first;
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.second;
                 ScrollScope scrollScope = (ScrollScope) this.third;
-                StopCondition stopCondition = (StopCondition) this.fourth;
+                kotlin.jvm.functions.Function1 stopCondition = (kotlin.jvm.functions.Function1) this.fourth;
                 AnimationScope animationScope3 = (AnimationScope) obj;
                 float floatValue = ((Number) animationScope3.valueState.getValue()).floatValue() - floatRef4.element;
                 if (!ScrollMath.isNearlyZero(floatValue)) {

@@ -1,6 +1,8 @@
 // Stand-in: Material3's Checkbox (w0 is CheckboxKt: b is CheckboxImpl): a "Checkbox" node.
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w0 {
     /** CheckboxImpl(enabled, state, modifier, colors, checkStroke, outlineStroke): a Checkbox node. */
     public static void b(boolean enabled, c3.a_2 state, t1.r_2 modifier, q0_2 colors, c2.h_2 checkStroke,
@@ -12,12 +14,12 @@ public final class w0 {
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). R8 dropped the default mask: every call
      *  leaves modifier, enabled and colors at their defaults, so enabled is its default, true. */
-    public static void a(boolean checked, ze.k_2 onCheckedChange, t1.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, t1.r_2 modifier, boolean enabled, Object colors,
             h1.s_2 composer, int changed) {
         runtime.Composer.Node box = composer.node("Checkbox", null);
         box.checked = checked;
         if (onCheckedChange != null) {
-            box.onValueChange = value -> onCheckedChange.b(value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value)));
+            box.onValueChange = value -> onCheckedChange.invoke(value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value)));
         }
     }
 }

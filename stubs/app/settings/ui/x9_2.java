@@ -3,11 +3,12 @@
 package app.settings.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class x9_2 {
     /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, ...,
      *  colors). */
-    public static void b(String value, ze.k_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, int maxLines, int minLines, Object interactionSource,
             Object colors, h1.s_2 composer, int changed, int changed1, int defaults) {

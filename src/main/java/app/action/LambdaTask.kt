@@ -67,9 +67,9 @@ class LambdaTask(
             current?.channelName ?: name
         }
         2 -> {
-            val action = first as ze.k_2
+            val action = first as Function1<Any?, Any?>
             val context = second as Context
-            action.b((third as g1_2).f())
+            action.invoke((third as g1_2).f())
             context.startActivity(
                 Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )

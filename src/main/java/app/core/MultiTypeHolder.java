@@ -110,7 +110,7 @@ import fontload.TypefaceResult;
 
 import fonts.FontRequestCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.ResultFuture;
 

@@ -18,7 +18,7 @@ class CapturedFunction(
     @JvmField val captured5: Any?,
     @JvmField val captured6: Any?,
     @JvmField val caseIndex: Int,
-) : functions.Callback1 {
+) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
@@ -51,7 +51,7 @@ class CapturedFunction(
             1 -> {
                 val context = captured1 as Context
                 val phone = captured2 as String
-                val extra = captured3 as functions.Callback1
+                val extra = captured3 as Function1<Any?, Any?>
                 val keyboard = captured4 as y1.q_2
                 val phoneState = captured5 as h1.a1
                 val otpState = captured6 as h1.a1
@@ -75,7 +75,7 @@ class CapturedFunction(
             2 -> {
                 val context = captured1 as Context
                 val phone = captured2 as String
-                val extra = captured3 as functions.Callback1
+                val extra = captured3 as Function1<Any?, Any?>
                 val verifyState = captured4 as h1.a1
                 val otpField = captured5 as h1.a1
                 val codeField = captured6 as h1.a1

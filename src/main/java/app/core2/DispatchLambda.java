@@ -33,8 +33,9 @@ import t2.r2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda implements ze.k_2 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +49,7 @@ public final class DispatchLambda implements ze.k_2 {
     private final Object resolveFont(Object arg) {
         h3.j resolver = (h3.j) first;
         h3.z request = (h3.z) second;
-        ze.k_2 onAsyncLoaded = (ze.k_2) arg;
+        Function1 onAsyncLoaded = (Function1) arg;
         h3.n_2 asyncAdapter = resolver.d;
         ab.o_2 platformLoader = resolver.a;
         MultiCaseFunction fallback = resolver.f;
@@ -260,15 +261,15 @@ public final class DispatchLambda implements ze.k_2 {
                     try {
                         loaded = platformLoader.d(font);
                     } catch (Exception e) {
-                        loaded = fallback.b(request);
+                        loaded = fallback.invoke(request);
                     }
                     android.support.v4.media.session.b0_2.L(cache, font, platformLoader, loaded);
                 }
-                Object typeface = loaded == null ? fallback.b(request) : loaded;
+                Object typeface = loaded == null ? fallback.invoke(request) : loaded;
                 Object styled = com.bumptech.glide.d_2.e0(request.d, typeface, font, request.b, request.c);
                 pair = new me.i_2(null, styled);
             } else {
-                Object typeface = fallback.b(request);
+                Object typeface = fallback.invoke(request);
                 pair = new me.i_2(null, typeface);
             }
             List pending = (List) pair.n;
@@ -324,7 +325,7 @@ public final class DispatchLambda implements ze.k_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 c1_2 border = (c1_2) first;
@@ -480,7 +481,7 @@ public final class DispatchLambda implements ze.k_2 {
             }
             case 12: {
                 s2_2 messages = (s2_2) first;
-                ze.k_2 onClick = (ze.k_2) second;
+                Function1 onClick = (Function1) second;
                 e0.i_2 listScope = (e0.i_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List value = (List) messages.getValue();
@@ -586,10 +587,10 @@ public final class DispatchLambda implements ze.k_2 {
             }
             case 24: {
                 i3.z current = (i3.z) first;
-                ze.k_2 onChange = (ze.k_2) second;
+                Function1 onChange = (Function1) second;
                 i3.z updated = (i3.z) arg;
                 if (!Intrinsics.areEqual(current, updated)) {
-                    onChange.b(updated);
+                    onChange.invoke(updated);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,11 +22,9 @@ import kotlin.math.roundToInt
 class MultiCaseFunction(
     @JvmField val caseIndex: Int,
     @JvmField val captured: Any?,
-) : Function1<Any?, Any?>, ze.k_2 {
+) : Function1<Any?, Any?> {
 
     constructor(caseIndex: Int, captured: Any?, unused: Any?) : this(caseIndex, captured)
-
-    override fun b(argument: Any?): Any? = invoke(argument)
 
     override fun invoke(args: Any?): Any? {
         return when (caseIndex) {

@@ -24,9 +24,8 @@ import java.util.ArrayList;
 import settings.Settings;
 import settings.SettingsLambda;
 
-import transfer.DownloadSink;
 
-import app.ui.ProgressSink;
+import kotlin.jvm.functions.Function1;
 
 import http.ClientBuilder;
 import http.HttpBody;
@@ -56,7 +55,6 @@ import snapshots.ResultMap;
 import jobs.ProfileLambda;
 
 import kotlin.jvm.functions.Function2;
-import functions.UnaryFunction;
 
 import lambdas.SuspendBlock;
 
@@ -77,7 +75,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
     public final Object first;
     public final Object second;
 
-    public ActionContinuation(String url, UnaryFunction sink, String fileName, String directory, Completion completion, int mode) {
+    public ActionContinuation(String url, Function1 sink, String fileName, String directory, Completion completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.input = url;
@@ -115,7 +113,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
     @Override
     public final Completion create(Object value, Completion completion) {
         return switch (mode) {
-            case 0 -> new ActionContinuation((String) input, (ProgressSink) receiver, (String) first, (String) second, completion, 0);
+            case 0 -> new ActionContinuation((String) input, (Function1) receiver, (String) first, (String) second, completion, 0);
             case 1 -> new ActionContinuation((ArrayList) input, (ValueState) first, (ResultMap) second, (ValueState) receiver, completion);
             case 2 -> new ActionContinuation((ArrayList) first, (String) input, (ExoPlayer) second, (ValueState) receiver, completion);
             case 3 -> {
@@ -123,7 +121,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                 actionContinuation.input = value;
                 yield actionContinuation;
             }
-            default -> new ActionContinuation((String) input, (DownloadSink) receiver, (String) first, (String) second, completion, 4);
+            default -> new ActionContinuation((String) input, (Function1) receiver, (String) first, (String) second, completion, 4);
         };
     }
 
@@ -171,7 +169,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
         switch (mode) {
             case 0 -> {
                 String fileName = (String) first;
-                ProgressSink sink = (ProgressSink) receiver;
+                Function1 sink = (Function1) receiver;
                 ResourceUtils.throwOnFailure(result);
                 Exception failure;
                 download: {
@@ -196,7 +194,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                     try {
                         try {
                             if (!response.successful) {
-                                sink.report(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, "HTTP " + response.code));
+                                sink.invoke(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, "HTTP " + response.code));
                             } else {
                                 File file = new File(directory, fileName);
                                 if (body != null) {
@@ -215,7 +213,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                                                 output.write(buffer, 0, read);
                                                 downloaded += (long) read;
                                                 int progress = total > 0L ? (int) (100 * downloaded / total) : -1;
-                                                sink.report(new DownloadUpdate(DownloadStatus.IN_PROGRESS, fileName, progress, ""));
+                                                sink.invoke(new DownloadUpdate(DownloadStatus.IN_PROGRESS, fileName, progress, ""));
                                             }
                                         } catch (Throwable e) {
                                             ResourceUtils.closeFinally(output, e);
@@ -228,7 +226,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                                     }
                                     stream.close();
                                 }
-                                sink.report(new DownloadUpdate(DownloadStatus.SUCCESS, fileName, 100, ""));
+                                sink.invoke(new DownloadUpdate(DownloadStatus.SUCCESS, fileName, 100, ""));
                             }
                         } catch (Throwable e) {
                             ResourceUtils.closeFinally(response, e);
@@ -241,7 +239,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                     }
                 }
                 String message = failure.getMessage();
-                sink.report(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, message != null ? message : fallbackMessage));
+                sink.invoke(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, message != null ? message : fallbackMessage));
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -298,7 +296,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
             }
             default -> {
                 String fileName = (String) first;
-                DownloadSink sink = (DownloadSink) receiver;
+                Function1 sink = (Function1) receiver;
                 ResourceUtils.throwOnFailure(result);
                 Exception failure;
                 download: {
@@ -323,7 +321,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                     try {
                         try {
                             if (!response.successful) {
-                                sink.report(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, "HTTP " + response.code));
+                                sink.invoke(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, "HTTP " + response.code));
                             } else {
                                 File file = new File(directory, fileName);
                                 if (body != null) {
@@ -342,7 +340,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                                                 output.write(buffer, 0, read);
                                                 downloaded += (long) read;
                                                 int progress = total > 0L ? (int) (100 * downloaded / total) : -1;
-                                                sink.report(new DownloadUpdate(DownloadStatus.IN_PROGRESS, fileName, progress, ""));
+                                                sink.invoke(new DownloadUpdate(DownloadStatus.IN_PROGRESS, fileName, progress, ""));
                                             }
                                         } catch (Throwable e) {
                                             ResourceUtils.closeFinally(output, e);
@@ -355,7 +353,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                                     }
                                     stream.close();
                                 }
-                                sink.report(new DownloadUpdate(DownloadStatus.SUCCESS, fileName, 100, ""));
+                                sink.invoke(new DownloadUpdate(DownloadStatus.SUCCESS, fileName, 100, ""));
                             }
                         } catch (Throwable e) {
                             ResourceUtils.closeFinally(response, e);
@@ -368,7 +366,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                     }
                 }
                 String message = failure.getMessage();
-                sink.report(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, message != null ? message : fallbackMessage));
+                sink.invoke(new DownloadUpdate(DownloadStatus.FAILED, fileName, 0, message != null ? message : fallbackMessage));
                 return Unit.INSTANCE;
             }
         }

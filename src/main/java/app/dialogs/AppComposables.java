@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppComposables {
     public static final p1.c_2 lambda1;
@@ -105,8 +106,8 @@ public abstract class AppComposables {
         lambda19 = new p1.c_2(-9261190, body19, false);
     }
 
-    public static final void BackupRestoreDialog(boolean visible, Context context, ze.a_2 onDismiss, ze.k_2 onBackup,
-            ze.k_2 onRestore, h1.s_2 composer, int changed) {
+    public static final void BackupRestoreDialog(boolean visible, Context context, ze.a_2 onDismiss, Function1 onBackup,
+            Function1 onRestore, h1.s_2 composer, int changed) {
         composer.d0(11073985);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(context) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -148,7 +149,7 @@ public abstract class AppComposables {
                 resultHandler = new LauncherResultHandler(context, statusMessage, 0);
                 composer.m0(resultHandler);
             }
-            d.l_2 launcher = rc.a_2.z(contract, (ze.k_2) resultHandler, composer);
+            d.l_2 launcher = rc.a_2.z(contract, (Function1) resultHandler, composer);
             if (visible) {
                 composer.b0(-806461617);
                 c9.a_2.a(onDismiss, new t3.s_2(4, true, true),
@@ -182,7 +183,7 @@ public abstract class AppComposables {
         scope.d = new BackupRestoreDialogRestart(visible, context, onDismiss, onBackup, onRestore, changed);
     }
 
-    public static final void NavigationBar(String currentScreen, ze.k_2 setCurrentScreen, h1.s_2 composer,
+    public static final void NavigationBar(String currentScreen, Function1 setCurrentScreen, h1.s_2 composer,
             int changed) {
         composer.d0(405739024);
         int dirty = (composer.f(currentScreen) ? 4 : 2) | changed | (composer.h(setCurrentScreen) ? 32 : 16);
@@ -640,7 +641,7 @@ public abstract class AppComposables {
     }
 
     public static final void DropdownSelector(String optionText, List options, String selectedOption,
-            ze.k_2 onOptionSelected, boolean expanded, ze.k_2 onExpandChange, h1.s_2 composer, int changed) {
+            Function1 onOptionSelected, boolean expanded, Function1 onExpandChange, h1.s_2 composer, int changed) {
         composer.d0(-288680898);
         int dirty = changed | (composer.h(options) ? 32 : 16) | (composer.f(selectedOption) ? 256 : 128)
                 | (composer.g(expanded) ? 16384 : 8192);
@@ -744,7 +745,7 @@ public abstract class AppComposables {
         scope.d = new DialogLambda(visible, onDismiss, onSelectionsMade, changed);
     }
 
-    public static final void ResetConfirmDialog(ze.a_2 onDismiss, Function2 onConfirm, ze.k_2 onResetToStable,
+    public static final void ResetConfirmDialog(ze.a_2 onDismiss, Function2 onConfirm, Function1 onResetToStable,
             h1.s_2 composer, int changed) {
         composer.d0(1634937663);
         int dirty = changed | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onResetToStable) ? 2048 : 1024);

@@ -12,17 +12,18 @@ import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BackupOptionsAction implements ze.a_2 {
     public final Context context;
-    public final ze.k_2 onBackup;
+    public final Function1 onBackup;
     public final a1 loginChecked;
     public final a1 settingsChecked;
     public final a1 busy;
     public final a1 statusMessage;
     public final a1 optionsVisible;
 
-    public BackupOptionsAction(Context context, ze.k_2 onBackup, a1 loginChecked, a1 settingsChecked, a1 busy,
+    public BackupOptionsAction(Context context, Function1 onBackup, a1 loginChecked, a1 settingsChecked, a1 busy,
             a1 statusMessage, a1 optionsVisible) {
         this.context = context;
         this.onBackup = onBackup;
@@ -57,7 +58,7 @@ public final class BackupOptionsAction implements ze.a_2 {
                     }
                 }
             }
-            this.onBackup.b(backupFile);
+            this.onBackup.invoke(backupFile);
             this.statusMessage.setValue("Backup saved to " + backupFile.getAbsolutePath());
         } catch (IOException e) {
             this.statusMessage.setValue("Backup failed: " + e.getMessage());

@@ -20,18 +20,19 @@ import h1.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class BackupOptionsScreen implements Function2 {
     public final int kind;
     public final a1 loginEnabled;
     public final a1 settingsEnabled;
     public final Context context;
-    public final ze.k_2 onToggle;
+    public final Function1 onToggle;
     public final a1 autoBackup;
     public final a1 restoreEnabled;
     public final a1 ready;
 
-    public BackupOptionsScreen(a1 loginEnabled, a1 settingsEnabled, Context context, ze.k_2 onToggle, a1 autoBackup, a1 restoreEnabled, a1 ready, int kind) {
+    public BackupOptionsScreen(a1 loginEnabled, a1 settingsEnabled, Context context, Function1 onToggle, a1 autoBackup, a1 restoreEnabled, a1 ready, int kind) {
         this.kind = kind;
         this.loginEnabled = loginEnabled;
         this.settingsEnabled = settingsEnabled;
@@ -121,7 +122,7 @@ public final class BackupOptionsScreen implements Function2 {
                         loginSetter = new CheckedStateSetter(loginState, 1);
                         composer.m0(loginSetter);
                     }
-                    w0.a(loginChecked, (ze.k_2) loginSetter, null, false, null, composer, 48);
+                    w0.a(loginChecked, (Function1) loginSetter, null, false, null, composer, 48);
                     composer.p(true);
                     t1.r_2 settingsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     k1_2 settingsRowPolicy = c0.i1_2.a(rowArrangement, rowAlignment, composer, 6);
@@ -149,7 +150,7 @@ public final class BackupOptionsScreen implements Function2 {
                         settingsSetter = new CheckedStateSetter(settingsState, 0);
                         composer.m0(settingsSetter);
                     }
-                    w0.a(settingsChecked, (ze.k_2) settingsSetter, null, false, null, composer, 48);
+                    w0.a(settingsChecked, (Function1) settingsSetter, null, false, null, composer, 48);
                     composer.p(true);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     c0.d_2 actionsArrangement = c0.h_2.f;
@@ -173,7 +174,7 @@ public final class BackupOptionsScreen implements Function2 {
                     h1.b_2.z(composer, actionsMaterialized, setModifier);
                     Context currentContext = this.context;
                     boolean contextChanged = composer.h(currentContext);
-                    ze.k_2 toggle = this.onToggle;
+                    Function1 toggle = this.onToggle;
                     boolean invalid = contextChanged | composer.f(toggle);
                     Object confirmAction = composer.P();
                     a1 readyState = ready;

@@ -2,8 +2,9 @@ package app.dialogs;
 
 import h1.a1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CheckedStateSetter implements ze.k_2 {
+public final class CheckedStateSetter implements Function1 {
     public final int kind;
     public final a1 state;
 
@@ -12,8 +13,8 @@ public final class CheckedStateSetter implements ze.k_2 {
         this.state = state;
     }
 
-    @Override // ze.k_2
-    public final Object b(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // onCheckedChange of the backup options: both kinds store the new checked value.
         boolean checked = ((Boolean) obj).booleanValue();
         switch (this.kind) {

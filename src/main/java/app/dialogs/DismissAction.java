@@ -1,14 +1,15 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DismissAction implements ze.a_2 {
     public final int kind;
-    public final ze.k_2 handler;
+    public final Function1 handler;
     public final String value;
-    public final ze.k_2 flagSetter;
+    public final Function1 flagSetter;
 
-    public DismissAction(ze.k_2 handler, String value, ze.k_2 flagSetter, int kind) {
+    public DismissAction(Function1 handler, String value, Function1 flagSetter, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.value = value;
@@ -20,12 +21,12 @@ public final class DismissAction implements ze.a_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.handler.b(value);
-                this.flagSetter.b(Boolean.FALSE);
+                this.handler.invoke(value);
+                this.flagSetter.invoke(Boolean.FALSE);
                 return unit;
             default:
-                this.handler.b(value);
-                this.flagSetter.b(Boolean.FALSE);
+                this.handler.invoke(value);
+                this.flagSetter.invoke(Boolean.FALSE);
                 return unit;
         }
     }

@@ -8,17 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // The dropdown selector's lambdas: kind 0 is the menu's items (picking one hands it to onOptionSelected and closes
 // the menu through DismissAction), kind 1 an item's text.
 public final class DropdownMenuContent implements Function3, Function2 {
     public final int kind;
     public final List options;
-    public final ze.k_2 onOptionSelected;
-    public final ze.k_2 onExpandChange;
+    public final Function1 onOptionSelected;
+    public final Function1 onExpandChange;
     public final String option;
 
-    public DropdownMenuContent(List options, ze.k_2 onOptionSelected, ze.k_2 onExpandChange, int kind) {
+    public DropdownMenuContent(List options, Function1 onOptionSelected, Function1 onExpandChange, int kind) {
         this.kind = kind;
         this.options = options;
         this.onOptionSelected = onOptionSelected;

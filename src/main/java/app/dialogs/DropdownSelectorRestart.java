@@ -3,6 +3,7 @@ package app.dialogs;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class DropdownSelectorRestart implements Function2 {
     public final int kind;
@@ -10,12 +11,12 @@ public final class DropdownSelectorRestart implements Function2 {
     public final String optionText;
     public final List options;
     public final String selectedOption;
-    public final ze.k_2 onOptionSelected;
+    public final Function1 onOptionSelected;
     public final boolean expanded;
-    public final ze.k_2 onExpandChange;
+    public final Function1 onExpandChange;
 
-    public DropdownSelectorRestart(String optionText, List options, String selectedOption, ze.k_2 onOptionSelected,
-            boolean expanded, ze.k_2 onExpandChange, int changed, int kind) {
+    public DropdownSelectorRestart(String optionText, List options, String selectedOption, Function1 onOptionSelected,
+            boolean expanded, Function1 onExpandChange, int changed, int kind) {
         this.kind = kind;
         this.optionText = optionText;
         this.options = options;

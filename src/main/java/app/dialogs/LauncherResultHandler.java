@@ -10,11 +10,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // A picker's result. Kind 0, Restore: copies the chosen zip to the cache, restores it through MultiCaseFunction case 10
 // and puts the outcome in the dialog's status message. Kind 1, Select Custom Binary: the chosen file becomes the app's
 // JTV Go binary, executable, or a toast says why it could not be copied. Nothing happens when the picker is cancelled.
-public final class LauncherResultHandler implements ze.k_2 {
+public final class LauncherResultHandler implements Function1 {
     public final int kind;
     public final Context context;
     public final a1 statusMessage;
@@ -25,8 +26,8 @@ public final class LauncherResultHandler implements ze.k_2 {
         this.statusMessage = statusMessage;
     }
 
-    @Override // ze.k_2
-    public final Object b(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         if (uri == null) {
             return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // The bottom navigation bar's lambdas: kind 0 is the bar's row of items, 1 an item's click (hands the item's label to
 // setCurrentScreen), 2 an item's icon (filled when selected, outlined otherwise), 3 an item's label.
@@ -16,11 +17,11 @@ public final class NavigationBarContent implements Function3, Function2, ze.a_2 
     public final int kind;
     public final List items;
     public final int selectedIndex;
-    public final ze.k_2 setCurrentScreen;
+    public final Function1 setCurrentScreen;
     public final FeatureInvoker item;
     public final boolean selected;
 
-    public NavigationBarContent(List items, int selectedIndex, ze.k_2 setCurrentScreen) {
+    public NavigationBarContent(List items, int selectedIndex, Function1 setCurrentScreen) {
         this.kind = 0;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -29,7 +30,7 @@ public final class NavigationBarContent implements Function3, Function2, ze.a_2 
         this.selected = false;
     }
 
-    public NavigationBarContent(FeatureInvoker item, ze.k_2 setCurrentScreen) {
+    public NavigationBarContent(FeatureInvoker item, Function1 setCurrentScreen) {
         this.kind = 1;
         this.items = null;
         this.selectedIndex = -1;
@@ -99,7 +100,7 @@ public final class NavigationBarContent implements Function3, Function2, ze.a_2 
 
     @Override // ze.a_2
     public final Object a() {
-        this.setCurrentScreen.b(this.item.label);
+        this.setCurrentScreen.invoke(this.item.label);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import p1.d_2;
 import t1.o_2;
 import t1.r_2;
 import ze.a_2;
-import ze.k_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class PickerContent implements Function3 {
@@ -86,7 +86,7 @@ public final class PickerContent implements Function3 {
                         composer2.m0(handler);
                         cachedHandler = handler;
                     }
-                    k_2 onValueChange = (k_2) cachedHandler;
+                    Function1 onValueChange = (Function1) cachedHandler;
                     x9_2.b(str2, onValueChange, anchor, false, true, null, AppComposables.lambda17, null,
                             d_2.f(-1180816750, new d1.n_2(this.expanded, 2), composer2), null, null, null, false, 0, 0,
                             null, colors, composer2, 806903856, 0, 4193704);

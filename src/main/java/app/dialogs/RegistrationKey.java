@@ -2,13 +2,14 @@ package app.dialogs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class RegistrationKey implements Function2 {
     public final int changed;
     public final String currentScreen;
-    public final ze.k_2 setCurrentScreen;
+    public final Function1 setCurrentScreen;
 
-    public RegistrationKey(String currentScreen, ze.k_2 setCurrentScreen, int changed) {
+    public RegistrationKey(String currentScreen, Function1 setCurrentScreen, int changed) {
         this.currentScreen = currentScreen;
         this.setCurrentScreen = setCurrentScreen;
         this.changed = changed;

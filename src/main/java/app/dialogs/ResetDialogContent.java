@@ -12,12 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // ResetConfirmDialog's lambdas. Kind 0 is its confirm slot (Confirm hands the field's value to onConfirm), kind 1 its
 // dismiss slot (Reset to Stable hands the context to onResetToStable; Cancel calls onDismiss), kind 3 its text (the
 // status line and, once loaded, the field). Kinds 4 and 5 are the Confirm and Reset to Stable clicks, 6 the Reset to
 // Stable label, 7 the field's onValueChange.
-public final class ResetDialogContent implements Function2, Function3, ze.a_2, ze.k_2 {
+public final class ResetDialogContent implements Function2, Function3, ze.a_2, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public final class ResetDialogContent implements Function2, Function3, ze.a_2, z
         this(0, focusRequester, onConfirm, context, inputText, statusText);
     }
 
-    public ResetDialogContent(y1.q_2 resetFocusRequester, ze.k_2 onResetToStable, Context context,
+    public ResetDialogContent(y1.q_2 resetFocusRequester, Function1 onResetToStable, Context context,
             y1.q_2 cancelFocusRequester, ze.a_2 onDismiss) {
         this(1, resetFocusRequester, onResetToStable, context, cancelFocusRequester, onDismiss);
     }
@@ -90,7 +91,7 @@ public final class ResetDialogContent implements Function2, Function3, ze.a_2, z
                         onValueChange = new ResetDialogContent(7, inputText, null, null, null, null);
                         composer.m0(onValueChange);
                     }
-                    x9_2.b((String) inputText.getValue(), (ze.k_2) onValueChange, null, false, false, null, null, null,
+                    x9_2.b((String) inputText.getValue(), (Function1) onValueChange, null, false, false, null, null, null,
                             null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 4194296);
                 } else {
                     composer.b0(-1330050338);
@@ -122,13 +123,13 @@ public final class ResetDialogContent implements Function2, Function3, ze.a_2, z
         if (this.kind == 4) {
             ((Function2) this.first).invoke(this.second, ((a1) this.third).getValue());
         } else {
-            ((ze.k_2) this.first).b(this.second);
+            ((Function1) this.first).invoke(this.second);
         }
         return Unit.INSTANCE;
     }
 
-    @Override // ze.k_2
-    public final Object b(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         ((a1) this.first).setValue((String) obj);
         return Unit.INSTANCE;
     }

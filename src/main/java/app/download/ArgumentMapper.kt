@@ -34,12 +34,11 @@ import unitmath.UnitValueFactory
 import units.UnitType
 import units.UnitValue
 
-import functions.UnaryFunction
 
 import android.content.res.Configuration
 import android.content.res.Resources
 
-open class ArgumentMapper(@JvmField val kind: Int) : UnaryFunction {
+open class ArgumentMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
     // The R8 lambda group's cases, picked by kind in the order declared below (0-2: a version's major, minor, patch).
     override fun invoke(argument: Any?): Any? = when (kind) {

@@ -10,7 +10,7 @@ import strings.StringConcat;
 
 import kotlin.text.StringsKt;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class DownloadRecord implements Comparable {
@@ -35,7 +35,7 @@ public final class DownloadRecord implements Comparable {
         ArrayList otherPreRelease = other.preRelease;
 
         // numeric components, compared in order until one differs
-        UnaryFunction[] funcs = new UnaryFunction[]{
+        Function1[] funcs = new Function1[]{
                 new VersionPartSelector(0),
                 new VersionPartSelector(1),
                 new VersionPartSelector(2)
@@ -43,7 +43,7 @@ public final class DownloadRecord implements Comparable {
         int i = 0;
         int result = 0;
         while (i < 3) {
-            UnaryFunction func = funcs[i];
+            Function1 func = funcs[i];
             Comparable left = (Comparable) func.invoke(this);
             Comparable right = (Comparable) func.invoke(other);
             result = ComparisonsKt.compareValues(left, right);

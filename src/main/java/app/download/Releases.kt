@@ -8,7 +8,6 @@ import android.os.Build
 import android.os.Environment
 import android.widget.Toast
 import app.dialogs.ActionContinuation
-import app.ui.ProgressSink
 import app.ui3.BinaryDownloadFinisher
 import app.ui3.SelectionUpdater
 import com.skylake.skytv.draravex.data.SkySharedPref
@@ -75,7 +74,7 @@ private fun appVersion(context: Context) = context.packageManager.getPackageInfo
 fun downloadBinary(url: String, onUpdate: (Any?) -> Unit, context: Context): Boolean {
     val binary = BinaryService.binaryFile(context)
     var last: Any? = null
-    val sink = object : ProgressSink {
+    val sink = object : Function1<Any?, Any?> {
         override fun invoke(update: Any?): Any {
             last = update
             onUpdate(update)
@@ -125,7 +124,7 @@ fun updateToLatest(context: Context, stable: Boolean) {
     CoroutineScope(di.m_2.a).launch {
         val assets = fetchOrTell(context) ?: return@launch
         newerReleases(assets, false, if (stable) null else pref.myPrefs.jtvGoBinaryVersion, preRelease).firstOrNull()?.let {
-            SelectionUpdater(pref, h1.b_2.u(null), 2).b(it)
+            SelectionUpdater(pref, h1.b_2.u(null), 2).invoke(it)
             BinaryDownloadFinisher(context, it.downloadUrl, pref, h1.b_2.u(null), h1.b_2.u(preRelease)).run()
         }
         newerReleases(assets, true, appVersion(context), preRelease).firstOrNull()?.let { downloadApp(it, {}, context) }

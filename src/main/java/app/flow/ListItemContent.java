@@ -2,13 +2,14 @@ package app.flow;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One row of a LazyColumn over items: a button showing the item; clicking it hands the item to onClick. */
 public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final ze.k_2 onClick;
+    public final Function1 onClick;
 
-    public ListItemContent(List items, ze.k_2 onClick) {
+    public ListItemContent(List items, Function1 onClick) {
         this.items = items;
         this.onClick = onClick;
     }
@@ -16,8 +17,8 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = this.items.get(((Number) index).intValue());
-        ze.k_2 onClick = this.onClick;
-        app.settings.ui.w5_2.b(() -> onClick.b(item), null, true, null, null, null, null, null, null,
+        Function1 onClick = this.onClick;
+        app.settings.ui.w5_2.b(() -> onClick.invoke(item), null, true, null, null, null, null, null, null,
                 (rowScope, content, contentChanged) -> {
                     app.settings.ui.ca_2.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (h1.s_2) content, 0, 0, 0);

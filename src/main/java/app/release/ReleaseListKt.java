@@ -9,16 +9,17 @@ import app.settings.ui.w5_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 // The release picker's list: a button per release with a check (selected or not) and its version; a click hands the
 // release to onSelect.
 public final class ReleaseListKt {
-    public static final void ReleaseList(List releases, List selected, ze.k_2 onSelect, h1.s_2 composer, int changed) {
+    public static final void ReleaseList(List releases, List selected, Function1 onSelect, h1.s_2 composer, int changed) {
         composer.d0(-1548209137);
         for (Object item : releases) {
             DownloadAsset release = (DownloadAsset) item;
             boolean isSelected = selected.contains(release);
-            w5_2.b(() -> onSelect.b(release), null, false, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
+            w5_2.b(() -> onSelect.invoke(release), null, false, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
                 h1.s_2 content = (h1.s_2) c;
                 w0.a(isSelected, null, null, false, null, content, 0);
                 ca_2.b(release.version.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, content,

@@ -7,7 +7,7 @@ import draw.CacheDrawScope;
 
 import drawscope.CanvasDrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import layout.graphics.DrawPaths;
 import layout.graphics.DrawTransform;

@@ -20,7 +20,7 @@ import curves.CubicFactory;
 
 import kotlin.jvm.functions.Function2;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import layout.graphics.AndroidPathWrapper;
 import layout.graphics.Color;

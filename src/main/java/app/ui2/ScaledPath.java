@@ -5,7 +5,7 @@ import draw.CacheDrawNode;
 import drawscope.DrawStyle;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import node.DrawInvalidation;
 

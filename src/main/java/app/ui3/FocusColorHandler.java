@@ -2,8 +2,9 @@ package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusColorHandler implements ze.k_2 {
+public final class FocusColorHandler implements Function1 {
     public final int variant;
 
     public final Object targetState;
@@ -23,7 +24,7 @@ public final class FocusColorHandler implements ze.k_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
                 h1.a1 focusedState = (h1.a1) this.targetState;

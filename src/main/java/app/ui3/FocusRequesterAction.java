@@ -1,9 +1,10 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The phone field's keyboard Next: focus moves to the OTP field.
-public final class FocusRequesterAction implements ze.k_2 {
+public final class FocusRequesterAction implements Function1 {
     public final y1.q_2 target;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class FocusRequesterAction implements ze.k_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         y1.q_2.b(this.target);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,9 @@ import android.view.KeyEvent;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler implements ze.k_2 {
+public final class KeyEventHandler implements Function1 {
 
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class KeyEventHandler implements ze.k_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
         h1.s2_2 state = this.sourceState;
         y1.j handler = this.keyHandler;

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ListGetter implements UnaryFunction {
+public final class ListGetter implements Function1 {
     public final int variant;
     public final List items;
 
@@ -14,7 +14,7 @@ public final class ListGetter implements UnaryFunction {
     }
 
     @Override
-    public final Object getItem(Object index) {
+    public final Object invoke(Object index) {
         switch (variant) {
             case 0:
                 int position = ((Number) index).intValue();

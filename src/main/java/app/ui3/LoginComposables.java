@@ -22,7 +22,7 @@ import fonts.FontFamily;
 import foundation.BorderLine;
 import foundation.ScrollPosition;
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.Colors;
@@ -172,7 +172,7 @@ public abstract class LoginComposables {
                 messageSetterValue = new StateUpdater(message, 19);
                 composer.updateRememberedValue(messageSetterValue);
             }
-            Callback1 setMessage = (Callback1) messageSetterValue;
+            Function1 setMessage = (Function1) messageSetterValue;
             Object requestersValue = composer.rememberedValue();
             if (requestersValue == empty) {
                 ArrayList requesterList = new ArrayList<>(3);
@@ -273,14 +273,14 @@ public abstract class LoginComposables {
                 phoneActionValue = new CapturedFunction(context, serverUrl, setMessage, otpFocus, sendingOtp, phoneValue, 1);
                 composer.updateRememberedValue(phoneActionValue);
             }
-            Callback1 onPhoneDone = (Callback1) phoneActionValue;
+            Function1 onPhoneDone = (Function1) phoneActionValue;
             boolean otpFocusChanged = composer.changed(otpFocus);
             Object phoneNextValue = composer.rememberedValue();
             if (otpFocusChanged || phoneNextValue == empty) {
                 phoneNextValue = new FocusRequesterAction(otpFocus, 2);
                 composer.updateRememberedValue(phoneNextValue);
             }
-            Callback1 onPhoneNext = (Callback1) phoneNextValue;
+            Function1 onPhoneNext = (Function1) phoneNextValue;
             KeyboardActionsSpec phoneActions = new KeyboardActionsSpec(onPhoneDone, onPhoneNext, 58);
             UiModifier phoneFieldBase = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierRoot,
                     1.0F), phoneFocus), null, 3);
@@ -290,13 +290,13 @@ public abstract class LoginComposables {
                 phoneKeysValue = new KeyEventHandler(focusManager, requesters, phoneValue, 5);
                 composer.updateRememberedValue(phoneKeysValue);
             }
-            UiModifier phoneFieldModifier = androidx.compose.ui.input.key.a_2.a(phoneFieldBase, (Callback1) phoneKeysValue);
+            UiModifier phoneFieldModifier = androidx.compose.ui.input.key.a_2.a(phoneFieldBase, (Function1) phoneKeysValue);
             Object phoneChangeValue = composer.rememberedValue();
             if (phoneChangeValue == empty) {
                 phoneChangeValue = new StateUpdater(phoneValue, 17);
                 composer.updateRememberedValue(phoneChangeValue);
             }
-            TextFieldComposables.outlinedTextField(phoneText, (Callback1) phoneChangeValue, phoneFieldModifier, false, null, LoginComposableSingletons.phoneLabel,
+            TextFieldComposables.outlinedTextField(phoneText, (Function1) phoneChangeValue, phoneFieldModifier, false, null, LoginComposableSingletons.phoneLabel,
                     LoginComposableSingletons.phonePlaceholder, LoginComposableSingletons.phoneIcon, null, phoneKeyboard, phoneActions, 0, 0, null, null, composer,
                     114819120);
             float gap = 16;
@@ -320,7 +320,7 @@ public abstract class LoginComposables {
                 sendFocusChangeValue = new StateUpdater(sendFocused, 18);
                 composer.updateRememberedValue(sendFocusChangeValue);
             }
-            UiModifier sendModifier = androidx.compose.ui.focus.a_2.c(sendBase, (Callback1) sendFocusChangeValue);
+            UiModifier sendModifier = androidx.compose.ui.focus.a_2.c(sendBase, (Function1) sendFocusChangeValue);
             boolean sendEnabled = !(Boolean) sendingOtp.getValue();
             float cornerRadius = 8;
             RoundedShape sendShape = Shapes.rounded(cornerRadius);
@@ -341,7 +341,7 @@ public abstract class LoginComposables {
                 otpActionValue = new CapturedFunction(context, serverUrl, setMessage, verifyingOtp, phoneValue, otpValue, 2);
                 composer.updateRememberedValue(otpActionValue);
             }
-            Callback1 onOtpDone = (Callback1) otpActionValue;
+            Function1 onOtpDone = (Function1) otpActionValue;
             KeyboardActionsSpec otpActions = new KeyboardActionsSpec(onOtpDone, null, 62);
             UiModifier otpFieldBase = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierRoot,
                     1.0F), otpFocus), null, 3);
@@ -351,13 +351,13 @@ public abstract class LoginComposables {
                 otpKeysValue = new KeyEventHandler(focusManager, requesters, otpValue, 4);
                 composer.updateRememberedValue(otpKeysValue);
             }
-            UiModifier otpFieldModifier = androidx.compose.ui.input.key.a_2.a(otpFieldBase, (Callback1) otpKeysValue);
+            UiModifier otpFieldModifier = androidx.compose.ui.input.key.a_2.a(otpFieldBase, (Function1) otpKeysValue);
             Object otpChangeValue = composer.rememberedValue();
             if (otpChangeValue == empty) {
                 otpChangeValue = new StateUpdater(otpValue, 20);
                 composer.updateRememberedValue(otpChangeValue);
             }
-            TextFieldComposables.outlinedTextField(otpText, (Callback1) otpChangeValue, otpFieldModifier, false, null, LoginComposableSingletons.otpLabel,
+            TextFieldComposables.outlinedTextField(otpText, (Function1) otpChangeValue, otpFieldModifier, false, null, LoginComposableSingletons.otpLabel,
                     LoginComposableSingletons.otpPlaceholder, LoginComposableSingletons.otpIcon, null, otpKeyboard, otpActions, 0, 0, null, null, composer,
                     114819120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, gap));
@@ -380,7 +380,7 @@ public abstract class LoginComposables {
                 verifyFocusChangeValue = new StateUpdater(verifyFocused, 15);
                 composer.updateRememberedValue(verifyFocusChangeValue);
             }
-            UiModifier verifyModifier = androidx.compose.ui.focus.a_2.c(verifyBase, (Callback1) verifyFocusChangeValue);
+            UiModifier verifyModifier = androidx.compose.ui.focus.a_2.c(verifyBase, (Function1) verifyFocusChangeValue);
             boolean verifyEnabled = !(Boolean) verifyingOtp.getValue();
             RoundedShape verifyShape = Shapes.rounded(cornerRadius);
             BorderLine verifyBorder;
@@ -405,7 +405,7 @@ public abstract class LoginComposables {
                 closeFocusChangeValue = new StateUpdater(closeFocused, 16);
                 composer.updateRememberedValue(closeFocusChangeValue);
             }
-            MaterialComposables.secondaryButton(onLogin, androidx.compose.ui.focus.a_2.c(element, (Callback1) closeFocusChangeValue), false, Shapes.rounded(cornerRadius), null,
+            MaterialComposables.secondaryButton(onLogin, androidx.compose.ui.focus.a_2.c(element, (Function1) closeFocusChangeValue), false, Shapes.rounded(cornerRadius), null,
                     ((Boolean) closeFocused.getValue()).booleanValue() ? com.bumptech.glide.d_2.c(2, highlightColor) : null, null, LoginComposableSingletons.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000000, 436);
             composer.end(true);
@@ -459,7 +459,7 @@ public abstract class LoginComposables {
         return false;
     }
 
-    public static final void sendOtp(Context context, String phone, String deviceId, Callback0 onDone, Callback1 onMessage) {
+    public static final void sendOtp(Context context, String phone, String deviceId, Callback0 onDone, Function1 onMessage) {
         if (StringsKt.isBlank(phone)) {
             onMessage.invoke("Please enter your phone number");
             Toast.makeText(context, "Please enter your phone number", 0).show();
@@ -473,7 +473,7 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final void verifyOtp(Context context, String phone, String otp, String deviceId, Callback0 onDone, Callback1 onMessage) {
+    public static final void verifyOtp(Context context, String phone, String otp, String deviceId, Callback0 onDone, Function1 onMessage) {
         if (StringsKt.isBlank(otp)) {
             onMessage.invoke("Please enter the OTP");
             Toast.makeText(context, "Please enter the OTP", 0).show();

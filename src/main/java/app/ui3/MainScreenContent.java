@@ -12,7 +12,7 @@ import fontdata.WeightValue;
 import fonts.FontChoice;
 import functions.Action;
 import kotlin.jvm.functions.Function3;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -60,14 +60,14 @@ public final class MainScreenContent implements Function3 {
     public final Context context;
     public final AnimatedValue viewModelProvider;
     public final FontChoice navigator;
-    public final UnaryFunction onError;
+    public final Function1 onError;
     public final ValueState errorState;
     public final IntState tabIndex;
     public final FocusHandle focusRequester;
     public final IntState pageIndex;
     public final List tabs;
 
-    public MainScreenContent(SkySharedPref prefs, Context context, AnimatedValue viewModelProvider, FontChoice navigator, UnaryFunction onError, ValueState errorState, IntState tabIndex, FocusHandle focusRequester, IntState pageIndex, List tabs) {
+    public MainScreenContent(SkySharedPref prefs, Context context, AnimatedValue viewModelProvider, FontChoice navigator, Function1 onError, ValueState errorState, IntState tabIndex, FocusHandle focusRequester, IntState pageIndex, List tabs) {
         this.prefs = prefs;
         this.context = context;
         this.viewModelProvider = viewModelProvider;
@@ -154,7 +154,7 @@ public final class MainScreenContent implements Function3 {
             long titleColor = ((ColorPalette) composer.readLocal(PaletteLocals.LOCAL_PALETTE)).contentColor;
             TextStyling titleStyle = new TextStyling(0L, 0L, null, 0L, new FontSetting(2, ((WeightValue) viewModelProvider.current()).value), 0, 0L, 16769023);
             Texts.text("JTV-GO", null, titleColor, titleSize, null, navigator, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 24582, 0, 130922);
-            UnaryFunction onError = this.onError;
+            Function1 onError = this.onError;
             boolean onErrorChanged = composer.changed(onError);
             Object rightAction = composer.readRemembered();
             if (onErrorChanged || rightAction == empty) {

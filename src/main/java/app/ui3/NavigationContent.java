@@ -3,13 +3,14 @@ package app.ui3;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigationContent implements Function2 {
     public final int variant;
     public final Context context;
-    public final ze.k_2 action;
+    public final Function1 action;
 
-    public NavigationContent(Context context, ze.k_2 action, int flags, int variant) {
+    public NavigationContent(Context context, Function1 action, int flags, int variant) {
         this.variant = variant;
         this.context = context;
         this.action = action;

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.settings.ui.BooleanStateClick;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ReleaseDialogContent implements Function2 {
     public final int variant;
@@ -104,7 +105,7 @@ public final class ReleaseDialogContent implements Function2 {
                         onSelect = new SelectionUpdater(skySharedPref, selectionState, 2);
                         composer.m0(onSelect);
                     }
-                    ReleaseListKt.ReleaseList(releaseList, selectedList, (ze.k_2) onSelect, composer, 6);
+                    ReleaseListKt.ReleaseList(releaseList, selectedList, (Function1) onSelect, composer, 6);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                     Object onClick = composer.P();
                     if (onClick == empty) {

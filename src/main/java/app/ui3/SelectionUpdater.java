@@ -4,10 +4,11 @@ import app.download.DownloadAsset;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Kind 2: the release picker's onSelect. The picked release's version is saved as the binary's version (which
 // BinaryDownloadFinisher reads once it is downloaded), and the release becomes the selection, which downloads it.
-public final class SelectionUpdater implements ze.k_2 {
+public final class SelectionUpdater implements Function1 {
     public final int kind;
     public final SkySharedPref pref;
     public final h1.a1 selection;
@@ -18,8 +19,8 @@ public final class SelectionUpdater implements ze.k_2 {
         this.selection = selectionState;
     }
 
-    @Override // ze.k_2
-    public final Object b(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         DownloadAsset release = (DownloadAsset) obj;
         SkySharedPref skySharedPref = this.pref;
         skySharedPref.getMyPrefs().setJtvGoBinaryVersion(release.version.toString());

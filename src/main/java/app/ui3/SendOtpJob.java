@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 // Asks the server to send the OTP to the phone (the one OTP sender, OtpSender.post); a refusal or no answer shows
 // "Failed to send OTP".
@@ -14,9 +14,9 @@ public final class SendOtpJob implements Runnable {
     public final String serverUrl;
     public final String phone;
     public final Callback0 onDone;
-    public final Callback1 onMessage;
+    public final Function1 onMessage;
 
-    public SendOtpJob(Context context, String serverUrl, String phone, Callback0 onDone, Callback1 onMessage) {
+    public SendOtpJob(Context context, String serverUrl, String phone, Callback0 onDone, Function1 onMessage) {
         this.context = context;
         this.serverUrl = serverUrl;
         this.phone = phone;

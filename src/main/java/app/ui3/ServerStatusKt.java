@@ -15,6 +15,7 @@ import kotlin.Unit;
 import d.StatusPageView;
 import d5.SuspendLambdaGroup;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ServerStatusKt {
     public static final void ServerStatusCard(Context context, String url, h1.s_2 $composer, int $changed, int i) {
@@ -61,7 +62,7 @@ public abstract class ServerStatusKt {
                 effect = new app.core2.DispatchLambda(13, cast, connectionListener);
                 $composer.m0(effect);
             }
-            h1.b_2.d(cast, (ze.k_2) effect, $composer);
+            h1.b_2.d(cast, (Function1) effect, $composer);
             boolean castChanged2 = $composer.h(cast);
             Object rememberedValue6 = $composer.P();
             if (castChanged2 || rememberedValue6 == empty) {
@@ -166,7 +167,7 @@ public abstract class ServerStatusKt {
                 rememberedValue8 = new app.core2.MultiCaseFunction(8, cast);
                 $composer.m0(rememberedValue8);
             }
-            androidx.compose.ui.viewinterop.a_2.b((ze.k_2) rememberedValue8,
+            androidx.compose.ui.viewinterop.a_2.b((Function1) rememberedValue8,
                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, noPadding), null, $composer, 48);
             ca_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Connected" : "Not Connected",
                     new VerticalAlignElement(), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -193,7 +194,7 @@ public abstract class ServerStatusKt {
                 $composer.m0(viewFactory);
                 rememberedValue4 = viewFactory;
             }
-            androidx.compose.ui.viewinterop.a_2.b((ze.k_2) rememberedValue4,
+            androidx.compose.ui.viewinterop.a_2.b((Function1) rememberedValue4,
                     androidx.compose.foundation.layout.a_2.j(fillMaxSize, noPadding), null, $composer, 48);
             $composer.p(true);
             $composer.p(true);

@@ -27,11 +27,12 @@ import pager.PagerCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // The settings screens, each a section of the settings list put together from the app's setting items; each restarts
 // through NavigationContent (General 0, Player 1, Server 2, Update 3, About 4).
 public abstract class SettingsScreensKt {
-    public static final void GeneralSettings(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changed) {
+    public static final void GeneralSettings(Context context, Function1 onNavigate, h1.s_2 composer, int changed) {
         composer.d0(-1529393201);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
@@ -77,7 +78,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void PlayerSettings(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changed) {
+    public static final void PlayerSettings(Context context, Function1 onNavigate, h1.s_2 composer, int changed) {
         composer.d0(1604812931);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
@@ -141,7 +142,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void ServerSettings(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changed) {
+    public static final void ServerSettings(Context context, Function1 onNavigate, h1.s_2 composer, int changed) {
         composer.d0(-236913417);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
@@ -214,7 +215,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void UpdateSettings(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changed) {
+    public static final void UpdateSettings(Context context, Function1 onNavigate, h1.s_2 composer, int changed) {
         composer.d0(-1855052541);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
@@ -238,7 +239,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void AboutSettings(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changed) {
+    public static final void AboutSettings(Context context, Function1 onNavigate, h1.s_2 composer, int changed) {
         composer.d0(-1162381386);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             String version;
@@ -271,13 +272,13 @@ public abstract class SettingsScreensKt {
     }
 
     // A switchable setting kept in the preferences: a click flips it, hands it to set and saves the preferences.
-    private static void prefToggle(String label, boolean value, ze.k_2 set, SkySharedPref pref, h1.s_2 composer) {
+    private static void prefToggle(String label, boolean value, Function1 set, SkySharedPref pref, h1.s_2 composer) {
         composer.d0(label.hashCode());
         h1.a1 state = remember(composer, value);
         toggle(label, (Boolean) state.getValue(), () -> {
             boolean checked = !(Boolean) state.getValue();
             state.setValue(checked);
-            set.b(checked);
+            set.invoke(checked);
             pref.savePreferences();
             return Unit.INSTANCE;
         }, composer);

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.widget.Toast;
 
 import functions.Action;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ToastFailureRunnable implements Runnable {
     public final int variant;
     public final Context context;
     public final Action onDone;
-    public final UnaryFunction verifier;
+    public final Function1 verifier;
 
-    public ToastFailureRunnable(UnaryFunction verifier, Context context, Action onDone, int variant) {
+    public ToastFailureRunnable(Function1 verifier, Context context, Action onDone, int variant) {
         this.variant = variant;
         this.verifier = verifier;
         this.context = context;
@@ -23,13 +23,13 @@ public final class ToastFailureRunnable implements Runnable {
     public final void run() {
         switch (variant) {
             case 0:
-                verifier.getItem("Failed to verify OTP");
+                verifier.invoke("Failed to verify OTP");
                 Toast.makeText(context, "Failed to verify OTP", 0).show();
                 onDone.execute();
                 break;
 
             default:
-                verifier.getItem("Failed to send OTP");
+                verifier.invoke("Failed to send OTP");
                 Toast.makeText(context, "Failed to send OTP", 0).show();
                 onDone.execute();
                 break;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.settings.ui.BooleanStateClick;
 
@@ -10,12 +10,12 @@ import app.settings.ui.BooleanStateClick;
 public final class VerifyOtpClick implements ze.a_2 {
     public final Context context;
     public final String serverUrl;
-    public final Callback1 setMessage;
+    public final Function1 setMessage;
     public final h1.a1 verifyingOtp;
     public final h1.a1 phoneValue;
     public final h1.a1 otpValue;
 
-    public VerifyOtpClick(Context context, String serverUrl, Callback1 setMessage, h1.a1 verifyingOtp, h1.a1 phoneValue, h1.a1 otpValue) {
+    public VerifyOtpClick(Context context, String serverUrl, Function1 setMessage, h1.a1 verifyingOtp, h1.a1 phoneValue, h1.a1 otpValue) {
         this.context = context;
         this.serverUrl = serverUrl;
         this.setMessage = setMessage;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 // Asks the server to verify the OTP for the phone (the one OTP sender, OtpSender.post). The server's answer is the
 // login state (loginError: the Run Server label and the status card's dialog); a refusal or no answer shows
@@ -17,9 +17,9 @@ public final class VerifyOtpJob implements Runnable {
     public final String phone;
     public final String otp;
     public final Callback0 onDone;
-    public final Callback1 onMessage;
+    public final Function1 onMessage;
 
-    public VerifyOtpJob(Context context, String serverUrl, String phone, String otp, Callback0 onDone, Callback1 onMessage) {
+    public VerifyOtpJob(Context context, String serverUrl, String phone, String otp, Callback0 onDone, Function1 onMessage) {
         this.context = context;
         this.serverUrl = serverUrl;
         this.phone = phone;

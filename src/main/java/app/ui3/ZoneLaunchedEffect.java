@@ -1,10 +1,11 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The suspend action of the Zone's second back handler (je.c_2.c) over its snackbar host; the host state (g8_2)
 // holds no snackbar to show, so it completes at once.
-public final class ZoneLaunchedEffect implements ze.k_2 {
+public final class ZoneLaunchedEffect implements Function1 {
     public final app.settings.ui.g8_2 hostState;
     public final yh.b0_2 scope;
     public final int variant;
@@ -16,7 +17,7 @@ public final class ZoneLaunchedEffect implements ze.k_2 {
     }
 
     @Override
-    public final Object b(Object continuation) {
+    public final Object invoke(Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import ie.ScreenChoiceDialogKt;
 import d1.ScreenChoiceConfirm;
 import material.FunctionAction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ZoneScreenKt {
-    public static final void ZoneScreen(Context context, ze.k_2 onNavigate, h1.s_2 composer, int changedFlags) {
+    public static final void ZoneScreen(Context context, Function1 onNavigate, h1.s_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.d0(-778242287);
         int dirty = changedFlags | (composer.h(context) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16);
@@ -146,7 +147,7 @@ public abstract class ZoneScreenKt {
                 rememberedEffect = new ZoneLaunchedEffect(hostState, coroutineScope, null, 0);
                 composer.m0(rememberedEffect);
             }
-            je.c_2.c(secondaryAction, (ze.k_2) rememberedEffect, composer, 6);
+            je.c_2.c(secondaryAction, (Function1) rememberedEffect, composer, 6);
             List colors = a.a_2.P(new a2.v_2[]{new a2.v_2(a2.v_2.f), new a2.v_2(a2.v_2.g), new a2.v_2(a2.v_2.h), new a2.v_2(a2.v_2.i), new a2.v_2(a2.v_2.j_2), new a2.v_2(a2.v_2.k)});
             Object rememberedBrush = composer.P();
             if (rememberedBrush == obj) {

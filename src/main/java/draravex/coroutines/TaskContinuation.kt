@@ -761,7 +761,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (BinaryService.instance != null) {
                             (firstArg as Function0<*>).invoke()
                             val channel = di.m_2.a
-                            val block = d5.SuspendLambdaGroup(secondArg as c.o_2, thirdArg as ze.k_2, null, 11)
+                            val block = d5.SuspendLambdaGroup(secondArg as c.o_2, thirdArg as Function1<Any?, Any?>, null, 11)
                             label = 2
                             if (d0_2.E(channel, block, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED

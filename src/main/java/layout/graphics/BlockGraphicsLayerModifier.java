@@ -1,6 +1,6 @@
 package layout.graphics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import measure.PlaceableItem;
 

@@ -11,7 +11,7 @@ import animation.TraversalOwner;
 import coroutines.JobHandle;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;

@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import coroutines.JobSupportBase;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;

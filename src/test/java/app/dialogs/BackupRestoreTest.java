@@ -53,7 +53,7 @@ public class BackupRestoreTest {
         assertEquals("application/zip", ((String[]) d.l_2.pending.input)[0]);
         d.l_2 picker = d.l_2.pending;
         d.l_2.pending = null;
-        picker.onResult.b(Uri.fromFile(zip));
+        picker.onResult.invoke(Uri.fromFile(zip));
     }
 
     @Test

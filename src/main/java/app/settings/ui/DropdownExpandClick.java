@@ -1,12 +1,13 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DropdownExpandClick implements ze.a_2 {
     public final int kind;
-    public final ze.k_2 onExpandChange;
+    public final Function1 onExpandChange;
 
-    public DropdownExpandClick(ze.k_2 onExpandChange, int kind) {
+    public DropdownExpandClick(Function1 onExpandChange, int kind) {
         this.kind = kind;
         this.onExpandChange = onExpandChange;
     }
@@ -16,10 +17,10 @@ public final class DropdownExpandClick implements ze.a_2 {
         // The dropdown selector's clicks: kind 2 (its button) opens the menu, kind 3 (the menu's dismiss) closes it.
         switch (this.kind) {
             case 2:
-                this.onExpandChange.b(Boolean.TRUE);
+                this.onExpandChange.invoke(Boolean.TRUE);
                 break;
             default:
-                this.onExpandChange.b(Boolean.FALSE);
+                this.onExpandChange.invoke(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

@@ -25,6 +25,8 @@ import fe.ModeTabClick;
 import ee.OperationModeRow;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Several composable and callback lambdas sharing one class; {@code id} selects which body runs.
@@ -67,7 +69,7 @@ public final class Registration implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3:
-                e1.o_2.b((androidx.lifecycle.u_2) this.first, (ze.k_2) this.second, (ze.a_2) this.third, (h1.s_2) obj, h1.b_2.C(1));
+                e1.o_2.b((androidx.lifecycle.u_2) this.first, (Function1) this.second, (ze.a_2) this.third, (h1.s_2) obj, h1.b_2.C(1));
                 return Unit.INSTANCE;
             case 4: {
                 SkySharedPref pref = (SkySharedPref) this.first;
@@ -175,7 +177,7 @@ public final class Registration implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                app.dialogs.AppComposables.ResetConfirmDialog((ze.a_2) this.first, (Function2) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(55));
+                app.dialogs.AppComposables.ResetConfirmDialog((ze.a_2) this.first, (Function2) this.second, (Function1) this.third, (h1.s_2) obj, h1.b_2.C(55));
                 return Unit.INSTANCE;
             case 6: {
                 Drawable drawable = (Drawable) this.first;
@@ -307,10 +309,10 @@ public final class Registration implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ButtonListKt.ButtonList((Context) this.first, (List) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(385));
+                ButtonListKt.ButtonList((Context) this.first, (List) this.second, (Function1) this.third, (h1.s_2) obj, h1.b_2.C(385));
                 return Unit.INSTANCE;
             case 10:
-                ie.d_2.a((Context) this.first, (ze.k_2) this.second, (ze.k_2) this.third, (h1.s_2) obj, h1.b_2.C(433));
+                ie.d_2.a((Context) this.first, (Function1) this.second, (Function1) this.third, (h1.s_2) obj, h1.b_2.C(433));
                 return Unit.INSTANCE;
             case 11:
                 k0.k0_2.d((t1.r_2) this.third, (v0.q0_2) this.second, (p1.c_2) this.first, (h1.s_2) obj, h1.b_2.C(385));
@@ -350,7 +352,7 @@ public final class Registration implements Function2 {
         }
     }
 
-    public Registration(Object first, Object second, me.c_2 third, int flags, int id) {
+    public Registration(Object first, Object second, Function third, int flags, int id) {
         this.id = id;
         this.first = first;
         this.second = second;

@@ -35,6 +35,7 @@ import app.ui3.StatusRefreshTask;
 import app.ui3.ZoneScreenKt;
 import app.ui3.VerifyOtpJob;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The screens MainActivity shows by name, put together from the app's own composables and button contents.
 final class MainScreens {
@@ -124,7 +125,7 @@ final class MainScreens {
 
     // The settings sections, on the phone (with the navigation bar) and on the TV alike.
     private static void settings(MainActivity activity, h1.s_2 composer) {
-        ze.k_2 onNavigate = name -> {
+        Function1 onNavigate = name -> {
             activity.navigateTo((String) name);
             return Unit.INSTANCE;
         };

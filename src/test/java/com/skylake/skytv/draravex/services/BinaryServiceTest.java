@@ -98,7 +98,7 @@ public class BinaryServiceTest {
         activity.navigateTo("Debug");
         idle();
         assertTrue(activity.getComposition().click("Select Custom Binary"));
-        d.l_2.pending.onResult.b(Uri.fromFile(new File("stubs/no-such-binary")));
+        d.l_2.pending.onResult.invoke(Uri.fromFile(new File("stubs/no-such-binary")));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to copy binary"));
         assertTrue(BinaryService.binaryFile(activity).canExecute());
     }
