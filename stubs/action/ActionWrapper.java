@@ -5,6 +5,7 @@ import android.content.Context;
 
 import callback.ActionRef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionWrapper implements ui.Modifier {
     public final Object action;
@@ -24,12 +25,12 @@ public final class ActionWrapper implements ui.Modifier {
     }
 
     /** A node's onClick for a Glance action: runs it (in the widget's context) if it can run, else nothing. */
-    public static ze.a_2 onClick(Object action, Context context) {
+    public static Function0 onClick(Object action, Context context) {
         return onClick(action, context, null);
     }
 
     /** The same for the widget glanceId (Glance's LocalGlanceId), which the action gets. */
-    public static ze.a_2 onClick(Object action, Context context, Object glanceId) {
+    public static Function0 onClick(Object action, Context context, Object glanceId) {
         return () -> {
             if (action instanceof ActionRef) ((ActionRef) action).run(context, glanceId);
             return Unit.INSTANCE;

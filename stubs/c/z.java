@@ -3,7 +3,7 @@ package c;
 
 import kotlin.Unit;
 
-public final class z implements ze.a_2 {
+public final class z implements kotlin.jvm.functions.Function0 {
     public final int a;
 
     public z(int kind) {
@@ -11,7 +11,7 @@ public final class z implements ze.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@
 package c9;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private static g2.f_2 clear;
 
     /** Dialog(onDismissRequest, properties, content): shows its content in a Dialog node. */
-    public static void a(ze.a_2 onDismissRequest, Object properties, Function2 content, h1.s_2 composer, int changed,
+    public static void a(Function0 onDismissRequest, Object properties, Function2 content, h1.s_2 composer, int changed,
             int defaults) {
         composer.open("Dialog", null);
         content.invoke(composer, 0);

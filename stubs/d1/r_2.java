@@ -3,11 +3,12 @@ package d1;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class r_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      *  tonalElevation, shadowElevation, content). */
-    public static void a(boolean expanded, ze.a_2 onDismissRequest, Object modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Function3 content, h1.s_2 composer, int changed) {
         if (expanded) {
@@ -18,7 +19,7 @@ public final class r_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon). */
-    public static void b(Function2 text, ze.a_2 onClick, Object modifier, boolean enabled, Object leadingIcon,
+    public static void b(Function2 text, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, h1.s_2 composer, int changed, int defaults) {
         runtime.Composer.Node item = composer.open("Button", null);
         item.onClick = onClick;

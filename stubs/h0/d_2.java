@@ -1,7 +1,9 @@
 // Stand-in: foundation's bring-into-view rect lambda (node, coordinates, rect): a() is the rect to show.
 package h0;
 
-public class d_2 implements ze.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class d_2 implements Function0 {
     private final f_2 node;
     private final s2.e1_2 coordinates;
     private final ka.c_2 rect;
@@ -13,7 +15,7 @@ public class d_2 implements ze.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return f_2.B0(node, coordinates, rect);
     }
 }

@@ -4,13 +4,14 @@ package h1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     public static int C(int flags) {
         return flags;
     }
 
-    public static void g(ze.a_2 effect, s_2 composer) {
+    public static void g(Function0 effect, s_2 composer) {
         composer.sideEffect(effect);
     }
 
@@ -56,7 +57,7 @@ public final class b_2 {
     }
 
     /** snapshotFlow(block): the stand-in flow emits nothing (the engine recomposes on writes instead). */
-    public static bi.g_2 A(ze.a_2 block) {
+    public static bi.g_2 A(Function0 block) {
         return (collector, continuation) -> Unit.INSTANCE;
     }
 

@@ -4,11 +4,12 @@
 package je;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
-    public static void b(ze.a_2 onBack, h1.s_2 composer, int changed) {
+    public static void b(Function0 onBack, h1.s_2 composer, int changed) {
     }
 
-    public static void c(ze.a_2 onBack, Function1 action, h1.s_2 composer, int changed) {
+    public static void c(Function0 onBack, Function1 action, h1.s_2 composer, int changed) {
     }
 }

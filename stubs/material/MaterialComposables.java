@@ -3,6 +3,7 @@
 package material;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class MaterialComposables {
     public static CardColorSet cardColors(long containerColor, runtime.Composer composer) {
@@ -16,7 +17,7 @@ public final class MaterialComposables {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content). */
-    public static void button(functions.Callback0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Function3 content,
             runtime.Composer composer, int changed, int defaults) {
         runtime.Composer.Node button = composer.open("Button", null);
@@ -27,11 +28,11 @@ public final class MaterialComposables {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, padding, content). */
-    public static void secondaryButton(functions.Action onClick, Object modifier, boolean enabled, Object shape,
+    public static void secondaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object border, Object padding, Function3 content, runtime.Composer composer, int changed,
             int defaults) {
         runtime.Composer.Node button = composer.open("Button", null);
-        button.onClick = onClick::execute;
+        button.onClick = onClick::invoke;
         button.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(c0.m1_2.a, composer, 6);
         composer.close();

@@ -16,6 +16,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class Composer {
     static final Set<Composer> active = Collections.synchronizedSet(new LinkedHashSet<>());
@@ -253,12 +254,12 @@ public class Composer {
     }
 
     /** SideEffect: runs after this composition, on the main looper. */
-    public void sideEffect(ze.a_2 effect) {
-        main.post(effect::a);
+    public void sideEffect(Function0 effect) {
+        main.post(effect::invoke);
     }
 
     /** LaunchedEffect/DisposableEffect: runs effect on the main looper once per keys at this position. */
-    public void keyedEffect(Object[] keys, ze.a_2 effect) {
+    public void keyedEffect(Object[] keys, Function0 effect) {
         List<Object> wanted = Arrays.asList(keys);
         Object slot = rememberedValue();
         if (!(slot instanceof Effect) || !wanted.equals(((Effect) slot).keys)) {
@@ -266,7 +267,7 @@ public class Composer {
             Effect next = new Effect(wanted);
             updateRememberedValue(next);
             main.post(() -> {
-                if (!next.ended) next.handle = effect.a();
+                if (!next.ended) next.handle = effect.invoke();
             });
         }
     }
@@ -319,7 +320,7 @@ public class Composer {
         public Object value;
         public Boolean checked;
         public boolean enabled = true;
-        public ze.a_2 onClick;
+        public Function0 onClick;
         public Function1 onValueChange;
         public final List<Node> children = new ArrayList<>();
         Node up;
@@ -383,7 +384,7 @@ public class Composer {
         Node top = top(root);
         Node node = top.find(label, false);
         if (node != null) {
-            node.onClick.a();
+            node.onClick.invoke();
             return true;
         }
         Node toggle = top.toggleAfter(label);

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 
-public final class q0_2 implements ze.a_2 {
+public final class q0_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
 
@@ -24,7 +24,7 @@ public final class q0_2 implements ze.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 5) {
             ((cc.a_2) first).c.b(true);
         }

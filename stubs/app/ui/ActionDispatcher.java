@@ -4,6 +4,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class ActionDispatcher implements Function1 {
     public final int kind;
@@ -20,7 +21,7 @@ public class ActionDispatcher implements Function1 {
     }
 
     /** Kind 3 (owner, onBinding, callClose): PathUtils.observeLifecycle's DisposableEffect body. */
-    public ActionDispatcher(androidx.lifecycle.u_2 owner, Function1 onBinding, functions.Function0 callClose) {
+    public ActionDispatcher(androidx.lifecycle.u_2 owner, Function1 onBinding, Function0 callClose) {
         this.kind = 3;
         this.first = owner;
         this.second = onBinding;

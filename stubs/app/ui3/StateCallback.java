@@ -1,7 +1,9 @@
 // Stand-in: a Material3 text-field lambda on one state (kind 23: reads the state's value).
 package app.ui3;
 
-public final class StateCallback implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateCallback implements Function0 {
     public final runtime.ValueState state;
     public final int kind;
 

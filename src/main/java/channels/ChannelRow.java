@@ -15,11 +15,12 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // The TV home's channel item (the content of a lazy row or grid item): a button showing the channel's name that
 // plays it. Variant 0 (channels, logos, selected state, prefs) is a LazyRow item, variant 1 (channels, context, prefs,
 // selected index) a grid item.
-public final class ChannelRow implements ze.q_2 {
+public final class ChannelRow implements Function4 {
     public final int variant;
     public final List channels;
     public final Object extra;

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.skylake.skytv.draravex.data.SkySharedPref;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The screen-choice dialog's confirm (variant 1): saves the chosen screen as selectedScreenTV and hides the dialog.
-public final class ScreenChoiceConfirm implements ze.a_2 {
+public final class ScreenChoiceConfirm implements Function0 {
     public final Context context;
     public final int savedScreen;
     public final h1.a1 showDialog;
@@ -22,7 +23,7 @@ public final class ScreenChoiceConfirm implements ze.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SkySharedPref prefs = SkySharedPref.Companion.getInstance(this.context);
         prefs.getMyPrefs().setSelectedScreenTV(String.valueOf(this.selectedScreen.f()));
         prefs.savePreferences();

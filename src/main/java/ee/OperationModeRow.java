@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // The operation-mode row of Registration kind 4: a segmented button per mode (0 Simple, 1 Expert), selected by the
 // mode state; a click switches the mode through ExpertModeAction (kind 1 to Simple, kind 0 to Expert) and restarts.
@@ -39,9 +40,9 @@ public final class OperationModeRow implements Function3 {
                 return Unit.INSTANCE;
             };
             // Simple restarts through OperationModes.applyDefault; Expert is set, then LambdaTask kind 2 restarts the app.
-            ze.a_2 onClick = mode == 0 ? new ExpertModeAction(this.pref, this.context, this.operationMode, 1)
+            Function0 onClick = mode == 0 ? new ExpertModeAction(this.pref, this.context, this.operationMode, 1)
                     : new LambdaTask((Function1) selected -> new ExpertModeAction(this.pref, this.context,
-                            this.operationMode, 0).a(), this.context, this.operationMode, 2);
+                            this.operationMode, 0).invoke(), this.context, this.operationMode, 2);
             q6_2.a(scope, this.operationMode.f() == mode, onClick, labelContent, composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package fe;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // A click of Registration kind 8's two tabs: selects the tab's mode, then requests focus on the target.
-public final class ModeTabClick implements ze.a_2 {
+public final class ModeTabClick implements Function0 {
     public final y1.q_2 target;
     public final h1.g1_2 selectedMode;
     public final h1.a1 state;
@@ -17,7 +18,7 @@ public final class ModeTabClick implements ze.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedMode.g(this.mode);
         y1.q_2.b(this.target);
         return Unit.INSTANCE;

@@ -6,9 +6,10 @@ import app.ui3.LoginComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.settings.ui.BooleanStateClick;
+import kotlin.jvm.functions.Function0;
 
 // Send OTP's onClick: marks sending and sends the OTP to the phone typed (as the phone field's Done does).
-public final class SendOtpClick implements ze.a_2 {
+public final class SendOtpClick implements Function0 {
     public final Context context;
     public final String serverUrl;
     public final Function1 setMessage;
@@ -24,7 +25,7 @@ public final class SendOtpClick implements ze.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.sendingOtp.setValue(Boolean.TRUE);
         LoginComposables.sendOtp(this.context, ((i3.z) this.phoneValue.getValue()).a.o, this.serverUrl,
                 new BooleanStateClick(this.sendingOtp, 14), this.setMessage);

@@ -2,12 +2,14 @@ package ie;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 // The Zone's screen-choice dialog: when shown, a Dialog with the three screen options (Web TV, TV, Exit; each
 // drawn by the option content for its index), Cancel (onDismiss) and Save (onConfirm).
 public final class ScreenChoiceDialogKt {
-    public static final void ScreenChoiceDialog(boolean show, Context context, ze.a_2 onDismiss, ze.a_2 onConfirm,
-            ze.q_2 option, h1.s_2 composer, int changed) {
+    public static final void ScreenChoiceDialog(boolean show, Context context, Function0 onDismiss, Function0 onConfirm,
+            Function4 option, h1.s_2 composer, int changed) {
         composer.d0(-1204321740);
         if (show) {
             c9.a_2.a(onDismiss, null, (c, ch) -> {

@@ -3,13 +3,14 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public class a_2 {
     public static t1.r_2 b(a_2 scope, t1.r_2 modifier) {
         return modifier;
     }
 
-    public void a(boolean expanded, ze.a_2 onDismissRequest, Object modifier, Object scrollState,
+    public void a(boolean expanded, Function0 onDismissRequest, Object modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Function3 content, h1.s_2 composer, int changed, int changed1) {
         if (expanded) {

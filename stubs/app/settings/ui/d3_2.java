@@ -2,12 +2,13 @@
 package app.settings.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public class d3_2 {
     public final View a;
-    public final ze.a_2 b;
+    public final Function0 b;
 
-    public d3_2(View view, ze.a_2 onDismiss) {
+    public d3_2(View view, Function0 onDismiss) {
         this.a = view;
         this.b = onDismiss;
     }

@@ -2,10 +2,11 @@
 package app.settings.ui;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class f9_2 {
     /** Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, content). */
-    public static void a(boolean selected, ze.a_2 onClick, t1.r_2 modifier, boolean enabled, long selectedColor,
+    public static void a(boolean selected, Function0 onClick, t1.r_2 modifier, boolean enabled, long selectedColor,
             long unselectedColor, Function3 content, h1.s_2 composer, int changed, int defaults) {
         runtime.Composer.Node tab = composer.open("Button", null);
         tab.onClick = onClick;

@@ -2,7 +2,7 @@
 // it reads the state.
 package app.settings.ui;
 
-public class q4_2 implements ze.a_2 {
+public class q4_2 implements kotlin.jvm.functions.Function0 {
     private final h1.s2_2 state;
 
     public q4_2(h1.s2_2 state, int kind) {
@@ -10,7 +10,7 @@ public class q4_2 implements ze.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

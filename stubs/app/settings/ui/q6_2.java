@@ -4,9 +4,10 @@ package app.settings.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class q6_2 {
-    public static void a(Object rowScope, boolean selected, ze.a_2 onClick, Function2 label, h1.s_2 composer, int changed) {
+    public static void a(Object rowScope, boolean selected, Function0 onClick, Function2 label, h1.s_2 composer, int changed) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
         button.checked = selected;

@@ -4,20 +4,21 @@ package app.settings.ui;
 import android.content.Context;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class w5_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation): a Button node. */
-    public static void d(ze.Function0 onClick, t1.r_2 modifier, boolean enabled, a2.p0_2 shape, l0_2 colors,
+    public static void d(Function0 onClick, t1.r_2 modifier, boolean enabled, a2.p0_2 shape, l0_2 colors,
             m0_2 elevation, h1.s_2 composer, int changed) {
-        composer.open("Button", null).onClick = onClick::a;
+        composer.open("Button", null).onClick = onClick::invoke;
         composer.close();
     }
 
     /** IconButton-like (modifier, onClick, enabled, shape, colors, content): a Button node showing its content. */
-    public static void l(t1.r_2 modifier, ze.Function0 onClick, boolean enabled, a2.p0_2 shape, i3_2 colors,
+    public static void l(t1.r_2 modifier, Function0 onClick, boolean enabled, a2.p0_2 shape, i3_2 colors,
             p1.c_2 content, h1.s_2 composer, int changed) {
         runtime.Composer.Node button = composer.open("Button", null);
-        button.onClick = onClick::a;
+        button.onClick = onClick::invoke;
         button.enabled = enabled;
         content.invoke(composer, 0);
         composer.close();
@@ -25,7 +26,7 @@ public final class w5_2 {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation,
      *  properties): a Dialog node showing its slots. */
-    public static void a(ze.a_2 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, h1.s_2 composer, int changed, int changed1,
             int defaults) {
@@ -39,7 +40,7 @@ public final class w5_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content). */
-    public static void o(ze.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void o(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object padding, Function3 content, h1.s_2 composer, int changed, int defaults) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
@@ -50,7 +51,7 @@ public final class w5_2 {
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content): R8 folded the
      *  constant default mask, so enabled takes its default (true). */
-    public static void i(ze.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Function3 content, h1.s_2 composer, int changed) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
@@ -59,7 +60,7 @@ public final class w5_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void k(ze.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void k(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, h1.s_2 composer, int changed, int defaults) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
@@ -73,7 +74,7 @@ public final class w5_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content). */
-    public static void b(ze.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Function3 content, h1.s_2 composer, int changed,
             int defaults) {
         runtime.Composer.Node button = composer.open("Button", null);

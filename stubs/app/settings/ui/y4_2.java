@@ -3,6 +3,7 @@ package app.settings.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class y4_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
@@ -12,7 +13,7 @@ public final class y4_2 {
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
-    public static void b(c0.l1_2 scope, boolean selected, ze.a_2 onClick, Function2 icon, Object modifier, boolean enabled,
+    public static void b(c0.l1_2 scope, boolean selected, Function0 onClick, Function2 icon, Object modifier, boolean enabled,
             Function2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, h1.s_2 composer,
             int changed, int defaults) {
         runtime.Composer.Node item = composer.open("Button", null);

@@ -42,11 +42,11 @@ class LambdaTask(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : ze.a_2 {
+) : Function0<Any?> {
 
     constructor(composer: h1.s_2, anchor: i1.a_2, slots: e2_2, extra: z0) : this(composer, anchor, slots, 7)
 
-    override fun a(): Any? = when (kind) {
+    override fun invoke(): Any? = when (kind) {
         0 -> {
             val state = first as f0_2
             val composer = second as y_2
@@ -229,7 +229,7 @@ class LambdaTask(
                     throw NoSuchElementException("MutableVector is empty.")
                 }
                 size--
-                val rect = (vector.n[size] as y.e_2).a.a() as z1.c_2?
+                val rect = (vector.n[size] as y.e_2).a.invoke() as z1.c_2?
                 if (if (rect == null) false else !node.D0(rect, node.I)) {
                     break
                 }

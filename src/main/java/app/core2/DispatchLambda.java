@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchLambda implements Function1 {
     public final int kind;
@@ -370,7 +371,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 3: {
                 View view = (View) first;
-                ze.a_2 onDismiss = (ze.a_2) second;
+                Function0 onDismiss = (Function0) second;
                 d3_2 handler = new d3_2(view, onDismiss);
                 return new d.d_2(2, handler);
             }

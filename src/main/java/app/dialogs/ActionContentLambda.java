@@ -5,13 +5,14 @@ import app.channels.ButtonContents;
 import app.settings.ui.w5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionContentLambda implements Function2 {
     public final int kind;
-    public final ze.a_2 onClick;
+    public final Function0 onClick;
     public final String title;
 
-    public ActionContentLambda(String title, ze.a_2 onClick) {
+    public ActionContentLambda(String title, Function0 onClick) {
         this.kind = 2;
         this.title = title;
         this.onClick = onClick;
@@ -24,14 +25,14 @@ public final class ActionContentLambda implements Function2 {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ze.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     boolean actionChanged = composer.f(action);
                     Object cached = composer.P();
                     if (actionChanged || cached == h1.n_2.a) {
                         cached = new ChainedAction(action, 1);
                         composer.m0(cached);
                     }
-                    w5_2.b((ze.a_2) cached, androidx.compose.ui.focus.a_2.a(t1.o_2.a, DialogHelper.noOpObserver), false, null, null, null, null, null, null, p1.d_2.f(1621706405, new ButtonContentLambda(this.title, 0), composer), composer, 805306368, 508);
+                    w5_2.b((Function0) cached, androidx.compose.ui.focus.a_2.a(t1.o_2.a, DialogHelper.noOpObserver), false, null, null, null, null, null, null, p1.d_2.f(1621706405, new ButtonContentLambda(this.title, 0), composer), composer, 805306368, 508);
                 } else {
                     composer.V();
                 }
@@ -41,7 +42,7 @@ public final class ActionContentLambda implements Function2 {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ze.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     if (action != null) {
                         composer.b0(-962833525);
                         boolean actionChanged = composer.f(action);
@@ -50,7 +51,7 @@ public final class ActionContentLambda implements Function2 {
                             cached = new ChainedAction(action, 2);
                             composer.m0(cached);
                         }
-                        w5_2.i((ze.a_2) cached, null, false, null, null, null, null, p1.d_2.f(-1157647900, new ButtonContentLambda(this.title, 1), composer), composer, 805306368);
+                        w5_2.i((Function0) cached, null, false, null, null, null, null, p1.d_2.f(-1157647900, new ButtonContentLambda(this.title, 1), composer), composer, 805306368);
                     } else {
                         composer.b0(214180363);
                     }
@@ -66,14 +67,14 @@ public final class ActionContentLambda implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (this.title.length() > 0) {
                         composer.b0(-1846155590);
-                        ze.a_2 action = this.onClick;
+                        Function0 action = this.onClick;
                         boolean actionChanged = composer.f(action);
                         Object cached = composer.P();
                         if (actionChanged || cached == h1.n_2.a) {
                             cached = new ChainedAction(action, 24);
                             composer.m0(cached);
                         }
-                        w5_2.k((ze.a_2) cached, null, false, null, null, ButtonContents.defaultContent, composer, 1572864, 62);
+                        w5_2.k((Function0) cached, null, false, null, null, ButtonContents.defaultContent, composer, 1572864, 62);
                     } else {
                         composer.b0(-1858893738);
                     }
@@ -87,7 +88,7 @@ public final class ActionContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionContentLambda(ze.a_2 onClick, String title, int kind) {
+    public ActionContentLambda(Function0 onClick, String title, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.title = title;

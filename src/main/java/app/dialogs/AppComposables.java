@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppComposables {
     public static final p1.c_2 lambda1;
@@ -106,7 +107,7 @@ public abstract class AppComposables {
         lambda19 = new p1.c_2(-9261190, body19, false);
     }
 
-    public static final void BackupRestoreDialog(boolean visible, Context context, ze.a_2 onDismiss, Function1 onBackup,
+    public static final void BackupRestoreDialog(boolean visible, Context context, Function0 onDismiss, Function1 onBackup,
             Function1 onRestore, h1.s_2 composer, int changed) {
         composer.d0(11073985);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(context) ? 32 : 16);
@@ -166,7 +167,7 @@ public abstract class AppComposables {
                     hideOptions = new BooleanStateClick(optionsVisible, 4);
                     composer.m0(hideOptions);
                 }
-                c9.a_2.a((ze.a_2) hideOptions, new t3.s_2(4, true, true),
+                c9.a_2.a((Function0) hideOptions, new t3.s_2(4, true, true),
                         p1.d_2.f(-504203272, new BackupOptionsScreen(firstOptionChecked, secondOptionChecked, context,
                                 onBackup, statusVisible, statusMessage, optionsVisible, 0), composer), composer, 438, 0);
             } else {
@@ -695,7 +696,7 @@ public abstract class AppComposables {
                 openMenu = new DropdownExpandClick(onExpandChange, 2);
                 composer.m0(openMenu);
             }
-            w5_2.o((ze.a_2) openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
+            w5_2.o((Function0) openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
                     null, null, p1.d_2.f(1769138476, new ButtonContentLambda(selectedOption, 2), composer), composer,
                     805306416, 508);
             Object dismissMenu = composer.P();
@@ -703,7 +704,7 @@ public abstract class AppComposables {
                 dismissMenu = new DropdownExpandClick(onExpandChange, 3);
                 composer.m0(dismissMenu);
             }
-            d1.r_2.a(expanded, (ze.a_2) dismissMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
+            d1.r_2.a(expanded, (Function0) dismissMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
                     p1.d_2.f(-2013448609, new DropdownMenuContent(options, onOptionSelected, onExpandChange, 0),
                             composer),
@@ -721,7 +722,7 @@ public abstract class AppComposables {
                 onExpandChange, changed, 0);
     }
 
-    public static final void SelectionsDialog(boolean visible, ze.a_2 onDismiss, Function3 onSelectionsMade,
+    public static final void SelectionsDialog(boolean visible, Function0 onDismiss, Function3 onSelectionsMade,
             h1.s_2 composer, int changed) {
         composer.d0(920418901);
         int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onSelectionsMade) ? 256 : 128);
@@ -745,7 +746,7 @@ public abstract class AppComposables {
         scope.d = new DialogLambda(visible, onDismiss, onSelectionsMade, changed);
     }
 
-    public static final void ResetConfirmDialog(ze.a_2 onDismiss, Function2 onConfirm, Function1 onResetToStable,
+    public static final void ResetConfirmDialog(Function0 onDismiss, Function2 onConfirm, Function1 onResetToStable,
             h1.s_2 composer, int changed) {
         composer.d0(1634937663);
         int dirty = changed | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onResetToStable) ? 2048 : 1024);
@@ -850,7 +851,7 @@ public abstract class AppComposables {
                 provider = new PercentProvider(percent);
                 composer.m0(provider);
             }
-            ze.a_2 progressProvider = (ze.a_2) provider;
+            Function0 progressProvider = (Function0) provider;
             t1.r_2 modifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(t1.o_2.a, 1.0F), 6);
             t2_2 colorSchemeLocal = i1_2.a;
@@ -876,7 +877,7 @@ public abstract class AppComposables {
                 dismissValue = new c.z(23);
                 composer.m0(dismissValue);
             }
-            ze.a_2 onDismissRequest = (ze.a_2) dismissValue;
+            Function0 onDismissRequest = (Function0) dismissValue;
             p1.c_2 content = p1.d_2.f(-534033427, new ProgressComposable(fileName, percent), composer);
             w5_2.a(onDismissRequest, lambda18, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, 1572918, 3072, 8124);
@@ -891,7 +892,7 @@ public abstract class AppComposables {
     }
 
     public static final void RedirectPopup(String appName, String packageName, boolean visible, int countdownSeconds,
-            ze.a_2 onUserCancel, ze.a_2 onTimeOut, Context context, h1.s_2 composer, int changed) {
+            Function0 onUserCancel, Function0 onTimeOut, Context context, h1.s_2 composer, int changed) {
         composer.d0(1339377748);
         int dirty = changed | (composer.f(appName) ? 4 : 2) | (composer.f(packageName) ? 32 : 16)
                 | (composer.g(visible) ? 256 : 128) | (composer.d(countdownSeconds) ? 2048 : 1024)
@@ -938,7 +939,7 @@ public abstract class AppComposables {
                     dismissValue = new ChainedAction(onUserCancel, 8);
                     composer.m0(dismissValue);
                 }
-                w5_2.a((ze.a_2) dismissValue, p1.d_2.f(2082949002, new ButtonContent(onUserCancel, 2), composer),
+                w5_2.a((Function0) dismissValue, p1.d_2.f(2082949002, new ButtonContent(onUserCancel, 2), composer),
                         null, null, null,
                         p1.d_2.f(2131801807, new app.settings.ui.Registration(appIcon, appName, countdown, 6), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, dialogProperties, composer, 1572912, 3072, 8124);

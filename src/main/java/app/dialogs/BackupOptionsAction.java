@@ -13,8 +13,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class BackupOptionsAction implements ze.a_2 {
+public final class BackupOptionsAction implements Function0 {
     public final Context context;
     public final Function1 onBackup;
     public final a1 loginChecked;
@@ -34,8 +35,8 @@ public final class BackupOptionsAction implements ze.a_2 {
         this.optionsVisible = optionsVisible;
     }
 
-    @Override // ze.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Start Backup: writes the zip that AppComposables.restoreBackup reads back, with store_v4.toml (Login)
         // and the shared_prefs files (Settings), then hands the file to onBackup.
         this.optionsVisible.setValue(Boolean.FALSE);

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class BackupOptionsScreen implements Function2 {
     public final int kind;
@@ -183,13 +184,13 @@ public final class BackupOptionsScreen implements Function2 {
                         composer.m0(action);
                         confirmAction = action;
                     }
-                    w5_2.b((ze.a_2) confirmAction, null, false, null, null, null, null, null, null, DialogButtonContent.confirmButtonLabel, composer, 805306368, 510);
+                    w5_2.b((Function0) confirmAction, null, false, null, null, null, null, null, null, DialogButtonContent.confirmButtonLabel, composer, 805306368, 510);
                     Object readyAction = composer.P();
                     if (readyAction == empty) {
                         readyAction = new BooleanStateClick(readyState, 3);
                         composer.m0(readyAction);
                     }
-                    w5_2.b((ze.a_2) readyAction, null, false, null, null, null, null, null, null, DialogButtonContent.readyButtonLabel, composer, 805306374, 510);
+                    w5_2.b((Function0) readyAction, null, false, null, null, null, null, null, null, DialogButtonContent.readyButtonLabel, composer, 805306374, 510);
                     composer.p(true);
                     composer.p(true);
                 } else {

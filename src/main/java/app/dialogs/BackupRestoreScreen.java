@@ -23,16 +23,17 @@ import h1.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class BackupRestoreScreen implements Function2 {
     public final int kind;
-    public final ze.a_2 onAction;
+    public final Function0 onAction;
     public final ScreenController controller;
     public final a1 pending;
     public final a1 showDivider;
     public final a1 message;
 
-    public BackupRestoreScreen(ze.a_2 onAction, ScreenController controller, a1 pending, a1 showDivider, a1 message, int kind) {
+    public BackupRestoreScreen(Function0 onAction, ScreenController controller, a1 pending, a1 showDivider, a1 message, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.controller = controller;
@@ -115,7 +116,7 @@ public final class BackupRestoreScreen implements Function2 {
                         pendingAction = new BooleanStateClick(pending, 5);
                         composer.m0(pendingAction);
                     }
-                    w5_2.b((ze.a_2) pendingAction, null, false, null, null, null, null, null, null, DialogButtonContent.pendingButtonLabel, composer, 805306374, 510);
+                    w5_2.b((Function0) pendingAction, null, false, null, null, null, null, null, null, DialogButtonContent.pendingButtonLabel, composer, 805306374, 510);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
                     ScreenController screenController = this.controller;
                     boolean controllerChanged = composer.h(screenController);
@@ -124,7 +125,7 @@ public final class BackupRestoreScreen implements Function2 {
                         controllerAction = new MimeTypeAction(screenController, 0);
                         composer.m0(controllerAction);
                     }
-                    w5_2.b((ze.a_2) controllerAction, null, false, null, null, null, null, null, null, DialogButtonContent.controllerButtonLabel, composer, 805306368, 510);
+                    w5_2.b((Function0) controllerAction, null, false, null, null, null, null, null, null, DialogButtonContent.controllerButtonLabel, composer, 805306368, 510);
                     composer.p(true);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     if ((Boolean) showDivider.getValue()) {

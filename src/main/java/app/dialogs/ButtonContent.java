@@ -4,13 +4,14 @@ import app.settings.ui.ActionButtonsLambda;
 import app.settings.ui.w5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // The redirect popup's button slot (kind 2): a Cancel button that calls onUserCancel.
 public final class ButtonContent implements Function2 {
     public final int kind;
-    public final ze.a_2 onClick;
+    public final Function0 onClick;
 
-    public ButtonContent(ze.a_2 onClick, int kind) {
+    public ButtonContent(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

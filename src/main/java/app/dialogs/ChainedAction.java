@@ -8,9 +8,9 @@ import collections.EmptyItems;
 
 import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ChainedAction implements NullaryFunction {
+public final class ChainedAction implements Function0 {
     public final kotlin.jvm.functions.Function0 source;
     public final int mode;
 

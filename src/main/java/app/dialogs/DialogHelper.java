@@ -7,11 +7,12 @@ import h1.v0_2;
 import h1.v1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DialogHelper {
     public static final y1.q_2 noOpObserver = new y1.q_2();
 
-    public static final void showConfirmDialog(final boolean visible, final String title, final String message, final String confirmLabel, final String dismissLabel, ze.a_2 onConfirm, ze.a_2 onDismiss, h1.s_2 composer, int i) {
+    public static final void showConfirmDialog(final boolean visible, final String title, final String message, final String confirmLabel, final String dismissLabel, Function0 onConfirm, Function0 onDismiss, h1.s_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.d0(895123432);
         int changed = i | (composer.g(visible) ? 4 : 2) | (composer.h(onConfirm) ? 131072 : 65536);
@@ -37,7 +38,7 @@ public abstract class DialogHelper {
                     objP = new ChainedAction(onDismiss, 0);
                     composer.m0(objP);
                 }
-                w5_2.a((ze.a_2) objP, p1.d_2.f(356445877, new ActionContentLambda(onConfirm, confirmLabel, 0), composer), null, p1.d_2.f(-1051280073, new ActionContentLambda(onDismiss, dismissLabel, 1), composer), p1.d_2.f(1835961273, new LogoHeaderLambda(title, 0, (byte) 0), composer), p1.d_2.f(1132098298, new LogoHeaderLambda(message, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772592, 3072, 8084);
+                w5_2.a((Function0) objP, p1.d_2.f(356445877, new ActionContentLambda(onConfirm, confirmLabel, 0), composer), null, p1.d_2.f(-1051280073, new ActionContentLambda(onDismiss, dismissLabel, 1), composer), p1.d_2.f(1835961273, new LogoHeaderLambda(title, 0, (byte) 0), composer), p1.d_2.f(1132098298, new LogoHeaderLambda(message, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772592, 3072, 8084);
             } else {
                 composer.b0(-830876294);
             }

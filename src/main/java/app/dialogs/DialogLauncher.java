@@ -3,6 +3,7 @@ package app.dialogs;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogLauncher implements Function2 {
     public final String title;
@@ -10,11 +11,11 @@ public final class DialogLauncher implements Function2 {
     public final Context context;
     public final boolean dismissable;
     public final int kind;
-    public final ze.a_2 onConfirm;
-    public final ze.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final int style;
 
-    public DialogLauncher(String title, String message, boolean dismissable, int style, ze.a_2 onConfirm, ze.a_2 onDismiss, Context context, int flags, int kind) {
+    public DialogLauncher(String title, String message, boolean dismissable, int style, Function0 onConfirm, Function0 onDismiss, Context context, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.message = message;

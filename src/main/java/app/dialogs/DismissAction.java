@@ -2,8 +2,9 @@ package app.dialogs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements ze.a_2 {
+public final class DismissAction implements Function0 {
     public final int kind;
     public final Function1 handler;
     public final String value;
@@ -17,7 +18,7 @@ public final class DismissAction implements ze.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

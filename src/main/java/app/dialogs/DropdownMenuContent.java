@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // The dropdown selector's lambdas: kind 0 is the menu's items (picking one hands it to onOptionSelected and closes
 // the menu through DismissAction), kind 1 an item's text.
@@ -53,7 +54,7 @@ public final class DropdownMenuContent implements Function3, Function2 {
                     onClick = new DismissAction(this.onOptionSelected, item, this.onExpandChange, 0);
                     composer.m0(onClick);
                 }
-                d1.r_2.b(itemText, (ze.a_2) onClick, null, false, null, null, composer, 6, 508);
+                d1.r_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.V();

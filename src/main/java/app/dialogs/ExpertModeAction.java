@@ -11,8 +11,9 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 import h1.g1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExpertModeAction implements ze.a_2 {
+public final class ExpertModeAction implements Function0 {
     public final int kind;
     public final Context context;
     public final g1_2 operationMode;
@@ -25,8 +26,8 @@ public final class ExpertModeAction implements ze.a_2 {
         this.operationMode = operationMode;
     }
 
-    @Override // ze.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 g1_2 mode = this.operationMode;

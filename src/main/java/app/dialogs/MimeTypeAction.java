@@ -2,14 +2,14 @@ package app.dialogs;
 
 import app.ui.l_2;
 import kotlin.Unit;
-import ze.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class MimeTypeAction implements a_2 {
+public final class MimeTypeAction implements Function0 {
     public final int kind;
     public final l_2 launcher;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 limits the picker to zip archives, any other kind accepts every type
         switch (this.kind) {
             case 0:

@@ -10,10 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // The bottom navigation bar's lambdas: kind 0 is the bar's row of items, 1 an item's click (hands the item's label to
 // setCurrentScreen), 2 an item's icon (filled when selected, outlined otherwise), 3 an item's label.
-public final class NavigationBarContent implements Function3, Function2, ze.a_2 {
+public final class NavigationBarContent implements Function3, Function2, Function0 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
@@ -68,7 +69,7 @@ public final class NavigationBarContent implements Function3, Function2, ze.a_2 
                     onClick = new NavigationBarContent(navItem, this.setCurrentScreen);
                     composer.m0(onClick);
                 }
-                y4_2.b(rowScope, isSelected, (ze.a_2) onClick,
+                y4_2.b(rowScope, isSelected, (Function0) onClick,
                         p1.d_2.f(-1407538651, new NavigationBarContent(navItem, isSelected, 2), composer), null, false,
                         p1.d_2.f(1553196518, new NavigationBarContent(navItem, isSelected, 3), composer), false, null,
                         null, composer, changed & 14 | 1572864, 440);
@@ -98,8 +99,8 @@ public final class NavigationBarContent implements Function3, Function2, ze.a_2 
         return Unit.INSTANCE;
     }
 
-    @Override // ze.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         this.setCurrentScreen.invoke(this.item.label);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,11 @@ package app.dialogs;
 
 import h1.a1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // An exposed-dropdown item's click (PickerContent kind 0): the picked text goes to the field's state and the menu
 // closes.
-public final class OptionClickAction implements ze.a_2 {
+public final class OptionClickAction implements Function0 {
     public final int kind;
     public final a1 selectedText;
     public final String option;
@@ -22,8 +23,8 @@ public final class OptionClickAction implements ze.a_2 {
         this.extra = extra;
     }
 
-    @Override // ze.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         this.selectedText.setValue(this.option);
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

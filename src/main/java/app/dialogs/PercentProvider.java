@@ -1,10 +1,10 @@
 package app.dialogs;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.ranges.RangesKt;
 
-public final class PercentProvider implements NullaryFunction {
+public final class PercentProvider implements Function0 {
     public final int value;
 
     public PercentProvider(int value) {

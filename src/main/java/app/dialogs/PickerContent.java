@@ -23,7 +23,7 @@ import p1.c_2;
 import p1.d_2;
 import t1.o_2;
 import t1.r_2;
-import ze.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -61,7 +61,7 @@ public final class PickerContent implements Function3 {
                             onClick = action;
                             composer.m0(action);
                         }
-                        d1.r_2.b(itemText, (a_2) onClick, androidx.compose.foundation.a_2.g(o_2.a, null, 2), false, null,
+                        d1.r_2.b(itemText, (Function0) onClick, androidx.compose.foundation.a_2.g(o_2.a, null, 2), false, null,
                                 null, composer, 6 | 384, 504);
                     }
                 } else {
@@ -97,7 +97,7 @@ public final class PickerContent implements Function3 {
                         composer2.m0(dismiss);
                         onDismiss = dismiss;
                     }
-                    boxScope.a(((Boolean) expandedValue).booleanValue(), (a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f,
+                    boxScope.a(((Boolean) expandedValue).booleanValue(), (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f,
                             d_2.f(440627863, new PickerContent(this.selection, (y1.q_2) this.onSelect, this.options,
                                     this.expanded, this.extra), composer2), composer2,
                             48, i2 << 3 & 112 | 6);

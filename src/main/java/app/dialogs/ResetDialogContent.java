@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // ResetConfirmDialog's lambdas. Kind 0 is its confirm slot (Confirm hands the field's value to onConfirm), kind 1 its
 // dismiss slot (Reset to Stable hands the context to onResetToStable; Cancel calls onDismiss), kind 3 its text (the
 // status line and, once loaded, the field). Kinds 4 and 5 are the Confirm and Reset to Stable clicks, 6 the Reset to
 // Stable label, 7 the field's onValueChange.
-public final class ResetDialogContent implements Function2, Function3, ze.a_2, Function1 {
+public final class ResetDialogContent implements Function2, Function3, Function0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +32,7 @@ public final class ResetDialogContent implements Function2, Function3, ze.a_2, F
     }
 
     public ResetDialogContent(y1.q_2 resetFocusRequester, Function1 onResetToStable, Context context,
-            y1.q_2 cancelFocusRequester, ze.a_2 onDismiss) {
+            y1.q_2 cancelFocusRequester, Function0 onDismiss) {
         this(1, resetFocusRequester, onResetToStable, context, cancelFocusRequester, onDismiss);
     }
 
@@ -59,7 +60,7 @@ public final class ResetDialogContent implements Function2, Function3, ze.a_2, F
                     onClick = new ResetDialogContent(4, this.second, this.third, this.fourth, null, null);
                     composer.m0(onClick);
                 }
-                w5_2.b((ze.a_2) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
+                w5_2.b((Function0) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
                         null, null, null, null, null, p1.d_2.f(-1153306263, new ActionButtonsLambda(8), composer),
                         composer, 805306368, 508);
                 break;
@@ -70,10 +71,10 @@ public final class ResetDialogContent implements Function2, Function3, ze.a_2, F
                     onClick = new ResetDialogContent(5, this.second, this.third, null, null, null);
                     composer.m0(onClick);
                 }
-                w5_2.o((ze.a_2) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
+                w5_2.o((Function0) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
                         null, null, null, p1.d_2.f(702880420, new ResetDialogContent(6, null, null, null, null, null),
                                 composer), composer, 805306368, 508);
-                w5_2.o((ze.a_2) this.fifth, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.fourth), false,
+                w5_2.o((Function0) this.fifth, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.fourth), false,
                         null, null, null, null, p1.d_2.f(-1598440443, new ActionButtonsLambda(10), composer), composer,
                         805306368, 508);
                 break;
@@ -118,8 +119,8 @@ public final class ResetDialogContent implements Function2, Function3, ze.a_2, F
         return Unit.INSTANCE;
     }
 
-    @Override // ze.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         if (this.kind == 4) {
             ((Function2) this.first).invoke(this.second, ((a1) this.third).getValue());
         } else {

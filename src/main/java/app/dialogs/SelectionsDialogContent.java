@@ -5,15 +5,16 @@ import app.settings.ui.w5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // SelectionsDialog's content: its Cancel button calls onDismiss (which selections it offers to onSelectionsMade is
 // not in this tree).
 public final class SelectionsDialogContent implements Function2 {
     public final int kind;
-    public final ze.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Function3 onSelectionsMade;
 
-    public SelectionsDialogContent(ze.a_2 onDismiss, Function3 onSelectionsMade, int kind) {
+    public SelectionsDialogContent(Function0 onDismiss, Function3 onSelectionsMade, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.onSelectionsMade = onSelectionsMade;

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import app.settings.ui.BooleanStateClick;
+import kotlin.jvm.functions.Function0;
 
 // The release picker's Close label, and the Update section's release check: its states, the release picker, the
 // download's progress dialog, and Check for Updates Now's action.
@@ -25,7 +26,7 @@ public final class ReleaseComposables {
 
     /** Remembers the releases, the picked one, whether the picker shows and the download's progress; shows the picker
      *  and the progress dialog; a pick downloads that release. Returns Check for Updates Now's action. */
-    public static final ze.a_2 UpdateCheck(Context context, SkySharedPref pref, h1.a1 preReleaseState, h1.s_2 composer) {
+    public static final Function0 UpdateCheck(Context context, SkySharedPref pref, h1.a1 preReleaseState, h1.s_2 composer) {
         h1.a1 releases = remember(composer, Collections.emptyList());
         h1.a1 selection = remember(composer, Collections.emptyList());
         h1.a1 showReleases = remember(composer, Boolean.FALSE);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.jvm.functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import keys.KeyHashes;

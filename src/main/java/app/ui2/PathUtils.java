@@ -19,7 +19,7 @@ import core.Pair;
 import curves.CubicFactory;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import layout.graphics.AndroidPathWrapper;

@@ -4,7 +4,7 @@ import draw.CacheDrawNode;
 
 import drawscope.DrawStyle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import node.DrawInvalidation;

@@ -2,15 +2,16 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // The restart lambda of PathUtils.showToggle.
 public final class ToggleRestart implements Function2 {
     public final int kind;
     public final boolean isPlaying;
-    public final functions.Function0 addBinding;
+    public final Function0 addBinding;
     public final int changed;
 
-    public ToggleRestart(boolean isPlaying, functions.Function0 addBinding, int changed, int kind) {
+    public ToggleRestart(boolean isPlaying, Function0 addBinding, int changed, int kind) {
         this.kind = kind;
         this.isPlaying = isPlaying;
         this.addBinding = addBinding;

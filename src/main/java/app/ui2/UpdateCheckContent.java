@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilder;
 
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import icons.UpdateIconCache;

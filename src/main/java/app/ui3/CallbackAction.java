@@ -1,11 +1,11 @@
 package app.ui3;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.IntState;
 import text.TextData;
 
-public final class CallbackAction implements Action {
+public final class CallbackAction implements Function0 {
     public final int variant;
     public final int position;
     public final Object target;
@@ -17,7 +17,7 @@ public final class CallbackAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 ((IntState) this.target).setInt(this.position);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.Cards;
@@ -18,10 +18,10 @@ import uicore.UiModifier;
 public final class ConnectionScreenContent implements Function2 {
     public final int variant;
     public final Context context;
-    public final Action callback;
+    public final Function0 callback;
 
     // This constructor always builds the first variant; the passed variant is ignored.
-    public ConnectionScreenContent(Context context, Action callback, int variant) {
+    public ConnectionScreenContent(Context context, Function0 callback, int variant) {
         this.variant = 0;
         this.context = context;
         this.callback = callback;
@@ -83,7 +83,7 @@ public final class ConnectionScreenContent implements Function2 {
         }
     }
 
-    public ConnectionScreenContent(Context context, Action callback, int variant, byte marker) {
+    public ConnectionScreenContent(Context context, Function0 callback, int variant, byte marker) {
         this.variant = variant;
         this.context = context;
         this.callback = callback;

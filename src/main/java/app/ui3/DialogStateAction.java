@@ -1,9 +1,10 @@
 package app.ui3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // A dialog button's click on the dialog's shown state: kind 0 closes the dialog (the "Restart Required" notice).
-public final class DialogStateAction implements ze.a_2 {
+public final class DialogStateAction implements Function0 {
     public final int kind;
     public final h1.a1 state;
 
@@ -12,8 +13,8 @@ public final class DialogStateAction implements ze.a_2 {
         this.state = state;
     }
 
-    @Override // ze.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -8,9 +8,10 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 // A LazyVerticalGrid item of the searched channels: the channel button (ChannelRow.item) that plays it.
-public final class GridCell implements ze.q_2 {
+public final class GridCell implements Function4 {
     public final List channels;
     public final navigation.Navigator navigator;
     public final Context context;

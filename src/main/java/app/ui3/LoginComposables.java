@@ -21,7 +21,7 @@ import focus.FocusTarget;
 import fonts.FontFamily;
 import foundation.BorderLine;
 import foundation.ScrollPosition;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
@@ -82,7 +82,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class LoginComposables {
-    public static final void LoginScreen(Context context, functions.Action onLogin, runtime.ComposeSession composer, int changed) {
+    public static final void LoginScreen(Context context, Function0 onLogin, runtime.ComposeSession composer, int changed) {
         composer.startRestartGroup(1089451806);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(onLogin) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -313,7 +313,7 @@ public abstract class LoginComposables {
                 sendClickValue = new SendOtpClick(context, serverUrl, setMessage, sendingOtp, phoneValue);
                 composer.updateRememberedValue(sendClickValue);
             }
-            Callback0 onSendClick = (Callback0) sendClickValue;
+            Function0 onSendClick = (Function0) sendClickValue;
             UiModifier sendBase = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
             Object sendFocusChangeValue = composer.rememberedValue();
             if (sendFocusChangeValue == empty) {
@@ -373,7 +373,7 @@ public abstract class LoginComposables {
                 verifyClickValue = new VerifyOtpClick(context, serverUrl, setMessage, verifyingOtp, phoneValue, otpValue);
                 composer.updateRememberedValue(verifyClickValue);
             }
-            Callback0 onVerifyClick = (Callback0) verifyClickValue;
+            Function0 onVerifyClick = (Function0) verifyClickValue;
             UiModifier verifyBase = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
             Object verifyFocusChangeValue = composer.rememberedValue();
             if (verifyFocusChangeValue == empty) {
@@ -418,14 +418,14 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final void DismissableDialog(boolean cancelable, Callback0 onDismissRequest, Context context, ComposerImpl composer, int changed) {
+    public static final void DismissableDialog(boolean cancelable, Function0 onDismissRequest, Context context, ComposerImpl composer, int changed) {
         composer.startRestartGroup(33759822);
         int dirty = (composer.changed(cancelable) ? 4 : 2) | changed | (composer.changedInstance(onDismissRequest) ? 32 : 16) | (composer.changedInstance(context) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (!cancelable) {
                 RestartScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new ServerToggleAction(cancelable, (ze.a_2) onDismissRequest, context, changed, 0);
+                    earlyScope.updateBlock = new ServerToggleAction(cancelable, (Function0) onDismissRequest, context, changed, 0);
                     return;
                 }
                 return;
@@ -438,7 +438,7 @@ public abstract class LoginComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ServerToggleAction(cancelable, (ze.a_2) onDismissRequest, context, changed, 1);
+            scope.updateBlock = new ServerToggleAction(cancelable, (Function0) onDismissRequest, context, changed, 1);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class LoginComposables {
         return false;
     }
 
-    public static final void sendOtp(Context context, String phone, String deviceId, Callback0 onDone, Function1 onMessage) {
+    public static final void sendOtp(Context context, String phone, String deviceId, Function0 onDone, Function1 onMessage) {
         if (StringsKt.isBlank(phone)) {
             onMessage.invoke("Please enter your phone number");
             Toast.makeText(context, "Please enter your phone number", 0).show();
@@ -473,7 +473,7 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final void verifyOtp(Context context, String phone, String otp, String deviceId, Callback0 onDone, Function1 onMessage) {
+    public static final void verifyOtp(Context context, String phone, String otp, String deviceId, Function0 onDone, Function1 onMessage) {
         if (StringsKt.isBlank(otp)) {
             onMessage.invoke("Please enter the OTP");
             Toast.makeText(context, "Please enter the OTP", 0).show();

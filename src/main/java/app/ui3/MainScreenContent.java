@@ -10,7 +10,7 @@ import focus.FocusHandle;
 import fontdata.FontSetting;
 import fontdata.WeightValue;
 import fonts.FontChoice;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,7 +147,7 @@ public final class MainScreenContent implements Function3 {
                 leftAction = new StateAction(errorState, 3);
                 composer.storeRemembered(leftAction);
             }
-            Action leftIconAction = (Action) leftAction;
+            Function0 leftIconAction = (Function0) leftAction;
             float iconSize = 24;
             Widgets.iconButton(leftIconAction, androidx.compose.foundation.layout.c_2.m(root, iconSize), false, null, null, ComposableContents.leftIconContent, composer, 1572918, 60);
             long titleSize = TextUnits.sp(12);
@@ -161,7 +161,7 @@ public final class MainScreenContent implements Function3 {
                 rightAction = new FunctionAction(onError, 7);
                 composer.storeRemembered(rightAction);
             }
-            Widgets.iconButton((Action) rightAction, androidx.compose.foundation.layout.c_2.m(root, iconSize), false, null, null, ComposableContents.rightIconContent, composer, 1572912, 60);
+            Widgets.iconButton((Function0) rightAction, androidx.compose.foundation.layout.c_2.m(root, iconSize), false, null, null, ComposableContents.rightIconContent, composer, 1572912, 60);
             composer.endGroup(true);
 
             SkySharedPref prefs = this.prefs;

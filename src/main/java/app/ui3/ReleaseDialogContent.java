@@ -20,6 +20,7 @@ import kotlin.Unit;
 import app.settings.ui.BooleanStateClick;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ReleaseDialogContent implements Function2 {
     public final int variant;
@@ -112,7 +113,7 @@ public final class ReleaseDialogContent implements Function2 {
                         onClick = new BooleanStateClick(loadingState, 19);
                         composer.m0(onClick);
                     }
-                    ze.a_2 clickAction = (ze.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     t1.h_2 alignment = t1.c_2.B;
                     w5_2.b(clickAction, new HorizontalAlignElement(alignment), false, null, null, null, null, null, null, ReleaseComposables.closeButtonContent,
                             composer, 805306374, 508);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Asks the server to send the OTP to the phone (the one OTP sender, OtpSender.post); a refusal or no answer shows
@@ -13,10 +13,10 @@ public final class SendOtpJob implements Runnable {
     public final Context context;
     public final String serverUrl;
     public final String phone;
-    public final Callback0 onDone;
+    public final Function0 onDone;
     public final Function1 onMessage;
 
-    public SendOtpJob(Context context, String serverUrl, String phone, Callback0 onDone, Function1 onMessage) {
+    public SendOtpJob(Context context, String serverUrl, String phone, Function0 onDone, Function1 onMessage) {
         this.context = context;
         this.serverUrl = serverUrl;
         this.phone = phone;

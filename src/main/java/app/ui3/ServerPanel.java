@@ -2,14 +2,15 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ServerPanel implements Function2 {
     public final boolean serverRunning;
     public final boolean showRunAction;
-    public final ze.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ServerPanel(boolean serverRunning, boolean showRunAction, ze.a_2 onClick, int changedFlags) {
+    public ServerPanel(boolean serverRunning, boolean showRunAction, Function0 onClick, int changedFlags) {
         this.serverRunning = serverRunning;
         this.showRunAction = showRunAction;
         this.onClick = onClick;

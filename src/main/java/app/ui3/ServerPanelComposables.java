@@ -1,10 +1,11 @@
 package app.ui3;
 
 import app.settings.ui.w5_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ServerPanelComposables {
     // The Run Server button: its label follows the server state, its restart lambda is ServerPanel.
-    public static final void Content(boolean serverRunning, boolean showRunAction, ze.a_2 onClick, h1.s_2 composer,
+    public static final void Content(boolean serverRunning, boolean showRunAction, Function0 onClick, h1.s_2 composer,
             int changed) {
         composer.d0(-1290360717);
         int dirty = changed | (composer.g(serverRunning) ? 4 : 2) | (composer.g(showRunAction) ? 32 : 16)

@@ -16,6 +16,7 @@ import d.StatusPageView;
 import d5.SuspendLambdaGroup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ServerStatusKt {
     public static final void ServerStatusCard(Context context, String url, h1.s_2 $composer, int $changed, int i) {
@@ -78,7 +79,7 @@ public abstract class ServerStatusKt {
                     rememberedValue7 = new c.z(23);
                     $composer.m0(rememberedValue7);
                 }
-                c9.a_2.a((ze.a_2) rememberedValue7, null, RegistrationKey.dialogContent, $composer, 390, 2);
+                c9.a_2.a((Function0) rememberedValue7, null, RegistrationKey.dialogContent, $composer, 390, 2);
             } else {
                 $composer.b0(-1579789465);
             }
@@ -180,7 +181,7 @@ public abstract class ServerStatusKt {
                     rememberedValue9 = new androidx.lifecycle.q0_2(5, cast);
                     $composer.m0(rememberedValue9);
                 }
-                w5_2.b((ze.a_2) rememberedValue9, new VerticalAlignElement(), false, null, null, null, null, null, null,
+                w5_2.b((Function0) rememberedValue9, new VerticalAlignElement(), false, null, null, null, null, null, null,
                         RegistrationKey.buttonContent, $composer, 805306368, 508);
             } else {
                 $composer.b0(-1055407161);

@@ -3,15 +3,16 @@ package app.ui3;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Restart lambda that recomposes LoginComposables.DismissableDialog
 public final class ServerToggleAction implements Function2 {
     public final boolean enabled;
-    public final ze.a_2 onAction;
+    public final Function0 onAction;
     public final Context context;
     public final int mode;
 
-    public ServerToggleAction(boolean enabled, ze.a_2 onAction, Context context, int i, int mode) {
+    public ServerToggleAction(boolean enabled, Function0 onAction, Context context, int i, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.onAction = onAction;

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // The settings screens, each a section of the settings list put together from the app's setting items; each restarts
 // through NavigationContent (General 0, Player 1, Server 2, Update 3, About 4).
@@ -222,9 +223,9 @@ public abstract class SettingsScreensKt {
             h1.a1 autoUpdate = remember(composer, pref.getMyPrefs().getEnableAutoUpdate());
             h1.b_2.e(composer, autoUpdate.getValue(), new AutoUpdateSaveJob(pref, autoUpdate, null));
             SettingsItems.SectionHeader("Update", composer, 6);
-            ze.a_2 check = app.release.ReleaseComposables.UpdateCheck(context, pref,
+            Function0 check = app.release.ReleaseComposables.UpdateCheck(context, pref,
                     remember(composer, pref.getMyPrefs().getPreRelease()), composer);
-            new UpdateCheckContent((functions.Function0) check::a, 1).invoke(c0.m1_2.a, composer, 6);
+            new UpdateCheckContent((Function0) check::invoke, 1).invoke(c0.m1_2.a, composer, 6);
             toggle("Auto Update", (Boolean) autoUpdate.getValue(), () -> {
                 autoUpdate.setValue(!(Boolean) autoUpdate.getValue());
                 return Unit.INSTANCE;
@@ -264,7 +265,7 @@ public abstract class SettingsScreensKt {
     }
 
     // A setting that is on or off: a FilterChip selected while it is on.
-    private static void toggle(String label, boolean selected, ze.a_2 onClick, h1.s_2 composer) {
+    private static void toggle(String label, boolean selected, Function0 onClick, h1.s_2 composer) {
         e1_2.b(selected, onClick, p1.d_2.f(label.hashCode(), (Function2) (c, flags) -> {
             ca_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 6, 0, 262142);
             return Unit.INSTANCE;

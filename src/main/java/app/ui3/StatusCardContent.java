@@ -1,6 +1,6 @@
 package app.ui3;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -59,7 +59,7 @@ public final class StatusCardContent implements Function2 {
                         prevDismiss = new StatusDismissAction(visibleState, this.messageState, 0);
                         composer.storeRemembered(prevDismiss);
                     }
-                    Action dismissAction = (Action) prevDismiss;
+                    Function0 dismissAction = (Function0) prevDismiss;
                     Widgets.button(
                             dismissAction,
                             null,

@@ -2,9 +2,10 @@ package app.ui3;
 
 import runtime.ValueState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The status card's Dismiss: the spinner stops and the message clears.
-public final class StatusDismissAction implements functions.Action, ze.a_2 {
+public final class StatusDismissAction implements Function0 {
     public final int kind;
     public final ValueState visibleState;
     public final ValueState messageState;
@@ -16,14 +17,9 @@ public final class StatusDismissAction implements functions.Action, ze.a_2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         this.visibleState.setValue(Boolean.FALSE);
         this.messageState.setValue("");
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object a() {
-        return execute();
     }
 }

@@ -2,10 +2,11 @@ package app.ui3;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 // One option of the screen-choice dialog (a lazy item: scope, index): a button with ComposeLambda's content for the
 // index (Web TV, TV, Exit); a click makes it the selected screen and refreshes the TV home.
-public final class TabSelect implements ze.q_2 {
+public final class TabSelect implements Function4 {
     public final Context context;
     public final int savedScreen;
     public final h1.g1_2 selectedScreen;

@@ -3,16 +3,16 @@ package app.ui3;
 import android.content.Context;
 import android.widget.Toast;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ToastFailureRunnable implements Runnable {
     public final int variant;
     public final Context context;
-    public final Action onDone;
+    public final Function0 onDone;
     public final Function1 verifier;
 
-    public ToastFailureRunnable(Function1 verifier, Context context, Action onDone, int variant) {
+    public ToastFailureRunnable(Function1 verifier, Context context, Function0 onDone, int variant) {
         this.variant = variant;
         this.verifier = verifier;
         this.context = context;
@@ -25,13 +25,13 @@ public final class ToastFailureRunnable implements Runnable {
             case 0:
                 verifier.invoke("Failed to verify OTP");
                 Toast.makeText(context, "Failed to verify OTP", 0).show();
-                onDone.execute();
+                onDone.invoke();
                 break;
 
             default:
                 verifier.invoke("Failed to send OTP");
                 Toast.makeText(context, "Failed to send OTP", 0).show();
-                onDone.execute();
+                onDone.invoke();
                 break;
         }
     }

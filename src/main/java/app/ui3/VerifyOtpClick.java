@@ -5,9 +5,10 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.settings.ui.BooleanStateClick;
+import kotlin.jvm.functions.Function0;
 
 // Verify OTP's onClick: marks verifying and verifies the OTP typed for the phone typed (as the OTP field's Done does).
-public final class VerifyOtpClick implements ze.a_2 {
+public final class VerifyOtpClick implements Function0 {
     public final Context context;
     public final String serverUrl;
     public final Function1 setMessage;
@@ -25,7 +26,7 @@ public final class VerifyOtpClick implements ze.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.verifyingOtp.setValue(Boolean.TRUE);
         LoginComposables.verifyOtp(this.context, ((i3.z) this.phoneValue.getValue()).a.o, ((i3.z) this.otpValue.getValue()).a.o,
                 this.serverUrl, new BooleanStateClick(this.verifyingOtp, 15), this.setMessage);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Asks the server to verify the OTP for the phone (the one OTP sender, OtpSender.post). The server's answer is the
@@ -16,10 +16,10 @@ public final class VerifyOtpJob implements Runnable {
     public final String serverUrl;
     public final String phone;
     public final String otp;
-    public final Callback0 onDone;
+    public final Function0 onDone;
     public final Function1 onMessage;
 
-    public VerifyOtpJob(Context context, String serverUrl, String phone, String otp, Callback0 onDone, Function1 onMessage) {
+    public VerifyOtpJob(Context context, String serverUrl, String phone, String otp, Function0 onDone, Function1 onMessage) {
         this.context = context;
         this.serverUrl = serverUrl;
         this.phone = phone;

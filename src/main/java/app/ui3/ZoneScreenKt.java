@@ -14,6 +14,8 @@ import ie.ScreenChoiceDialogKt;
 import d1.ScreenChoiceConfirm;
 import material.FunctionAction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public abstract class ZoneScreenKt {
     public static final void ZoneScreen(Context context, Function1 onNavigate, h1.s_2 composer, int changedFlags) {
@@ -133,14 +135,14 @@ public abstract class ZoneScreenKt {
                 rememberedNavigateAction = new FunctionAction(onNavigate, 5);
                 composer.m0(rememberedNavigateAction);
             }
-            je.c_2.b((ze.a_2) rememberedNavigateAction, composer, 0);
+            je.c_2.b((Function0) rememberedNavigateAction, composer, 0);
             boolean secondaryNavigateChanged = navigateBits == 32;
             Object rememberedSecondaryAction = composer.P();
             if (secondaryNavigateChanged || rememberedSecondaryAction == obj) {
                 rememberedSecondaryAction = new FunctionAction(onNavigate, 6);
                 composer.m0(rememberedSecondaryAction);
             }
-            ze.a_2 secondaryAction = (ze.a_2) rememberedSecondaryAction;
+            Function0 secondaryAction = (Function0) rememberedSecondaryAction;
             boolean scopeChanged = composer.h(coroutineScope);
             Object rememberedEffect = composer.P();
             if (scopeChanged || rememberedEffect == obj) {
@@ -168,7 +170,7 @@ public abstract class ZoneScreenKt {
                 rememberedDismiss = new ZoneSideEffect(showDialog, 2);
                 composer.m0(rememberedDismiss);
             }
-            ze.a_2 onDismiss = (ze.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             boolean confirmChanged = composer.h(context) | composer.d(selectedScreen);
             Object rememberedConfirm = composer.P();
             if (confirmChanged || rememberedConfirm == obj) {
@@ -176,14 +178,14 @@ public abstract class ZoneScreenKt {
                 composer.m0(confirmAction);
                 rememberedConfirm = confirmAction;
             }
-            ze.a_2 onConfirm = (ze.a_2) rememberedConfirm;
+            Function0 onConfirm = (Function0) rememberedConfirm;
             boolean tabSelectChanged = composer.h(context) | composer.d(selectedScreen);
             Object rememberedTabSelect = composer.P();
             if (tabSelectChanged || rememberedTabSelect == obj) {
                 rememberedTabSelect = new TabSelect(context, selectedScreen, selectedScreenState, refreshCounter);
                 composer.m0(rememberedTabSelect);
             }
-            ScreenChoiceDialogKt.ScreenChoiceDialog(dialogVisible, context, onDismiss, onConfirm, (ze.q_2) rememberedTabSelect, composer, dirty << 3 & 0x70 | 0x180);
+            ScreenChoiceDialogKt.ScreenChoiceDialog(dialogVisible, context, onDismiss, onConfirm, (Function4) rememberedTabSelect, composer, dirty << 3 & 0x70 | 0x180);
             if ((Boolean) firstRun.getValue()) {
                 firstRun.setValue(Boolean.FALSE);
                 refreshCounter.g(refreshCounter.f() + 1);

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import com.skylake.skytv.draravex.activities.MainActivity;
 import com.skylake.skytv.draravex.activities.WebPlayerActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class BackPressedCallback extends e0_2 {
 
@@ -42,7 +43,7 @@ public final class BackPressedCallback extends e0_2 {
                         this.a = false;
                         af.j callback = this.c;
                         if (callback != null) {
-                            ((ze.a_2) callback).a();
+                            ((Function0) callback).invoke();
                         }
                         mainActivity.a().c();
                         return;

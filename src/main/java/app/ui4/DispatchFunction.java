@@ -8,8 +8,9 @@ import androidx.mediarouter.app.q0_2;
 
 import s2.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchFunction extends af.j implements ze.a_2 {
+public final class DispatchFunction extends af.j implements Function0 {
     // Selects which call a() performs on the bound receiver.
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class DispatchFunction extends af.j implements ze.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((m0_2) this.o).e();

@@ -225,14 +225,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             thirdArg as ka.c_2
                         )
                         label = 1
-                        val rect = request.a() as z1.c_2?
+                        val rect = request.invoke() as z1.c_2?
                         if (rect != null && !responder.D0(rect, responder.I)) {
                             val animation = yh.k_2(1, a.a_2.M(this))
                             animation.s()
                             val pendingRequest = y.e_2(request, animation)
                             val pendingRequests = responder.E
                             val requests = pendingRequests.a
-                            val targetRect = request.a() as z1.c_2?
+                            val targetRect = request.invoke() as z1.c_2?
                             if (targetRect == null) {
                                 animation.k(Unit)
                             } else {
@@ -244,7 +244,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // Requests are kept ordered so that each one is contained in the one before it.
                                 if (start <= index) {
                                     while (true) {
-                                        val existingRequest = (requests.n[index] as y.e_2).a.a() as z1.c_2?
+                                        val existingRequest = (requests.n[index] as y.e_2).a.invoke() as z1.c_2?
                                         if (existingRequest != null) {
                                             val common = targetRect.d(existingRequest)
                                             if (common == targetRect) {

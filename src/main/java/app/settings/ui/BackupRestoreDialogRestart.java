@@ -6,16 +6,17 @@ import app.dialogs.AppComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class BackupRestoreDialogRestart implements Function2 {
     public final boolean visible;
     public final Context context;
-    public final ze.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onBackup;
     public final Function1 onRestore;
     public final int changed;
 
-    public BackupRestoreDialogRestart(boolean visible, Context context, ze.a_2 onDismiss, Function1 onBackup, Function1 onRestore, int changed) {
+    public BackupRestoreDialogRestart(boolean visible, Context context, Function0 onDismiss, Function1 onBackup, Function1 onRestore, int changed) {
         this.visible = visible;
         this.context = context;
         this.onDismiss = onDismiss;

@@ -2,8 +2,9 @@ package app.settings.ui;
 
 import h1.a1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanStateClick implements ze.a_2 {
+public final class BooleanStateClick implements Function0 {
     public final int kind;
     public final a1 state;
 
@@ -12,8 +13,8 @@ public final class BooleanStateClick implements ze.a_2 {
         this.state = state;
     }
 
-    @Override // ze.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Click actions on one Boolean state: kind 5 opens (Backup opens the options), the others close
         // (3 the options' Cancel, 4 the options' dismiss, 6 the picker menu's dismiss).
         switch (this.kind) {

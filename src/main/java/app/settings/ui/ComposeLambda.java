@@ -4,16 +4,17 @@ import app.ui2.PathUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // The restart lambda of PathUtils.observeLifecycle (kind 3).
 public final class ComposeLambda implements Function2 {
     public final int kind;
     public final androidx.lifecycle.u_2 owner;
     public final Function1 onBinding;
-    public final functions.Function0 callClose;
+    public final Function0 callClose;
     public final int changed;
 
-    public ComposeLambda(androidx.lifecycle.u_2 owner, Function1 onBinding, functions.Function0 callClose,
+    public ComposeLambda(androidx.lifecycle.u_2 owner, Function1 onBinding, Function0 callClose,
             int changed, int kind) {
         this.kind = kind;
         this.owner = owner;

@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.dialogs.DialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // The restart lambda of DialogHelper.showConfirmDialog.
 public final class ConfirmDialogRestart implements Function2 {
@@ -11,12 +12,12 @@ public final class ConfirmDialogRestart implements Function2 {
     public final String message;
     public final String confirmLabel;
     public final String dismissLabel;
-    public final ze.a_2 onConfirm;
-    public final ze.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final int changed;
 
     public ConfirmDialogRestart(boolean visible, String title, String message, String confirmLabel, String dismissLabel,
-            ze.a_2 onConfirm, ze.a_2 onDismiss, int changed) {
+            Function0 onConfirm, Function0 onDismiss, int changed) {
         this.visible = visible;
         this.title = title;
         this.message = message;

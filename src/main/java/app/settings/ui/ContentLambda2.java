@@ -2,12 +2,13 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambda2 implements Function2 {
 
     public final boolean selected;
 
-    public final ze.a_2 onClick;
+    public final Function0 onClick;
 
     public final p1.c_2 content;
 
@@ -25,7 +26,7 @@ public final class ContentLambda2 implements Function2 {
 
     public final w.r_2 border;
 
-    public ContentLambda2(boolean selected, ze.a_2 onClick, p1.c_2 content, t1.r_2 modifier, boolean enabled, Function2 icon, a2.p0_2 shape, r6_2 colors, s6_2 elevation, w.r_2 border, int flags) {
+    public ContentLambda2(boolean selected, Function0 onClick, p1.c_2 content, t1.r_2 modifier, boolean enabled, Function2 icon, a2.p0_2 shape, r6_2 colors, s6_2 elevation, w.r_2 border, int flags) {
         this.selected = selected;
         this.onClick = onClick;
         this.content = content;

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.dialogs.AppComposables;
 import app.settings.ui.k6_2;
 import app.settings.ui.p2_2;
-import ze.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class DialogLambda implements Function2 {
                     final Function0 content = (Function0) this.owner;
                     Function3 onSelect = (Function3) this.action;
                     int c = h1.b_2.C(49);
-                    AppComposables.SelectionsDialog(this.visible, (ze.a_2) content, (Function3) onSelect, composer, c);
+                    AppComposables.SelectionsDialog(this.visible, (Function0) content, (Function3) onSelect, composer, c);
                     return unit;
                 }
         }

@@ -2,8 +2,9 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class DropdownExpandClick implements ze.a_2 {
+public final class DropdownExpandClick implements Function0 {
     public final int kind;
     public final Function1 onExpandChange;
 
@@ -12,8 +13,8 @@ public final class DropdownExpandClick implements ze.a_2 {
         this.onExpandChange = onExpandChange;
     }
 
-    @Override // ze.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // The dropdown selector's clicks: kind 2 (its button) opens the menu, kind 3 (the menu's dismiss) closes it.
         switch (this.kind) {
             case 2:

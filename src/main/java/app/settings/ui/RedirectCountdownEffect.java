@@ -3,16 +3,17 @@ package app.settings.ui;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // LaunchedEffect body of the redirect popup: counts the countdown down from countdownSeconds, one a second, then
 // calls onTimeOut.
 public final class RedirectCountdownEffect extends se.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final int countdownSeconds;
-    public final ze.a_2 onTimeOut;
+    public final Function0 onTimeOut;
     public final h1.g1_2 countdown;
 
-    public RedirectCountdownEffect(int countdownSeconds, ze.a_2 onTimeOut, h1.g1_2 countdown, qe.d_2 continuation) {
+    public RedirectCountdownEffect(int countdownSeconds, Function0 onTimeOut, h1.g1_2 countdown, qe.d_2 continuation) {
         super(2, continuation);
         this.countdownSeconds = countdownSeconds;
         this.onTimeOut = onTimeOut;
@@ -47,7 +48,7 @@ public final class RedirectCountdownEffect extends se.i_2 implements Function2<O
             }
             this.countdown.g(this.countdown.f() - 1);
         }
-        this.onTimeOut.a();
+        this.onTimeOut.invoke();
         return Unit.INSTANCE;
     }
 

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several composable and callback lambdas sharing one class; {@code id} selects which body runs.
@@ -69,7 +70,7 @@ public final class Registration implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3:
-                e1.o_2.b((androidx.lifecycle.u_2) this.first, (Function1) this.second, (ze.a_2) this.third, (h1.s_2) obj, h1.b_2.C(1));
+                e1.o_2.b((androidx.lifecycle.u_2) this.first, (Function1) this.second, (Function0) this.third, (h1.s_2) obj, h1.b_2.C(1));
                 return Unit.INSTANCE;
             case 4: {
                 SkySharedPref pref = (SkySharedPref) this.first;
@@ -177,7 +178,7 @@ public final class Registration implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                app.dialogs.AppComposables.ResetConfirmDialog((ze.a_2) this.first, (Function2) this.second, (Function1) this.third, (h1.s_2) obj, h1.b_2.C(55));
+                app.dialogs.AppComposables.ResetConfirmDialog((Function0) this.first, (Function2) this.second, (Function1) this.third, (h1.s_2) obj, h1.b_2.C(55));
                 return Unit.INSTANCE;
             case 6: {
                 Drawable drawable = (Drawable) this.first;
@@ -294,7 +295,7 @@ public final class Registration implements Function2 {
                         firstClick = new ModeTabClick(target, selectedMode, state, 0);
                         composer.m0(firstClick);
                     }
-                    f9_2.a(firstSelected, (ze.a_2) firstClick, null, false, 0L, 0L, OperationModeLabels.SIMPLE, composer, 12582912, 124);
+                    f9_2.a(firstSelected, (Function0) firstClick, null, false, 0L, 0L, OperationModeLabels.SIMPLE, composer, 12582912, 124);
                     boolean secondSelected = selectedMode.f() == 1;
                     boolean secondChanged = composer.f(target);
                     Object secondClick = composer.P();
@@ -302,7 +303,7 @@ public final class Registration implements Function2 {
                         secondClick = new ModeTabClick(target, selectedMode, state, 1);
                         composer.m0(secondClick);
                     }
-                    f9_2.a(secondSelected, (ze.a_2) secondClick, null, false, 0L, 0L, OperationModeLabels.EXPERT, composer, 12582912, 124);
+                    f9_2.a(secondSelected, (Function0) secondClick, null, false, 0L, 0L, OperationModeLabels.EXPERT, composer, 12582912, 124);
                 } else {
                     composer.V();
                 }

@@ -10,7 +10,7 @@ import app.settings.ui.t7_2;
 import app.settings.ui.v7_2;
 import app.settings.ui.w0;
 import app.settings.ui.w5_2;
-import ze.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -14,6 +14,7 @@ import app.settings.ui.w5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsLambda implements Function2 {
     public final int selector;
@@ -137,7 +138,7 @@ public final class SettingsLambda implements Function2 {
                         onConfirm = new DialogStateAction(this.state, 0);
                         restartComposer.m0(onConfirm);
                     }
-                    w5_2.b(((ze.a_2)onConfirm), null, false, null, null, null, null, null, null, SettingsComposables.restartDialogButton, ((h1.s_2)first), 805306374, 510);
+                    w5_2.b(((Function0)onConfirm), null, false, null, null, null, null, null, null, SettingsComposables.restartDialogButton, ((h1.s_2)first), 805306374, 510);
                     ((h1.s_2)first).p(true);
                     ((h1.s_2)first).p(true);
                 }
@@ -156,7 +157,7 @@ public final class SettingsLambda implements Function2 {
                         onClick = new BooleanStateClick(this.state, 23);
                         buttonComposer.m0(onClick);
                     }
-                    w5_2.b(((ze.a_2)onClick), null, false, null, null, null, null, null, null, SettingsComposables.dialogButton, ((h1.s_2)first), 805306374, 510);
+                    w5_2.b(((Function0)onClick), null, false, null, null, null, null, null, null, SettingsComposables.dialogButton, ((h1.s_2)first), 805306374, 510);
                 }
                 else {
                     ((h1.s_2)first).V();

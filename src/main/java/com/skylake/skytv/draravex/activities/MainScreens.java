@@ -97,7 +97,7 @@ final class MainScreens {
         button(composer, new ActionButtonsLambda(19), () -> activity.navigateTo("Zone"));
         button(composer, new ActionButtonsLambda(29), () -> activity.navigateTo("Runner"));
         d.l_2 picker = rc.a_2.z(new g.b_2(1), new LauncherResultHandler(activity, null, 1), composer);
-        button(composer, new ComposeLambda(10), () -> new MimeTypeAction(picker, 1).a());
+        button(composer, new ComposeLambda(10), () -> new MimeTypeAction(picker, 1).invoke());
         h1.a1 command = remember(composer, null);
         button(composer, new ComposeLambda(11), () -> command.setValue(""));
         if (command.getValue() != null) {
