@@ -8,9 +8,9 @@ import channels.ChannelRules;
 import cues.CueGroupData;
 import exoimpl.PlayerImpl;
 import holders.ValueHolder;
-import intrinsics.BoolRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import media.AudioSettings;
 import media.ErrorDetail;
 import media.MediaEntry;
@@ -281,21 +281,21 @@ public final class ExoPlayerEventListener implements PlaybackListener {
                 break;
 
             default:
-                BoolRef seekDone = (BoolRef) this.state;
+                BooleanRef seekDone = (BooleanRef) this.state;
                 ExoPlayer player = this.player;
-                if (playbackState == 3 && !seekDone.value) {
+                if (playbackState == 3 && !seekDone.element) {
                     boolean isMaxStream = ChannelRules.isSpecial((String) this.serializable);
                     if (isMaxStream) {
                         PlayerBase base = (PlayerBase) player;
                         int command = 5;
                         long durationMs = 14500L;
                         base.seekTo(command, durationMs);
-                        seekDone.value = true;
+                        seekDone.element = true;
                     }
                 }
 
                 if (playbackState == 4) {
-                    seekDone.value = false;
+                    seekDone.element = false;
                     ((PlayerBase) player).seekTo(5, 14500L);
                     boolean playWhenReady = true;
                     ((PlayerImpl) player).setPlayWhenReady(playWhenReady);
@@ -340,12 +340,12 @@ public final class ExoPlayerEventListener implements PlaybackListener {
                 String lastPlayedChannel = (String) channelHolder.get();
 
                 if (ChannelRules.isSpecial(lastPlayedChannel)) {
-                    positionHolder.value = player.currentPosition(); // Save current position
-                    Log.d("ExoJetScreen", "Retrying special channel from position " + positionHolder.value);
+                    positionHolder.element = player.currentPosition(); // Save current position
+                    Log.d("ExoJetScreen", "Retrying special channel from position " + positionHolder.element);
                     player.prepare();
 
                     // Resume playback from saved position
-                    ChannelPlayback.playFrom(channelHolder, player, positionHolder.value);
+                    ChannelPlayback.playFrom(channelHolder, player, positionHolder.element);
                 } else {
                     Log.d("ExoJetScreen", "Retrying normal channel from start");
                     player.prepare();
