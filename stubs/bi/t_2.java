@@ -3,28 +3,31 @@ package bi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class t_2 extends se.i_2 implements Function2<Object, Object, Object> {
+public final class t_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public t_2(int arity, qe.d_2 completion, int kind) {
+    public t_2(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
-    public qe.d_2 j(Object value, qe.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new t_2(2, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((t_2) j(scope, (qe.d_2) completion)).p(Unit.INSTANCE);
+        return ((t_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
-        gf.h0_2.a0(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,17 @@ import android.content.Context;
 
 import com.skylake.skytv.draravex.widgets.ServerGlanceWidgetReceiver;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class IndexedTask extends se.i_2 implements Function2<Object, Object, Object> {
+public final class IndexedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Context context;
     public final int index;
     public final int kind;
     public int label;
 
-    public IndexedTask(Object receiver, Context context, int appWidgetId, qe.d_2 completion) {
+    public IndexedTask(Object receiver, Context context, int appWidgetId, Continuation completion) {
         super(2, completion);
         this.first = receiver;
         this.context = context;
@@ -22,7 +24,7 @@ public final class IndexedTask extends se.i_2 implements Function2<Object, Objec
         this.kind = 4;
     }
 
-    public IndexedTask(Object state, int index, qe.d_2 completion) {
+    public IndexedTask(Object state, int index, Continuation completion) {
         super(2, completion);
         this.first = state;
         this.context = null;
@@ -31,17 +33,17 @@ public final class IndexedTask extends se.i_2 implements Function2<Object, Objec
     }
 
     @Override
-    public final qe.d_2 j(Object value, qe.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return kind == 4 ? new IndexedTask(first, context, index, completion) : new IndexedTask(first, index, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((IndexedTask) j(scope, (qe.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((IndexedTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 4 && label == 0) {
             label = 1;

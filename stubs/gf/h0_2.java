@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Kotlin/Compose helpers: throwOnFailure (a0) and a cached material icon (p, Filled.Home).
+// Stand-in: R8-merged Compose helpers: Image (b) and a cached material icon (p, Filled.Home).
 package gf;
 
 public final class h0_2 {
@@ -7,9 +7,5 @@ public final class h0_2 {
     /** Image(bitmap, modifier): shows an image. */
     public static void b(a2.g_2 bitmap, t1.r_2 modifier, h1.s_2 composer, int changed, int defaults) {
         composer.node("Image", null);
-    }
-
-    public static void a0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

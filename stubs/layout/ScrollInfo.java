@@ -1,6 +1,8 @@
 // Stand-in: Compose's lazy-layout semantic state under a readable name.
 package layout;
 
+import kotlin.coroutines.Continuation;
+
 public interface ScrollInfo {
     int viewportSize();
 
@@ -12,5 +14,5 @@ public interface ScrollInfo {
 
     semantics.CollectionInfo collectionInfo();
 
-    Object scrollToItem(int index, tasks.Resumable continuation);
+    Object scrollToItem(int index, Continuation continuation);
 }

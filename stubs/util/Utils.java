@@ -16,11 +16,6 @@ public final class Utils {
         }
     }
 
-    /** Kotlin's throwOnFailure. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static List actionSetOf(action.ActionFilter... pairs) {
         return Arrays.asList(pairs);
     }

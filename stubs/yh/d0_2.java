@@ -21,14 +21,14 @@ public final class d0_2 {
     /** withContext(context, block). */
     public static Object E(kotlin.coroutines.CoroutineContext context, Function2 block, Object continuation) {
         return BuildersKt.withContext(context, (coroutine, c) ->
-                block.invoke((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(c)),
+                block.invoke((async.ChannelContent) coroutine::getCoroutineContext, c),
                 (kotlin.coroutines.Continuation) continuation);
     }
 
     /** coroutineScope(block). */
     public static Object j(Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((coroutine, c) ->
-                block.invoke((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(c)),
+                block.invoke((async.ChannelContent) coroutine::getCoroutineContext, c),
                 (kotlin.coroutines.Continuation) continuation);
     }
 
@@ -39,6 +39,6 @@ public final class d0_2 {
 
     public static kotlinx.coroutines.Job v(b0_2 scope, Object context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutine, continuation) ->
-                block.invoke((async.ChannelContent) coroutine::getCoroutineContext, se.i_2.handed(continuation)));
+                block.invoke((async.ChannelContent) coroutine::getCoroutineContext, continuation));
     }
 }

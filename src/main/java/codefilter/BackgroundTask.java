@@ -1,6 +1,6 @@
 package codefilter;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import state.BoolState;
 
@@ -9,9 +9,9 @@ import java.net.URL;
 
 import kotlin.Unit;
 
-import continuations.TaskContinuation;
+import kotlin.coroutines.Continuation;
 
-import tasks.CoroutineTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dialogs.ShowableDialog;
 
@@ -34,29 +34,29 @@ import android.view.textclassifier.TextClassificationManager;
 
 import androidx.datastore.preferences.protobuf.e1_2;
 
-public final class BackgroundTask extends CoroutineTask implements Function2<Object, Object, Object> {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int id;
     public final Object payload;
 
-    public BackgroundTask(Object payload, TaskContinuation continuation, int id) {
+    public BackgroundTask(Object payload, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.payload = payload;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation object) {
+    public final Continuation create(Object obj, Continuation object) {
         switch (id) {
             case 0:
-                return new BackgroundTask((BoolState) payload, (TaskContinuation) object, 0);
+                return new BackgroundTask((BoolState) payload, (Continuation) object, 0);
             case 1:
-                return new BackgroundTask((ShowableDialog) payload, (TaskContinuation) object, 1);
+                return new BackgroundTask((ShowableDialog) payload, (Continuation) object, 1);
             case 2:
-                return new BackgroundTask((DiskCache) payload, (TaskContinuation) object, 2);
+                return new BackgroundTask((DiskCache) payload, (Continuation) object, 2);
             case 3:
-                return new BackgroundTask((ClientState) payload, (TaskContinuation) object, 3);
+                return new BackgroundTask((ClientState) payload, (Continuation) object, 3);
             default:
-                return new BackgroundTask((URL) payload, (TaskContinuation) object, 4);
+                return new BackgroundTask((URL) payload, (Continuation) object, 4);
         }
     }
 
@@ -64,15 +64,15 @@ public final class BackgroundTask extends CoroutineTask implements Function2<Obj
     public final Object invoke(Object obj, Object object) {
         switch (id) {
             case 0:
-                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((TaskScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((TaskScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((TaskScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((TaskScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BackgroundTask) create((TaskScope) obj, (TaskContinuation) object)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((TaskScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -82,18 +82,18 @@ public final class BackgroundTask extends CoroutineTask implements Function2<Obj
         int i = 0;
         switch (this.id) {
             case 0:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((BoolState) this.payload).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 obj2 = this.payload;
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ShowableDialog dialog = (ShowableDialog) obj2;
                 dialog.show();
                 return Unit.INSTANCE;
             case 2:
                 DiskCache cache = (DiskCache) this.payload;
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 synchronized (cache) {
                     if (cache.initialized && !cache.closed) {
                         try {
@@ -124,7 +124,7 @@ public final class BackgroundTask extends CoroutineTask implements Function2<Obj
                 return Unit.INSTANCE;
             case 3:
                 ClientState clientState = (ClientState) this.payload;
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = clientState.context;
                 TextWidgetType widgetType = clientState.widgetType;
                 TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
@@ -141,7 +141,7 @@ public final class BackgroundTask extends CoroutineTask implements Function2<Obj
                 ClassificationCompat.ensureAvailable();
                 return clientState.session = textClassificationManager.createTextClassificationSession(ClassificationCompat.newContextBuilder(context.getPackageName(), str).build());
             default:
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     return ((URL) this.payload).openConnection();
                 } catch (IOException e) {

@@ -3,7 +3,7 @@ package pager;
 import app.settings.ui.PageScrollBlock;
 
 
-import coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import gestures.Orientation;
 
@@ -15,7 +15,7 @@ import saving.StateSaver;
 
 import semantics.CollectionInfo;
 
-import tasks.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class PagerScrollInfo implements ScrollInfo {
@@ -61,11 +61,11 @@ public final class PagerScrollInfo implements ScrollInfo {
     }
 
     @Override
-    public final Object scrollToItem(int i, Resumable resumable) {
+    public final Object scrollToItem(int i, Continuation resumable) {
         StateSaver saver = PagerState.SAVER;
         PagerState pagerState = this.pagerState;
         pagerState.getClass();
         Object result = pagerState.scroll(MutatePriority.Default, new PageScrollBlock(pagerState, i, null, 6), resumable);
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package pager;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuation.SuspendBlock;
 
 import mutation.MutatePriority;
 
-public final class PagerSuspendContinuation extends ContinuationBase {
+public final class PagerSuspendContinuation extends ContinuationImpl {
     public MutatePriority priority;
     public SuspendBlock block;
     public Object result;
     public int label;
     public final PagerState pager;
 
-    public PagerSuspendContinuation(PagerState pagerState, ContinuationBase continuationBase) {
+    public PagerSuspendContinuation(PagerState pagerState, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.pager = pagerState;
     }

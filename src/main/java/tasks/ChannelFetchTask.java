@@ -12,15 +12,18 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 // Fetches one channel's guide entry for a date from the running JTV Go server into the guide map (the player's
 // 15-minute refresh runs one per channel); without a running server there is no guide.
-public final class ChannelFetchTask extends se.i_2 implements Function2<Object, Object, Object> {
+public final class ChannelFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object guide;
     public final String channelId;
     public final String date;
 
-    public ChannelFetchTask(Object guide, String channelId, String date, qe.d_2 completion) {
+    public ChannelFetchTask(Object guide, String channelId, String date, Continuation completion) {
         super(2, completion);
         this.guide = guide;
         this.channelId = channelId;
@@ -28,18 +31,18 @@ public final class ChannelFetchTask extends se.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final qe.d_2 j(Object value, qe.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChannelFetchTask(this.guide, this.channelId, this.date, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ChannelFetchTask) j(scope, se.i_2.handed((kotlin.coroutines.Continuation) completion))).p(Unit.INSTANCE);
+        return ((ChannelFetchTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
-        gf.h0_2.a0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         BinaryService service = BinaryService.Companion.getInstance();
         if (service == null) {
             return null;

@@ -3,12 +3,13 @@ package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class AnimateToTarget implements Function2 {
     public final u.b_2 animation;
     public final float target;
 
-    public AnimateToTarget(u.b_2 animation, float target, t1.q_2 node, qe.d_2 continuation, int kind) {
+    public AnimateToTarget(u.b_2 animation, float target, t1.q_2 node, Continuation continuation, int kind) {
         this.animation = animation;
         this.target = target;
     }

@@ -36,7 +36,8 @@ import requests.HeadersBuilder;
 
 import durations.DurationUtils;
 
-import results.ResourceUtils;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 import tasks.Launcher;
 import tasks.TaskScope;
@@ -56,9 +57,9 @@ import jobs.ProfileLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
 import media.MediaItem;
 
@@ -68,14 +69,14 @@ import playback.PlayerControl;
 
 // Each mode runs a different coroutine body: 0 and 4+ download a file, 1 looks up the
 // current channel's entry, 2 starts playback, 3 launches two child jobs.
-public final class ActionContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object input;
     public final Object receiver;
     public final Object first;
     public final Object second;
 
-    public ActionContinuation(String url, Function1 sink, String fileName, String directory, Completion completion, int mode) {
+    public ActionContinuation(String url, Function1 sink, String fileName, String directory, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.input = url;
@@ -84,7 +85,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
         this.second = directory;
     }
 
-    public ActionContinuation(ArrayList channels, ValueState indexState, ResultMap groupedChannels, ValueState selectedCategory, Completion completion) {
+    public ActionContinuation(ArrayList channels, ValueState indexState, ResultMap groupedChannels, ValueState selectedCategory, Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.input = channels;
@@ -93,7 +94,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
         this.receiver = selectedCategory;
     }
 
-    public ActionContinuation(ArrayList channels, String channelUrl, ExoPlayer exoPlayer, ValueState currentChannelIndex, Completion completion) {
+    public ActionContinuation(ArrayList channels, String channelUrl, ExoPlayer exoPlayer, ValueState currentChannelIndex, Continuation completion) {
         super(2, completion);
         this.mode = 2;
         this.first = channels;
@@ -102,7 +103,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
         this.receiver = currentChannelIndex;
     }
 
-    public ActionContinuation(ProfileSource profileSource, Settings settings, ProfileStore profileStore, Completion completion) {
+    public ActionContinuation(ProfileSource profileSource, Settings settings, ProfileStore profileStore, Continuation completion) {
         super(2, completion);
         this.mode = 3;
         this.first = profileSource;
@@ -111,7 +112,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return switch (mode) {
             case 0 -> new ActionContinuation((String) input, (Function1) receiver, (String) first, (String) second, completion, 0);
             case 1 -> new ActionContinuation((ArrayList) input, (ValueState) first, (ResultMap) second, (ValueState) receiver, completion);
@@ -128,7 +129,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
     @Override
     public final Object invoke(Object scope, Object completion) {
         TaskScope taskScope = (TaskScope) scope;
-        Completion continuation = (Completion) completion;
+        Continuation continuation = (Continuation) completion;
         return switch (mode) {
             case 0 -> {
                 ActionContinuation action = (ActionContinuation) create(taskScope, continuation);
@@ -170,7 +171,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
             case 0 -> {
                 String fileName = (String) first;
                 Function1 sink = (Function1) receiver;
-                ResourceUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Exception failure;
                 download: {
                     HttpResponse response;
@@ -216,12 +217,12 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                                                 sink.invoke(new DownloadUpdate(DownloadStatus.IN_PROGRESS, fileName, progress, ""));
                                             }
                                         } catch (Throwable e) {
-                                            ResourceUtils.closeFinally(output, e);
+                                            CloseableKt.closeFinally(output, e);
                                             throw e;
                                         }
                                         output.close();
                                     } catch (Throwable e) {
-                                        ResourceUtils.closeFinally(stream, e);
+                                        CloseableKt.closeFinally(stream, e);
                                         throw e;
                                     }
                                     stream.close();
@@ -229,7 +230,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                                 sink.invoke(new DownloadUpdate(DownloadStatus.SUCCESS, fileName, 100, ""));
                             }
                         } catch (Throwable e) {
-                            ResourceUtils.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                             throw e;
                         }
                         response.close();
@@ -243,7 +244,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                ResourceUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList channels = (ArrayList) input;
                 ChannelInfo info;
                 String url;
@@ -269,7 +270,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
             case 2 -> {
                 ValueState currentChannelIndex = (ValueState) receiver;
                 ExoPlayer exoPlayer = (ExoPlayer) second;
-                ResourceUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList channels = (ArrayList) first;
                 { // every index plays: the list's channel at it, else the url given
                     ChannelInfo info;
@@ -287,7 +288,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                ResourceUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TaskScope scope = (TaskScope) input;
                 ProfileSource profileSource = (ProfileSource) first;
                 Launcher.launch(scope, null, new SettingsLambda(profileSource, (Settings) second, null, 0), 1);
@@ -297,7 +298,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
             default -> {
                 String fileName = (String) first;
                 Function1 sink = (Function1) receiver;
-                ResourceUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Exception failure;
                 download: {
                     HttpResponse response;
@@ -343,12 +344,12 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                                                 sink.invoke(new DownloadUpdate(DownloadStatus.IN_PROGRESS, fileName, progress, ""));
                                             }
                                         } catch (Throwable e) {
-                                            ResourceUtils.closeFinally(output, e);
+                                            CloseableKt.closeFinally(output, e);
                                             throw e;
                                         }
                                         output.close();
                                     } catch (Throwable e) {
-                                        ResourceUtils.closeFinally(stream, e);
+                                        CloseableKt.closeFinally(stream, e);
                                         throw e;
                                     }
                                     stream.close();
@@ -356,7 +357,7 @@ public final class ActionContinuation extends SuspendBlock implements Function2<
                                 sink.invoke(new DownloadUpdate(DownloadStatus.SUCCESS, fileName, 100, ""));
                             }
                         } catch (Throwable e) {
-                            ResourceUtils.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                             throw e;
                         }
                         response.close();

@@ -2,12 +2,15 @@ package app.dialogs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class ToggleEffect extends se.i_2 implements Function2<Object, Object, Object> {
+public final class ToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public boolean value;
 
-    public ToggleEffect(int arity, qe.d_2 continuation) {
+    public ToggleEffect(int arity, Continuation continuation) {
         super(arity, continuation);
         this.kind = 2;
     }
@@ -16,49 +19,49 @@ public final class ToggleEffect extends se.i_2 implements Function2<Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ToggleEffect effect = (ToggleEffect) j((yh.b0_2) obj, (qe.d_2) obj2);
+                ToggleEffect effect = (ToggleEffect) create((yh.b0_2) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                effect.p(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ToggleEffect effect = (ToggleEffect) j((yh.b0_2) obj, (qe.d_2) obj2);
+                ToggleEffect effect = (ToggleEffect) create((yh.b0_2) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                effect.p(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                return ((ToggleEffect) j(bool, (qe.d_2) obj2)).p(Unit.INSTANCE);
+                return ((ToggleEffect) create(bool, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
-    @Override // se.i_2
-    public final Object p(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                gf.h0_2.a0(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.value) {
                     y1.q_2.b(DialogHelper.noOpObserver);
                 }
                 return unit;
             case 1:
-                gf.h0_2.a0(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.value) {
                     y1.q_2.b(DialogFocus.requester);
                 }
                 return unit;
             default:
-                gf.h0_2.a0(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.value);
         }
     }
 
-    @Override // se.i_2
-    public final qe.d_2 j(Object obj, qe.d_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ToggleEffect(this.value, continuation, 0);
@@ -72,7 +75,7 @@ public final class ToggleEffect extends se.i_2 implements Function2<Object, Obje
         }
     }
 
-    public ToggleEffect(boolean value, qe.d_2 continuation, int kind) {
+    public ToggleEffect(boolean value, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.value = value;

@@ -19,7 +19,7 @@ class PlaylistCoroutine(
     @JvmField val prefs: SkySharedPref,
     @JvmField val urlState: h1.a1,
     @JvmField val loadingState: h1.a1,
-    completion: qe.d_2?,
+    completion: Continuation<Any?>?,
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?): Any? =

@@ -2,19 +2,22 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class FocusClearJob extends se.i_2 implements Function2<Object, Object, Object> {
+public final class FocusClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final y1.q_2 focusNode;
 
-    public FocusClearJob(y1.q_2 focusNode, qe.d_2 completion, int variant) {
+    public FocusClearJob(y1.q_2 focusNode, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.focusNode = focusNode;
     }
 
     @Override
-    public final qe.d_2 j(Object value, qe.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.variant) {
             case 0:
                 return new FocusClearJob(this.focusNode, completion, 0);
@@ -28,34 +31,34 @@ public final class FocusClearJob extends se.i_2 implements Function2<Object, Obj
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        FocusClearJob focusClearJob = (FocusClearJob) j((yh.b0_2) first, (qe.d_2) second);
+        FocusClearJob focusClearJob = (FocusClearJob) create((yh.b0_2) first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                focusClearJob.p(unit);
+                focusClearJob.invokeSuspend(unit);
                 return unit;
             case 1:
-                focusClearJob.p(unit);
+                focusClearJob.invokeSuspend(unit);
                 return unit;
             default:
-                focusClearJob.p(unit);
+                focusClearJob.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                gf.h0_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 y1.q_2.b(this.focusNode);
                 return Unit.INSTANCE;
             case 1:
-                gf.h0_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 y1.q_2.b(this.focusNode);
                 return Unit.INSTANCE;
             default:
-                gf.h0_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 y1.q_2.b(this.focusNode);
                 return Unit.INSTANCE;
         }

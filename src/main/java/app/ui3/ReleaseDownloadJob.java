@@ -5,9 +5,12 @@ import android.content.Context;
 import com.skylake.skytv.draravex.data.SkySharedPref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 // The picked release's download, which the release picker launches: BinaryDownloadFinisher's run as a coroutine.
-public final class ReleaseDownloadJob extends se.i_2 implements Function2<Object, Object, Object> {
+public final class ReleaseDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final String binaryUrl;
@@ -16,7 +19,7 @@ public final class ReleaseDownloadJob extends se.i_2 implements Function2<Object
     public final h1.a1 preReleaseState;
 
     public ReleaseDownloadJob(Context context, String binaryUrl, SkySharedPref skySharedPref, h1.a1 downloadState,
-            h1.a1 preReleaseState, qe.d_2 completion) {
+            h1.a1 preReleaseState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.binaryUrl = binaryUrl;
@@ -26,22 +29,22 @@ public final class ReleaseDownloadJob extends se.i_2 implements Function2<Object
     }
 
     @Override
-    public final qe.d_2 j(Object value, qe.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReleaseDownloadJob(this.context, this.binaryUrl, this.pref, this.downloadState, this.preReleaseState,
                 completion);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((ReleaseDownloadJob) j((yh.b0_2) first, (qe.d_2) second)).p(Unit.INSTANCE);
+        return ((ReleaseDownloadJob) create((yh.b0_2) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                gf.h0_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (new BinaryDownloadFinisher(this.context, this.binaryUrl, this.pref, this.downloadState,
                         this.preReleaseState).run(this) == suspended) {
@@ -49,7 +52,7 @@ public final class ReleaseDownloadJob extends se.i_2 implements Function2<Object
                 }
                 break;
             case 1:
-                gf.h0_2.a0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 // The suspend action of the Zone's second back handler (je.c_2.c) over its snackbar host; the host state (g8_2)
 // holds no snackbar to show, so it completes at once.
@@ -10,7 +11,7 @@ public final class ZoneLaunchedEffect implements Function1 {
     public final yh.b0_2 scope;
     public final int variant;
 
-    public ZoneLaunchedEffect(app.settings.ui.g8_2 hostState, yh.b0_2 scope, qe.d_2 completion, int variant) {
+    public ZoneLaunchedEffect(app.settings.ui.g8_2 hostState, yh.b0_2 scope, Continuation completion, int variant) {
         this.hostState = hostState;
         this.scope = scope;
         this.variant = variant;

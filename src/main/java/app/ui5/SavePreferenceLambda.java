@@ -1,9 +1,9 @@
 package app.ui5;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferenceEditor;
 import preferences.PreferenceKey;
 
-import util.Utils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SavePreferenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class SavePreferenceLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         PreferenceEditor preferenceEditor = (PreferenceEditor) this.L$0;
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean enabled = Boolean.valueOf(this.$enabled);
         PreferenceKey key = this.$key;
         Intrinsics.checkNotNullParameter(key, "key");

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServerStateContinuation extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.skylake.skytv.draravex.widgets.StopServerAction;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import widget.WidgetId;
 

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import fe.AppRestart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class DispatchLambda implements Function0 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class DispatchLambda implements Function0 {
     public DispatchLambda(yh.b0_2 scope, Function1 block) {
         this.kind = 22;
         this.receiver = scope;
-        this.argument = (se.i_2) block;
+        this.argument = (SuspendLambda) block;
     }
 
     @Override
@@ -408,7 +409,7 @@ public final class DispatchLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 22: {
                     yh.b0_2 scope = (yh.b0_2) this.receiver;
-                    se.i_2 block = (se.i_2) this.argument;
+                    SuspendLambda block = (SuspendLambda) this.argument;
                     yh.d0_2.v(scope, null, new LaunchedBlock((Function1) block, null), 1);
                     return Unit.INSTANCE;
                 }

@@ -4,16 +4,19 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 // LaunchedEffect body of the redirect popup: counts the countdown down from countdownSeconds, one a second, then
 // calls onTimeOut.
-public final class RedirectCountdownEffect extends se.i_2 implements Function2<Object, Object, Object> {
+public final class RedirectCountdownEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int countdownSeconds;
     public final Function0 onTimeOut;
     public final h1.g1_2 countdown;
 
-    public RedirectCountdownEffect(int countdownSeconds, Function0 onTimeOut, h1.g1_2 countdown, qe.d_2 continuation) {
+    public RedirectCountdownEffect(int countdownSeconds, Function0 onTimeOut, h1.g1_2 countdown, Continuation continuation) {
         super(2, continuation);
         this.countdownSeconds = countdownSeconds;
         this.onTimeOut = onTimeOut;
@@ -23,19 +26,19 @@ public final class RedirectCountdownEffect extends se.i_2 implements Function2<O
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        return ((RedirectCountdownEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).p(unit);
+        return ((RedirectCountdownEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
     }
 
-    @Override // se.i_2
-    public final Object p(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                gf.h0_2.a0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.countdown.g(this.countdownSeconds);
                 break;
             case 1:
-                gf.h0_2.a0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.countdown.g(this.countdown.f() - 1);
                 break;
             default:
@@ -52,8 +55,8 @@ public final class RedirectCountdownEffect extends se.i_2 implements Function2<O
         return Unit.INSTANCE;
     }
 
-    @Override // se.i_2
-    public final qe.d_2 j(Object obj, qe.d_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RedirectCountdownEffect(this.countdownSeconds, this.onTimeOut, this.countdown, continuation);
     }
 }

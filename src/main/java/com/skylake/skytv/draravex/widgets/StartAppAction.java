@@ -13,7 +13,7 @@ import com.skylake.skytv.draravex.activities.MainActivity;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import widget.WidgetId;
 import kotlin.Unit;

@@ -14,7 +14,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import widget.WidgetId;
 import kotlin.Unit;
