@@ -1,8 +1,10 @@
 // Stand-in: kotlinx.coroutines' launch$default under a renamed name.
 package coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class Launcher {
-    public static CancellableJob launch(Scope scope, Object context, Object block, int defaults) {
+    public static CancellableJob launch(CoroutineScope scope, Object context, Object block, int defaults) {
         return null;
     }
 }

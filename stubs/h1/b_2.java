@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
     public static int C(int flags) {
@@ -31,7 +32,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope. */
-    public static yh.b0_2 k(s_2 composer) {
+    public static CoroutineScope k(s_2 composer) {
         return composer.scope;
     }
 

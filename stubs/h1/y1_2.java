@@ -2,9 +2,10 @@
 package h1;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public class y1_2 {
-    public Object i(yh.b0_2 scope, w0 state, Object continuation) {
+    public Object i(CoroutineScope scope, w0 state, Object continuation) {
         return Unit.INSTANCE;
     }
 }

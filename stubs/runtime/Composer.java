@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public class Composer {
     static final Set<Composer> active = Collections.synchronizedSet(new LinkedHashSet<>());
@@ -32,7 +33,7 @@ public class Composer {
     private boolean pending;
     private final Set<String> visited = new java.util.HashSet<>();
     /** The composition's coroutine scope: coroutines run on the main looper. */
-    public final yh.b0_2 scope = new async.ChannelContent() {
+    public final CoroutineScope scope = new CoroutineScope() {
         private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.ExecutorsKt.from(main::post));
 

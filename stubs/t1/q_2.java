@@ -1,6 +1,8 @@
 // Stand-in: Compose Modifier.Node under a renamed name.
 package t1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class q_2 {
     // The node itself (delegates point at their delegating node).
     public q_2 n = this;
@@ -11,7 +13,7 @@ public class q_2 {
     public boolean A;
 
     /** The node's coroutine scope. */
-    public yh.b0_2 n0() {
+    public CoroutineScope n0() {
         return () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import classification.TextWidgetType;
 
 import cache.DiskCache;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,15 +64,15 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object obj, Object object) {
         switch (id) {
             case 0:
-                return ((BackgroundTask) create((TaskScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((CoroutineScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BackgroundTask) create((TaskScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((CoroutineScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BackgroundTask) create((TaskScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((CoroutineScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BackgroundTask) create((TaskScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((CoroutineScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BackgroundTask) create((TaskScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((CoroutineScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

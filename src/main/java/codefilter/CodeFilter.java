@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
 
@@ -13,7 +13,7 @@ public abstract class CodeFilter {
     public static final List<String> codes;
 
     static {
-        List<String> list = Lists.listOf("154", "155", "162", "204", "289", "291", "471", "474", "476", "483", "514", "524", "525", "697", "872", "873", "874", "891", "892", "1146", "1393", "1396", "1772", "1773", "1774", "1775", "3351");
+        List<String> list = CollectionsKt.listOf("154", "155", "162", "204", "289", "291", "471", "474", "476", "483", "514", "524", "525", "697", "872", "873", "874", "891", "892", "1146", "1393", "1396", "1772", "1773", "1774", "1775", "3351");
         codes = list;
     }
 

@@ -22,7 +22,7 @@ import app.ui3.ListCallback;
 import app.ui3.ListGetter;
 import app.ui3.PlayerCallback;
 
-import async.ChannelContent;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import channels.ChannelRow;
@@ -160,7 +160,7 @@ public final class PagerCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                ChannelContent channelContent = (ChannelContent) this.second;
+                CoroutineScope channelContent = (CoroutineScope) this.second;
                 ArrayList arrayList = (ArrayList) this.third;
                 StateValue stateValue = (StateValue) this.fourth;
                 Intrinsics.checkNotNullParameter((StateHolder) obj, "$this$DisposableEffect");
@@ -285,20 +285,20 @@ public final class PagerCallbacks implements Function1 {
                 StateValue stateValue7 = (StateValue) this.first;
                 AnimationGroup animationGroup = (AnimationGroup) this.second;
                 FloatRef floatRef = (FloatRef) this.third;
-                ChannelContent channelContent2 = (ChannelContent) this.fourth;
+                CoroutineScope channelContent2 = (CoroutineScope) this.fourth;
                 long longValue = ((Long) obj).longValue();
                 ItemState itemState = (ItemState) stateValue7.getValue();
                 long longValue2 = itemState != null ? ((Number) itemState.getValue()).longValue() : longValue;
                 long j2 = animationGroup.startTime;
                 ItemVector itemVector = animationGroup.entries;
-                if (j2 == Long.MIN_VALUE || floatRef.element != AnimationUtils.durationScale(channelContent2.context())) {
+                if (j2 == Long.MIN_VALUE || floatRef.element != AnimationUtils.durationScale(channelContent2.getCoroutineContext())) {
                     animationGroup.startTime = longValue;
                     Object[] objArr = itemVector.items;
                     int i9 = itemVector.size;
                     for (int i10 = 0; i10 < i9; i10++) {
                         ((AnimationEntry) objArr[i10]).needsReset = true;
                     }
-                    floatRef.element = AnimationUtils.durationScale(channelContent2.context());
+                    floatRef.element = AnimationUtils.durationScale(channelContent2.getCoroutineContext());
                 }
                 float scale = floatRef.element;
                 if (scale == 0.0f) {

@@ -2,7 +2,7 @@ package pager;
 
 import async.EffectFactory;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import context.EmptyContext;
 
@@ -23,6 +23,6 @@ public abstract class PagerDefaults {
         SnapSpec snapSpec = new SnapSpec(1);
         AnimationSpec animationSpec = com.bumptech.glide.d_2.f();
         ContextScope scope = EffectFactory.create(EmptyContext.INSTANCE);
-        defaultState = new FeatureRequest(null, 0, false, 0.0f, snapSpec, 0.0f, false, scope, animationSpec, 0, new IntProvider(18), new IntProvider(19), EmptyItems.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+        defaultState = new FeatureRequest(null, 0, false, 0.0f, snapSpec, 0.0f, false, scope, animationSpec, 0, new IntProvider(18), new IntProvider(19), EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 }

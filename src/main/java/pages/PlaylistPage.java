@@ -10,6 +10,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // The playlist page: the saved M3U playlist's channels in a grid of channel buttons (PagerCallbacks 6), and Add M3U
 // Playlist, a dialog with the playlist URL whose keyboard action (also Save) adds it (CapturedFunction's playlist
@@ -27,7 +28,7 @@ public final class PlaylistPage {
         if (selected == h1.n_2.a) {
             selected = a2.j0_2.t(0, composer);
         }
-        yh.b0_2 scope = h1.b_2.k(composer);
+        CoroutineScope scope = h1.b_2.k(composer);
         h1.b_2.f(Integer.valueOf(refresh), loading.getValue(), new PageLoad(context, channels, 1), composer);
         app.settings.ui.w5_2.b(() -> {
             showAdd.setValue(Boolean.TRUE);

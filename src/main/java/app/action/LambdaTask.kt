@@ -33,7 +33,7 @@ import java.util.NoSuchElementException
 import java.util.concurrent.Executors
 import t2.f1_2
 import y.z1_2
-import yh.b0_2
+import kotlinx.coroutines.CoroutineScope
 import yh.d0_2
 
 // Holds up to three captured values; kind selects which body a() runs.
@@ -77,7 +77,7 @@ class LambdaTask(
             Unit
         }
         3 -> {
-            val scope = first as b0_2
+            val scope = first as CoroutineScope
             val name = second as String
             d0_2.v(scope, null, a0.g_2(name, third as f1_2, null, 13), 3)
             Unit
@@ -86,7 +86,7 @@ class LambdaTask(
             val context = first as Context
             val wizardState = second as String
             val phoneNumber = ((third as a1).value as i3.z).a.o
-            if (wh.g_2.O0(phoneNumber)) {
+            if (phoneNumber.isBlank()) {
                 Toast.makeText(context, "Please enter your phone number", Toast.LENGTH_SHORT).show()
             } else {
                 Executors.newSingleThreadExecutor().apply {

@@ -87,7 +87,7 @@ import components.ContextComponent;
 import coroutines.Cancellable;
 import coroutines.CancellableJob;
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datasource.DataSource;
 import datasource.DataSourceFactory;
@@ -127,8 +127,8 @@ import imaging.BitmapCallback;
 import imaging.BitmapTask;
 
 import iterables.ArrayChecks;
-import iterables.CollectionSizes;
-import iterables.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import keys.ClassTripleKey;
 
@@ -258,9 +258,9 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
     public final ArrayList loadClassAnnotations(ClassContainer container) {
         Iterable annotations = (List) container.classProto.getExtension(((SerializerProtocol) this.primary).classAnnotation);
         if (annotations == null) {
-            annotations = EmptyItems.LIST;
+            annotations = EmptyList.INSTANCE;
         }
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotations) {
             list.add(loadAnnotation(annotation, (NameResolver) container.nameResolver));
         }
@@ -271,9 +271,9 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
     public final ArrayList loadPropertyAnnotations(TypeProto proto, NameResolver nameResolver) {
         Iterable annotations = (List) proto.getExtension(((SerializerProtocol) this.primary).typeAnnotation);
         if (annotations == null) {
-            annotations = EmptyItems.LIST;
+            annotations = EmptyList.INSTANCE;
         }
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotations) {
             list.add(loadAnnotation(annotation, nameResolver));
         }
@@ -284,9 +284,9 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
     public final ArrayList loadConstructorAnnotations(TypeParameterProto proto, NameResolver nameResolver) {
         Iterable annotations = (List) proto.getExtension(((SerializerProtocol) this.primary).typeParameterAnnotation);
         if (annotations == null) {
-            annotations = EmptyItems.LIST;
+            annotations = EmptyList.INSTANCE;
         }
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotations) {
             list.add(loadAnnotation(annotation, nameResolver));
         }
@@ -320,9 +320,9 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
             }
         }
         if (annotations == null) {
-            annotations = EmptyItems.LIST;
+            annotations = EmptyList.INSTANCE;
         }
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotations) {
             list.add(loadAnnotation(annotation, (NameResolver) container.nameResolver));
         }
@@ -336,8 +336,8 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
     @Override
     public final List loadEnumEntryAnnotations(ProtoContainer container, PropertyProto proto) {
         ((SerializerProtocol) this.primary).getClass();
-        Iterable annotations = EmptyItems.LIST;
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
+        Iterable annotations = EmptyList.INSTANCE;
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotations) {
             list.add(loadAnnotation(annotation, (NameResolver) container.nameResolver));
         }
@@ -361,8 +361,8 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
     @Override
     public final List loadParameterAnnotations(ProtoContainer container, PropertyProto proto) {
         ((SerializerProtocol) this.primary).getClass();
-        Iterable annotations = EmptyItems.LIST;
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
+        Iterable annotations = EmptyList.INSTANCE;
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotations) {
             list.add(loadAnnotation(annotation, (NameResolver) container.nameResolver));
         }
@@ -373,9 +373,9 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
     public final List loadPropertyDelegateAnnotations(ProtoContainer container, ProtoMessage callableProto, int kind, int parameterIndex, ValueParameterProto proto) {
         Iterable annotations = (List) proto.getExtension(((SerializerProtocol) this.primary).parameterAnnotation);
         if (annotations == null) {
-            annotations = EmptyItems.LIST;
+            annotations = EmptyList.INSTANCE;
         }
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotations) {
             list.add(loadAnnotation(annotation, (NameResolver) container.nameResolver));
         }
@@ -400,8 +400,8 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
             }
             protocol.getClass();
         }
-        Iterable annotations = EmptyItems.LIST;
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
+        Iterable annotations = EmptyList.INSTANCE;
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotations) {
             list.add(loadAnnotation(annotation, (NameResolver) container.nameResolver));
         }
@@ -412,9 +412,9 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
     public final List loadValueParameterAnnotations(ProtoContainer container, EnumEntryProto proto) {
         Iterable annotations = (List) proto.getExtension(((SerializerProtocol) this.primary).enumEntryAnnotation);
         if (annotations == null) {
-            annotations = EmptyItems.LIST;
+            annotations = EmptyList.INSTANCE;
         }
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotations) {
             list.add(loadAnnotation(annotation, (NameResolver) container.nameResolver));
         }
@@ -1279,7 +1279,7 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
         return options;
     }
 
-    public final void setCacheStateByDurationSubscription(float offset, Density density, Scope scope) {
+    public final void setCacheStateByDurationSubscription(float offset, Density density, CoroutineScope scope) {
         if (offset <= density.toPx(Thresholds.DEFAULT)) {
             return;
         }

@@ -97,7 +97,7 @@ class CapturedFunction(
             }
 
             else -> {
-                val coroutineScope = captured1 as yh.b0_2
+                val coroutineScope = captured1 as kotlinx.coroutines.CoroutineScope
                 val context = captured2 as Context
                 val predicate = captured3 as h1.a1
                 val loadingState = captured4 as h1.a1
@@ -105,7 +105,7 @@ class CapturedFunction(
                 val prefs = captured6 as SkySharedPref
                 p1 as k0.l0_2
 
-                if (wh.n_2.B0(predicate.value as String, "http", false)) {
+                if ((predicate.value as String).startsWith("http", false)) {
                     loadingState.value = true
                     importState.value = false
 

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchLambda implements Function1 {
     public final int kind;
@@ -618,7 +619,7 @@ public final class DispatchLambda implements Function1 {
                 return new DisposeLambda(8, tracker, entry);
             }
             case 28: {
-                yh.b0_2 scope = (yh.b0_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 u.g1_2 transition = (u.g1_2) second;
                 yh.d0_2.v(scope, null, new c1.g_2(transition, null), 1);
                 return new DisposeAction(3);

@@ -40,7 +40,7 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 import tasks.Launcher;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import profiles.ProfileSource;
 
@@ -128,7 +128,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         return switch (mode) {
             case 0 -> {
@@ -289,7 +289,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             }
             case 3 -> {
                 ResultKt.throwOnFailure(result);
-                TaskScope scope = (TaskScope) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 ProfileSource profileSource = (ProfileSource) first;
                 Launcher.launch(scope, null, new SettingsLambda(profileSource, (Settings) second, null, 0), 1);
                 Launcher.launch(scope, null, new ProfileLambda(profileSource, (ProfileStore) receiver, null, 19), 1);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class ChainedAction implements Function0 {
                     }
                     list = (List) function02.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    list = EmptyItems.LIST;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
             default:

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -19,13 +20,13 @@ public final class ToggleEffect extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ToggleEffect effect = (ToggleEffect) create((yh.b0_2) obj, (Continuation) obj2);
+                ToggleEffect effect = (ToggleEffect) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ToggleEffect effect = (ToggleEffect) create((yh.b0_2) obj, (Continuation) obj2);
+                ToggleEffect effect = (ToggleEffect) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;

@@ -28,6 +28,7 @@ import descriptors.TypeParameter;
 
 import proto.FieldKind;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Shared holder class: what first and second contain depends on kind.
 public final class TypeOperations implements ClientState, inject.InstanceFactory, typecheck.TypeSystemOps {
@@ -426,7 +427,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
             throw new IllegalStateException("Expected some types");
         }
         if (size != 1) {
-            ArrayList lowerTypes = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList lowerTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             int hasErrors = 0;
             int hasFlexible = 0;
@@ -457,14 +458,14 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
             if (hasFlexible == 0) {
                 return intersector.intersect(lowerTypes);
             }
-            ArrayList upperTypes = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList upperTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator upperIterator = list.iterator();
             while (upperIterator.hasNext()) {
                 upperTypes.add(types.TypeUtils.upperIfFlexible((ResolvedType) upperIterator.next()));
             }
             return types.TypeUtils.flexible(intersector.intersect(lowerTypes), intersector.intersect(upperTypes));
         }
-        return (ResolvedType) collections.ListOps.single(list);
+        return (ResolvedType) CollectionsKt.single(list);
     }
 
     @Override

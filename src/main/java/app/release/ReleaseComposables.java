@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.settings.ui.BooleanStateClick;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 // The release picker's Close label, and the Update section's release check: its states, the release picker, the
 // download's progress dialog, and Check for Updates Now's action.
@@ -48,7 +49,7 @@ public final class ReleaseComposables {
         if (update != null) {
             AppComposables.FilePreviewDialog(update.fileName, update.progress, composer, 0);
         }
-        yh.b0_2 scope = h1.b_2.k(composer);
+        CoroutineScope scope = h1.b_2.k(composer);
         return () -> {
             yh.d0_2.v(scope, null, (s, continuation) -> ReleasesKt.checkForUpdates(context, pref, releases, showReleases,
                     download, (kotlin.coroutines.Continuation) continuation), 3);

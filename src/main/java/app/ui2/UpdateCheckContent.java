@@ -4,7 +4,7 @@ import app.core2.PlacementLambda;
 import app.dialogs.ChainedAction;
 import app.ui3.SettingsItems;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilder;
@@ -66,7 +66,7 @@ public final class UpdateCheckContent implements Function3 {
                     int width = placeable.width;
                     int placeableHeight = placeable.height;
                     PlacementLambda placement = new PlacementLambda(placeable, 8);
-                    return scope.layout(width, placeableHeight, EmptyMaps.EMPTY, placement);
+                    return scope.layout(width, placeableHeight, MapsKt.emptyMap(), placement);
                 }
             default:
                 {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FocusClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
@@ -31,7 +32,7 @@ public final class FocusClearJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        FocusClearJob focusClearJob = (FocusClearJob) create((yh.b0_2) first, (Continuation) second);
+        FocusClearJob focusClearJob = (FocusClearJob) create((CoroutineScope) first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -11,7 +11,7 @@ import com.skylake.skytv.draravex.data.SkySharedPref;
 import animatable.Animatable;
 import animation.ColorAnimations;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import compose.NodeHelpers;
 import kotlin.Unit;
 import dialog.DialogOptions;
@@ -105,7 +105,7 @@ public abstract class LoginComposables {
                 long fifth = ColorValue.palette5;
                 ColorValue color5 = new ColorValue(fifth);
                 long sixth = ColorValue.palette6;
-                paletteValue = Lists.listOf(new ColorValue[]{color1, color2, color3, color4, color5, new ColorValue(sixth)});
+                paletteValue = CollectionsKt.listOf(new ColorValue[]{color1, color2, color3, color4, color5, new ColorValue(sixth)});
                 composer.updateRememberedValue(paletteValue);
             }
             List palette = (List) paletteValue;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // The picked release's download, which the release picker launches: BinaryDownloadFinisher's run as a coroutine.
 public final class ReleaseDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +37,7 @@ public final class ReleaseDownloadJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((ReleaseDownloadJob) create((yh.b0_2) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+        return ((ReleaseDownloadJob) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

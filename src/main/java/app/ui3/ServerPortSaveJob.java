@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ServerPortSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -26,7 +27,7 @@ public final class ServerPortSaveJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ServerPortSaveJob serverPortSaveJob = (ServerPortSaveJob) create((yh.b0_2) first, (Continuation) second);
+        ServerPortSaveJob serverPortSaveJob = (ServerPortSaveJob) create((CoroutineScope) first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         serverPortSaveJob.invokeSuspend(unit);
         return unit;

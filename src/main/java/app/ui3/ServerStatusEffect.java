@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // LaunchedEffect(serverUrl) of the Login screen: probes the server (DispatchTask's HEAD probe) and keeps whether it answers.
 public final class ServerStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class ServerStatusEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((ServerStatusEffect) create((yh.b0_2) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+        return ((ServerStatusEffect) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

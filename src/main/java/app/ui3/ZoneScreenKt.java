@@ -16,6 +16,8 @@ import material.FunctionAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class ZoneScreenKt {
     public static final void ZoneScreen(Context context, Function1 onNavigate, h1.s_2 composer, int changedFlags) {
@@ -96,7 +98,7 @@ public abstract class ZoneScreenKt {
             String selectedScreenTV = companion.getMyPrefs().getSelectedScreenTV();
             Integer parsedScreen;
             int selectedScreen;
-            if (selectedScreenTV != null && (parsedScreen = wh.n_2.C0(selectedScreenTV)) != null) {
+            if (selectedScreenTV != null && (parsedScreen = StringsKt.toIntOrNull(selectedScreenTV)) != null) {
                 selectedScreen = parsedScreen;
             } else {
                 selectedScreen = 0;
@@ -120,7 +122,7 @@ public abstract class ZoneScreenKt {
                 rememberedScope = h1.b_2.k(composer);
                 composer.m0(rememberedScope);
             }
-            yh.b0_2 coroutineScope = (yh.b0_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFirstRun = composer.P();
             if (rememberedFirstRun == obj) {
                 rememberedFirstRun = h1.b_2.u(Boolean.TRUE);

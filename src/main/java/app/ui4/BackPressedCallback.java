@@ -6,6 +6,7 @@ import com.skylake.skytv.draravex.activities.MainActivity;
 import com.skylake.skytv.draravex.activities.WebPlayerActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class BackPressedCallback extends e0_2 {
 
@@ -71,7 +72,7 @@ public final class BackPressedCallback extends e0_2 {
                 WebView webView = webPlayerActivity.webView;
                 if (webView != null) {
                     String url = webView.getUrl();
-                    if (url != null && wh.g_2.E0(url, "/player/", false)) {
+                    if (url != null && StringsKt.contains(url, "/player/", false)) {
                         int count = webPlayerActivity.backPressCount + 1;
                         webPlayerActivity.backPressCount = count;
                         if (count < 3) {

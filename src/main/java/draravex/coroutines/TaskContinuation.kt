@@ -47,7 +47,7 @@ import y.m1_2
 import y.t0_2
 import y.z
 
-import yh.b0_2
+import kotlinx.coroutines.CoroutineScope
 import yh.c0_2
 import yh.d0_2
 import yh.m0_2
@@ -123,7 +123,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = firstArg as b0_2
+                        val collector = firstArg as CoroutineScope
                         val flow = secondArg as bi.h_2
                         val channelFlow = thirdArg as ci.f_2
                         val context = channelFlow.n
@@ -188,7 +188,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (flowContext.i(yh.y_2.o) != null) {
                             throw IllegalArgumentException("Flow context cannot contain job in it. Had $flowContext")
                         }
-                        if (flowContext != qe.j.n) {
+                        if (flowContext != kotlin.coroutines.EmptyCoroutineContext) {
                             flow = if (flow is ci.o_2) {
                                 ci.c_2.a(flow, flowContext, 0, null, 6)
                             } else {
@@ -294,7 +294,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = firstArg as b0_2
+                        val collector = firstArg as CoroutineScope
                         val flowState = secondArg as y1_2
                         val stateFlow = thirdArg as w0
                         label = 1
@@ -315,7 +315,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val collector = firstArg as r1_2
-                        if (context == qe.j.n) {
+                        if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             val innerCollector = q2_2(collector, 0)
                             label = 1
                             if (newFlow.b(innerCollector, this) === COROUTINE_SUSPENDED) {
@@ -340,7 +340,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flowScope = firstArg as b0_2
+                        val flowScope = firstArg as CoroutineScope
                         job = AtomicReference<Any?>(null)
                         val flow = ResetDialogLoadEffect(
                             secondArg as Function2<*, *, *>,
@@ -535,7 +535,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flowScope = firstArg as b0_2
+                        val flowScope = firstArg as CoroutineScope
                         val consumer = h1.b_2.A(q4_2(flow, 9))
                         val collectFlow = a0.f_2(7, thirdArg as u.b_2, flowScope)
                         label = 1
@@ -723,11 +723,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             21 -> {
-                val collector: b0_2
+                val collector: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        collector = firstArg as b0_2
+                        collector = firstArg as CoroutineScope
                         val job = secondArg as yh.e1_2
                         firstArg = collector
                         label = 1
@@ -736,7 +736,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        collector = firstArg as b0_2
+                        collector = firstArg as CoroutineScope
                         result.getOrThrow()
                     }
                     2 -> {

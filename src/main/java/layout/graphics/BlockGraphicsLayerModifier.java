@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import measure.PlaceableItem;
 
 import node.SemanticsProvidingNode;
+import kotlin.collections.MapsKt;
 
 public final class BlockGraphicsLayerModifier extends ui.ModifierNode implements node.MeasuringNode, SemanticsProvidingNode {
     public Function1 block;
@@ -38,7 +39,7 @@ public final class BlockGraphicsLayerModifier extends ui.ModifierNode implements
         int i = placeable.width;
         int i2 = placeable.height;
         PlaceLayerLambda placeLayerLambda = new PlaceLayerLambda(0, placeable, this);
-        return measuringScope.layout(i, i2, collections.EmptyMap.INSTANCE, placeLayerLambda);
+        return measuringScope.layout(i, i2, MapsKt.emptyMap(), placeLayerLambda);
     }
 
     @Override

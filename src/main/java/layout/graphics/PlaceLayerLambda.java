@@ -33,6 +33,7 @@ import runtime.ValueState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaceLayerLambda extends Lambda implements Function1 {
     public final int caseId;
@@ -173,7 +174,7 @@ public final class PlaceLayerLambda extends Lambda implements Function1 {
                 return new app.core2.DisposeLambda(7, context, callbacks);
             }
             case 9: {
-                coroutines.Scope coroutineScope = (coroutines.Scope) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 return new InputSessionHost((textinput.InputView) this.receiver, new handlers.HostLambda(20, (platform.TextInputHost) this.payload));
             }
             case 10: {

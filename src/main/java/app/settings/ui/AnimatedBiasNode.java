@@ -1,6 +1,8 @@
 package app.settings.ui;
 
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class AnimatedBiasNode extends t1.q_2 implements s2.y_2 {
     public h1.s2_2 positions;
@@ -31,7 +33,7 @@ public final class AnimatedBiasNode extends t1.q_2 implements s2.y_2 {
     public final q2.p0_2 e(q2.q0_2 scope, q2.n0_2 measurable, long constraints) {
         u.m1_2 spec = u.c_2.l;
         boolean empty = ((List) positions.getValue()).isEmpty();
-        ne.v_2 noAlignmentLines = ne.v_2.n;
+        Map noAlignmentLines = MapsKt.emptyMap();
         if (empty) {
             return scope.u(0, 0, noAlignmentLines, new u.n1_2(11));
         }

@@ -32,6 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import fe.AppRestart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class DispatchLambda implements Function0 {
     public final int kind;
@@ -44,7 +47,7 @@ public final class DispatchLambda implements Function0 {
         this.argument = argument;
     }
 
-    public DispatchLambda(yh.b0_2 scope, Function1 block) {
+    public DispatchLambda(CoroutineScope scope, Function1 block) {
         this.kind = 22;
         this.receiver = scope;
         this.argument = (SuspendLambda) block;
@@ -150,7 +153,7 @@ public final class DispatchLambda implements Function0 {
                 }
                 case 6: {
                     ExoPlayer player = (ExoPlayer) this.receiver;
-                    yh.b0_2 scope = (yh.b0_2) this.argument;
+                    CoroutineScope scope = (CoroutineScope) this.argument;
                     try {
                         g6.c0_2 playerImpl = (g6.c0_2) player;
                         playerImpl.x1(!playerImpl.g1());
@@ -194,7 +197,7 @@ public final class DispatchLambda implements Function0 {
                 case 9: {
                     q1.e_2 first = (q1.e_2) this.receiver;
                     q1.c_2 second = (q1.c_2) this.argument;
-                    return new g0.s0_2(first, ne.v_2.n, second);
+                    return new g0.s0_2(first, MapsKt.emptyMap(), second);
                 }
                 case 10: {
                     r.i0_2 set = (r.i0_2) this.receiver;
@@ -347,7 +350,7 @@ public final class DispatchLambda implements Function0 {
                     Object target = this.argument;
                     h1.s_2 composer = composition.n;
                     h1.f2_2 table = composer.c;
-                    Collection result = ne.u_2.n;
+                    Collection result = EmptyList.INSTANCE;
                     if (composer.C) {
                         h1.e2_2 reader = table.m();
                         s1.g_2 location = null;
@@ -408,7 +411,7 @@ public final class DispatchLambda implements Function0 {
                     ((ai.g_2) this.receiver).t(this.argument);
                     return Unit.INSTANCE;
                 case 22: {
-                    yh.b0_2 scope = (yh.b0_2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     SuspendLambda block = (SuspendLambda) this.argument;
                     yh.d0_2.v(scope, null, new LaunchedBlock((Function1) block, null), 1);
                     return Unit.INSTANCE;
