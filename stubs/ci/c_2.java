@@ -1,8 +1,10 @@
 // Stand-in: kotlinx.coroutines' FusibleFlow.fuse under a renamed name: the flow as given.
 package ci;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class c_2 {
-    public static bi.g_2 a(bi.g_2 flow, qe.i_2 context, int capacity, ai.a_2 onBufferOverflow, int defaults) {
+    public static bi.g_2 a(bi.g_2 flow, CoroutineContext context, int capacity, ai.a_2 onBufferOverflow, int defaults) {
         return flow;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in: kotlinx.coroutines' ChannelFlowOperatorImpl under a renamed name: collects the flow it wraps.
 package ci;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class h_2 implements bi.g_2 {
     private final bi.g_2 flow;
 
-    public h_2(bi.g_2 flow, qe.i_2 context, int capacity, ai.a_2 onBufferOverflow) {
+    public h_2(bi.g_2 flow, CoroutineContext context, int capacity, ai.a_2 onBufferOverflow) {
         this.flow = flow;
     }
 

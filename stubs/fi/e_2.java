@@ -4,7 +4,7 @@ package fi;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends kotlinx.coroutines.CoroutineDispatcher implements qe.i_2 {
+public final class e_2 extends kotlinx.coroutines.CoroutineDispatcher implements CoroutineContext {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getIO().dispatch(context, block);

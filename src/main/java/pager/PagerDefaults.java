@@ -4,7 +4,7 @@ import async.EffectFactory;
 
 import kotlin.collections.EmptyList;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import contexts.ContextScope;
 
@@ -22,7 +22,7 @@ public abstract class PagerDefaults {
     static {
         SnapSpec snapSpec = new SnapSpec(1);
         AnimationSpec animationSpec = com.bumptech.glide.d_2.f();
-        ContextScope scope = EffectFactory.create(EmptyContext.INSTANCE);
+        ContextScope scope = EffectFactory.create(EmptyCoroutineContext.INSTANCE);
         defaultState = new FeatureRequest(null, 0, false, 0.0f, snapSpec, 0.0f, false, scope, animationSpec, 0, new IntProvider(18), new IntProvider(19), EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 }

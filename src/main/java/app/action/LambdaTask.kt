@@ -60,7 +60,7 @@ class LambdaTask(
             val name = second as String?
             val snapshotState = third as a1
             val current = if (channels != null) {
-                ne.p_2.r0(ChannelSelection.selectedIndex(snapshotState), channels) as ChannelInfo?
+                channels.getOrNull(ChannelSelection.selectedIndex(snapshotState)) as ChannelInfo?
             } else {
                 null
             }
@@ -194,17 +194,17 @@ class LambdaTask(
             }
             var group: Int? = null
             val list = com.bumptech.glide.c_2.g(writer, null, writer.t, null)
-            val last = ne.p_2.x0(list) as s1.a_2?
+            val last = list.lastOrNull() as s1.a_2?
             if (last != null) {
                 group = last.a
             }
             var list1: List<*> = changes.g(group)
             if (group != null && !list1.isEmpty()) {
-                ne.p_2.o0(list1) as s1.a_2
-                val rest = ne.p_2.l0(list1)
-                list1 = ne.p_2.B0(a.a_2.O(s1.a_2(null, group)), rest)
+                list1.first() as s1.a_2
+                val rest = list1.drop(1)
+                list1 = a.a_2.O(s1.a_2(null, group)) + rest
             }
-            ne.p_2.B0(list, list1)
+            list + list1
         }
         10 -> {
             val pinner = first as hi.e_2

@@ -126,7 +126,7 @@ import imageutil.NetworkCallbacks;
 import imaging.BitmapCallback;
 import imaging.BitmapTask;
 
-import iterables.ArrayChecks;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -1173,7 +1173,7 @@ public final class MultiTypeHolder implements StrongMemoryCache, RemoteCall, Nul
     public ImageOptions createOptions(LoadRequest request, TargetSize size) {
         List transformations = request.transformations;
         Bitmap.Config config = request.bitmapConfig;
-        if (!transformations.isEmpty() && !ArrayChecks.contains(config, BitmapConfigs.VALID_TRANSFORMATION_CONFIGS)
+        if (!transformations.isEmpty() && !ArraysKt.contains(BitmapConfigs.VALID_TRANSFORMATION_CONFIGS, config)
                 || BitmapUtils.isHardware(config) && (BitmapUtils.isHardware(config) && !request.allowHardware
                 || !((HardwareBitmaps) this.secondary).allowsHardware(size))) {
             config = Bitmap.Config.ARGB_8888;

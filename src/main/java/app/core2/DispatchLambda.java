@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public final class DispatchLambda implements Function1 {
     public final int kind;
@@ -241,7 +242,7 @@ public final class DispatchLambda implements Function1 {
                 }
             }
             android.support.v4.media.session.b0_2 cache = asyncAdapter.a;
-            me.i_2 pair;
+            Pair pair;
             if (matches.size() > 0) {
                 h3.w_2 font = (h3.w_2) matches.get(0);
                 font.getClass();
@@ -269,13 +270,13 @@ public final class DispatchLambda implements Function1 {
                 }
                 Object typeface = loaded == null ? fallback.invoke(request) : loaded;
                 Object styled = com.bumptech.glide.d_2.e0(request.d, typeface, font, request.b, request.c);
-                pair = new me.i_2(null, styled);
+                pair = new Pair(null, styled);
             } else {
                 Object typeface = fallback.invoke(request);
-                pair = new me.i_2(null, typeface);
+                pair = new Pair(null, typeface);
             }
-            List pending = (List) pair.n;
-            Object value = pair.o;
+            List pending = (List) pair.getFirst();
+            Object value = pair.getSecond();
             if (pending == null) {
                 result = new h3.b0_2(value, true);
             } else {
@@ -466,7 +467,7 @@ public final class DispatchLambda implements Function1 {
                     Integer index = itemIndex;
                     long constraints = measuredItems.a(offset, span);
                     p3.a_2 wrapped = new p3.a_2(constraints);
-                    list.add(new me.i_2(index, wrapped));
+                    list.add(new Pair(index, wrapped));
                     itemIndex++;
                     offset += span;
                 }

@@ -362,11 +362,11 @@ class MultiCaseFunction(
             }
 
             22 -> {
-                if (args === captured as ne.a_2<*>) "(this Collection)" else args.toString()
+                if (args === captured as AbstractCollection<*>) "(this Collection)" else args.toString()
             }
 
             23 -> {
-                val container = captured as ne.f_2<*, *>
+                val container = captured as AbstractMap<*, *>
                 val entry = args as Map.Entry<*, *>
                 val builder = StringBuilder()
                 val key = entry.key

@@ -49,7 +49,7 @@ import store.ProfileStore;
 import core.ResultEntry;
 import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import snapshots.ResultMap;
 
@@ -250,7 +250,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 String url;
                 String channelKey;
                 if (channels != null
-                        && (info = (ChannelInfo) ListUtils.getOrNull(ChannelIndex.intValue((ValueState) first), channels)) != null
+                        && (info = (ChannelInfo) CollectionsKt.getOrNull(channels, ChannelIndex.intValue((ValueState) first))) != null
                         && (url = info.url) != null) {
                     channelKey = ChannelKeys.keyOf(url);
                 } else {
@@ -276,7 +276,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     ChannelInfo info;
                     String url;
                     if (channels == null
-                            || (info = (ChannelInfo) ListUtils.getOrNull(ChannelIndex.intValue(currentChannelIndex), channels)) == null
+                            || (info = (ChannelInfo) CollectionsKt.getOrNull(channels, ChannelIndex.intValue(currentChannelIndex))) == null
                             || (url = info.url) == null) {
                         url = (String) input;
                     }

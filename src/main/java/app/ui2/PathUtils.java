@@ -14,7 +14,7 @@ import app.ui.ActionDispatcher;
 
 import controls.ToggleControls;
 
-import core.Pair;
+import kotlin.Pair;
 
 import curves.CubicFactory;
 
@@ -228,8 +228,8 @@ public abstract class PathUtils {
         while (index < size) {
             float[] points = new float[8];
             for (int point = 0; point < 8; point++) {
-                points[point] = Interpolation.lerp(((Cubic) ((Pair) pairs.get(index)).first).points[point],
-                        ((Cubic) ((Pair) pairs.get(index)).second).points[point], phase);
+                points[point] = Interpolation.lerp(((Cubic) ((Pair) pairs.get(index)).getFirst()).points[point],
+                        ((Cubic) ((Pair) pairs.get(index)).getSecond()).points[point], phase);
             }
             Cubic cubic = new Cubic(points);
             if (first == null) {

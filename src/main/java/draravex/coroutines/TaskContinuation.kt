@@ -185,7 +185,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val source = fe.e_2(context, null)
                         var flow: bi.g_2 = s9.j(source)
                         val flowContext = m0_2.b
-                        if (flowContext.i(yh.y_2.o) != null) {
+                        if (flowContext.get(kotlinx.coroutines.Job.Key) != null) {
                             throw IllegalArgumentException("Flow context cannot contain job in it. Had $flowContext")
                         }
                         if (flowContext != kotlin.coroutines.EmptyCoroutineContext) {
@@ -310,7 +310,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val newFlow = thirdArg as bi.g_2
-                val context = secondArg as qe.i_2
+                val context = secondArg as kotlin.coroutines.CoroutineContext
                 when (label) {
                     0 -> {
                         result.getOrThrow()

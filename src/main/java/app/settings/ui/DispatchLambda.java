@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Ref;
 import fe.AppRestart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
@@ -402,7 +403,7 @@ public final class DispatchLambda implements Function0 {
                                     reader2.c();
                                 }
                             }
-                            result = ne.p_2.B0(result, composer.I());
+                            result = CollectionsKt.plus(result, composer.I());
                         }
                     }
                     return result;
