@@ -1,8 +1,10 @@
 // Stand-in: kotlinx.coroutines' channel functions under a renamed name (a Channel(), c cancelConsumed).
 package ai;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class j {
-    public static c_2 a(int capacity, int defaults, a_2 onBufferOverflow) {
+    public static c_2 a(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         return new c_2();
     }
 

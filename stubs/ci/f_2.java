@@ -2,9 +2,10 @@
 package ci;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public class f_2 {
     public CoroutineContext n;
     public int o;
-    public ai.a_2 p;
+    public BufferOverflow p;
 }

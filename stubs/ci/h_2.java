@@ -2,11 +2,12 @@
 package ci;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public class h_2 implements bi.g_2 {
     private final bi.g_2 flow;
 
-    public h_2(bi.g_2 flow, CoroutineContext context, int capacity, ai.a_2 onBufferOverflow) {
+    public h_2(bi.g_2 flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.flow = flow;
     }
 

@@ -14,11 +14,6 @@ public final class a_2 {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** until(start, end). */
-    public static ranges.IndexRange L(int start, int end) {
-        return new ranges.IndexRange(start, end - 1);
-    }
-
     public static d.l_2 z(Object contract, Function1 onResult, h1.s_2 composer) {
         Object launcher = composer.P();
         if (launcher == h1.n_2.a) {

@@ -72,8 +72,8 @@ import measure.ItemSizes;
 
 import navigation.Navigator;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import results.ResultChannel;
 import results.ResultHandle;
@@ -181,11 +181,11 @@ public final class PagerCallbacks implements Function1 {
                 StateValue stateValue3 = (StateValue) this.fourth;
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 if (StringsKt.toIntOrNull((String) codeState.getValue()) != null) {
-                    IntProgression range = new IntRange(1000, 9999, 1);
+                    IntProgression range = new IntRange(1000, 9999);
                     Integer parsed = StringsKt.toIntOrNull((String) codeState.getValue());
                     if (parsed != null) {
                         int intValue = parsed.intValue();
-                        if (1000 <= intValue && intValue <= range.last) {
+                        if (1000 <= intValue && intValue <= range.getLast()) {
                             intState.setIntValue(Integer.parseInt((String) codeState.getValue()));
                             stateValue2.setValue(Boolean.FALSE);
                             stateValue3.setValue(Boolean.TRUE);

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.protobuf.e1_2;
 
 import callbacks.CallbackProvider;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import direction.Direction;
 
@@ -35,7 +35,7 @@ import state.CompositionObserver;
 import state.MutableValue;
 import state.StateFactory;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 public final class DrawablePainter extends BasePainter implements CompositionObserver {
 
@@ -45,7 +45,7 @@ public final class DrawablePainter extends BasePainter implements CompositionObs
 
     public final MutableValue intrinsicSize;
 
-    public final LazyValue callback;
+    public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNull(drawable, "drawable");
@@ -57,7 +57,7 @@ public final class DrawablePainter extends BasePainter implements CompositionObs
         long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
                 ? SizePacking.pack(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
         this.intrinsicSize = StateFactory.mutableValueOf(new Dimensions(size));
-        this.callback = LazyFactory.lazyOf(new CallbackProvider(7, this));
+        this.callback = LazyKt.lazy(new CallbackProvider(7, this));
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }

@@ -1,11 +1,11 @@
 package painter;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
-import core.RegistrationKey;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class PainterDefaults {
 
     // lazily created handler bound to the main looper
-    public static final Object mainHandler = LazyFactory.lazyWithMode(RegistrationKey.NONE, MainHandlerFactory.INSTANCE);
+    public static final Object mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
 }

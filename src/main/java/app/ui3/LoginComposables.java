@@ -56,8 +56,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import platform.Locals;
-import random.RandomSource;
-import random.Randoms;
+import kotlin.random.Random;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalRef;
 import runtime.Composers;
@@ -112,9 +111,9 @@ public abstract class LoginComposables {
             // Glow color for the title shadow, picked at random from the palette
             Object glowValue = composer.rememberedValue();
             if (glowValue == empty) {
-                RandomSource random = Randoms.defaultRandom;
+                Random.Default random = Random.Default;
                 int size = palette.size();
-                glowValue = ColorAnimations.animatable(((ColorValue) palette.get(Randoms.defaultRandom.current().nextInt(size))).value);
+                glowValue = ColorAnimations.animatable(((ColorValue) palette.get(Random.Default.nextInt(size))).value);
                 composer.updateRememberedValue(glowValue);
             }
             Animatable glowColor = (Animatable) glowValue;

@@ -155,10 +155,10 @@ public abstract class ZoneScreenKt {
             List colors = a.a_2.P(new a2.v_2[]{new a2.v_2(a2.v_2.f), new a2.v_2(a2.v_2.g), new a2.v_2(a2.v_2.h), new a2.v_2(a2.v_2.i), new a2.v_2(a2.v_2.j_2), new a2.v_2(a2.v_2.k)});
             Object rememberedBrush = composer.P();
             if (rememberedBrush == obj) {
-                df.a_2 random = df.e_2.n;
+                kotlin.random.Random.Default random = kotlin.random.Random.Default;
                 int size = colors.size();
                 // one color is picked at random and kept for the lifetime of the screen
-                rememberedBrush = t.b0_2.a(((a2.v_2) colors.get(df.e_2.n.a().nextInt(size))).a);
+                rememberedBrush = t.b0_2.a(((a2.v_2) colors.get(kotlin.random.Random.Default.nextInt(size))).a);
                 composer.m0(rememberedBrush);
             }
             u.b_2 brush = (u.b_2) rememberedBrush;

@@ -48,10 +48,10 @@ import y.t0_2
 import y.z
 
 import kotlinx.coroutines.CoroutineScope
-import yh.c0_2
+import kotlinx.coroutines.CoroutineStart
 import yh.d0_2
 import yh.m0_2
-import yh.n0_2
+import kotlinx.coroutines.DisposableHandle
 
 @Suppress("UNCHECKED_CAST")
 class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -133,7 +133,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val channel = ai.j.a(capacity, 4, onBufferOverflow)
                         val flowScope = d0_2.w(collector, context)
                         val producer = ai.p_2(flowScope, channel)
-                        producer.m0(c0_2.ATOMIC, producer, innerCollector)
+                        producer.m0(CoroutineStart.ATOMIC, producer, innerCollector)
                         label = 1
                         if (bi.b0_2.f(flow, producer, true, this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
@@ -192,7 +192,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             flow = if (flow is ci.o_2) {
                                 ci.c_2.a(flow, flowContext, 0, null, 6)
                             } else {
-                                ci.h_2(flow, flowContext, -3, ai.a_2.SUSPEND)
+                                ci.h_2(flow, flowContext, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                             }
                         }
                         firstArg = null
@@ -237,9 +237,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 animation.k(Unit)
                             } else {
                                 animation.u(i1_2(7, pendingRequests, pendingRequest))
-                                val requestsReversed = rc.a_2.L(0, requests.p)
-                                val start = requestsReversed.n
-                                var index = requestsReversed.o
+                                val requestsReversed = 0 until requests.p
+                                val start = requestsReversed.first
+                                var index = requestsReversed.last
                                 var inserted = false
                                 // Requests are kept ordered so that each one is contained in the one before it.
                                 if (start <= index) {
@@ -589,7 +589,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (thirdArg as n0_2?)?.a()
+                (thirdArg as DisposableHandle?)?.dispose()
                 Unit
             }
             15 -> {

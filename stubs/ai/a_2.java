@@ -1,6 +1,0 @@
-// Stand-in: kotlinx.coroutines' BufferOverflow under a renamed name.
-package ai;
-
-public enum a_2 {
-    SUSPEND
-}
