@@ -28,6 +28,7 @@ import descriptors.TypeParameter;
 
 import proto.FieldKind;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
 // Shared holder class: what first and second contain depends on kind.
@@ -292,7 +293,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
             String text = String.valueOf(arguments);
             Class argumentsClass = arguments.getClass();
             String message = ("unknown type argument list type: " + text + ", "
-                    + runtime.Reflection.factory.kotlinClass(argumentsClass)).toString();
+                    + Reflection.getOrCreateKotlinClass(argumentsClass)).toString();
             throw new IllegalStateException(message);
         }
         Object argument = ((typemodel.ArgumentList) arguments).get(index);
@@ -399,7 +400,7 @@ public final class TypeOperations implements ClientState, inject.InstanceFactory
             String text = String.valueOf(arguments);
             Class argumentsClass = arguments.getClass();
             String message = ("unknown type argument list type: " + text + ", "
-                    + runtime.Reflection.factory.kotlinClass(argumentsClass)).toString();
+                    + Reflection.getOrCreateKotlinClass(argumentsClass)).toString();
             throw new IllegalStateException(message);
         }
         return ((typemodel.ArgumentList) arguments).size();
