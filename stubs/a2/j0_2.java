@@ -25,7 +25,7 @@ public final class j0_2 {
 
     public static h1.g1_2 t(int value, h1.s_2 composer) {
         Object state = h1.b_2.u(value);
-        composer.m0(state);
+        composer.updateRememberedValue(state);
         return (h1.g1_2) state;
     }
 }

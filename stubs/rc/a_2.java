@@ -15,10 +15,10 @@ public final class a_2 {
     }
 
     public static d.l_2 z(Object contract, Function1 onResult, h1.s_2 composer) {
-        Object launcher = composer.P();
+        Object launcher = composer.rememberedValue();
         if (launcher == h1.n_2.a) {
             launcher = new d.l_2();
-            composer.m0(launcher);
+            composer.updateRememberedValue(launcher);
         }
         d.l_2 result = (d.l_2) launcher;
         result.contract = contract;

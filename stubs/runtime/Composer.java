@@ -209,14 +209,6 @@ public class Composer {
         return true;
     }
 
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
     public boolean changedInstance(Object value) {
         return true;
     }

@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
 public final class BackupControls {
     public static final void content(int changed, runtime.Composer $composer) {
         h1.s_2 composer = (h1.s_2) $composer;
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        Object shown = composer.P();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object shown = composer.rememberedValue();
         if (shown == h1.n_2.a) {
             shown = h1.b_2.u(Boolean.FALSE);
-            composer.m0(shown);
+            composer.updateRememberedValue(shown);
         }
         a1 visible = (a1) shown;
         w5_2.b(() -> {

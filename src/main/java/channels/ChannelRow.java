@@ -48,7 +48,7 @@ public final class ChannelRow implements Function4 {
         h1.s_2 composer = (h1.s_2) composerArg;
         int index = ((Number) indexArg).intValue();
         Context context = this.variant == 1 ? (Context) this.extra
-                : (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                : (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object state = this.state;
         item(context, this.channels, index, this.prefs, () -> {
             if (state instanceof runtime.IntState) {

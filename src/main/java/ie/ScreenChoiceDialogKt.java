@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 public final class ScreenChoiceDialogKt {
     public static final void ScreenChoiceDialog(boolean show, Context context, Function0 onDismiss, Function0 onConfirm,
             Function4 option, h1.s_2 composer, int changed) {
-        composer.d0(-1204321740);
+        composer.startRestartGroup(-1204321740);
         if (show) {
             c9.a_2.a(onDismiss, null, (c, ch) -> {
                 h1.s_2 dialogComposer = (h1.s_2) c;
@@ -24,6 +24,6 @@ public final class ScreenChoiceDialogKt {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
-        composer.t();
+        composer.endRestart();
     }
 }

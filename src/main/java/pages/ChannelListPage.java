@@ -11,20 +11,20 @@ import java.util.ArrayList;
 public final class ChannelListPage {
     public static final void show(Context context, int refresh, runtime.Composer composerArg, int changed) {
         h1.s_2 composer = (h1.s_2) composerArg;
-        composer.d0(1083746582);
+        composer.startRestartGroup(1083746582);
         SkySharedPref prefs = SkySharedPref.Companion.getInstance(context);
-        Object channels = composer.P();
+        Object channels = composer.rememberedValue();
         if (channels == h1.n_2.a) {
             channels = h1.b_2.u(new ArrayList());
-            composer.m0(channels);
+            composer.updateRememberedValue(channels);
         }
-        Object selected = composer.P();
+        Object selected = composer.rememberedValue();
         if (selected == h1.n_2.a) {
             selected = a2.j0_2.t(0, composer);
         }
         h1.b_2.e(composer, Integer.valueOf(refresh), new PageLoad(context, (h1.a1) channels, 0));
         lazy.LazyLayouts.verticalGrid(null, null, new pager.PagerCallbacks(channels, context, prefs, selected, 6),
                 composer, 0);
-        composer.t();
+        composer.endRestart();
     }
 }

@@ -15,18 +15,18 @@ public final class FocusPage {
     public static final void show(Context context, focus.FocusHandle focusRequester, runtime.Composer composerArg,
             int changed) {
         h1.s_2 composer = (h1.s_2) composerArg;
-        composer.d0(-598271338);
+        composer.startRestartGroup(-598271338);
         SkySharedPref prefs = SkySharedPref.Companion.getInstance(context);
-        Object query = composer.P();
+        Object query = composer.rememberedValue();
         if (query == h1.n_2.a) {
             query = h1.b_2.u("");
-            composer.m0(query);
+            composer.updateRememberedValue(query);
         }
         h1.a1 queryState = (h1.a1) query;
-        Object channels = composer.P();
+        Object channels = composer.rememberedValue();
         if (channels == h1.n_2.a) {
             channels = h1.b_2.u(new ArrayList());
-            composer.m0(channels);
+            composer.updateRememberedValue(channels);
         }
         h1.b_2.e(composer, Unit.INSTANCE, new PageLoad(context, (h1.a1) channels, 2));
         app.settings.ui.x9_2.b((String) queryState.getValue(), text -> {
@@ -46,6 +46,6 @@ public final class FocusPage {
         }
         lazy.LazyLayouts.verticalGrid(null, null, new pager.PagerCallbacks(h1.b_2.u(found), null, context, prefs, 5),
                 composer, 0);
-        composer.t();
+        composer.endRestart();
     }
 }

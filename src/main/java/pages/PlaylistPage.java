@@ -18,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlaylistPage {
     public static final void show(Context context, int refresh, runtime.Composer composerArg, int changed) {
         h1.s_2 composer = (h1.s_2) composerArg;
-        composer.d0(1410727397);
+        composer.startRestartGroup(1410727397);
         SkySharedPref prefs = SkySharedPref.Companion.getInstance(context);
         h1.a1 channels = remember(composer, new ArrayList());
         h1.a1 url = remember(composer, "");
         h1.a1 loading = remember(composer, Boolean.FALSE);
         h1.a1 showAdd = remember(composer, Boolean.FALSE);
-        Object selected = composer.P();
+        Object selected = composer.rememberedValue();
         if (selected == h1.n_2.a) {
             selected = a2.j0_2.t(0, composer);
         }
@@ -62,6 +62,6 @@ public final class PlaylistPage {
         }
         lazy.LazyLayouts.verticalGrid(null, null, new pager.PagerCallbacks(channels, context, prefs, selected, 6),
                 composer, 0);
-        composer.t();
+        composer.endRestart();
     }
 }

@@ -24,63 +24,63 @@ public final class ActionContentLambda implements Function2 {
             case 0: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Function0 action = this.onClick;
-                    boolean actionChanged = composer.f(action);
-                    Object cached = composer.P();
+                    boolean actionChanged = composer.changed(action);
+                    Object cached = composer.rememberedValue();
                     if (actionChanged || cached == h1.n_2.a) {
                         cached = new ChainedAction(action, 1);
-                        composer.m0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     w5_2.b((Function0) cached, androidx.compose.ui.focus.a_2.a(t1.o_2.a, DialogHelper.noOpObserver), false, null, null, null, null, null, null, p1.d_2.f(1621706405, new ButtonContentLambda(this.title, 0), composer), composer, 805306368, 508);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Function0 action = this.onClick;
                     if (action != null) {
-                        composer.b0(-962833525);
-                        boolean actionChanged = composer.f(action);
-                        Object cached = composer.P();
+                        composer.startReplaceGroup(-962833525);
+                        boolean actionChanged = composer.changed(action);
+                        Object cached = composer.rememberedValue();
                         if (actionChanged || cached == h1.n_2.a) {
                             cached = new ChainedAction(action, 2);
-                            composer.m0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         w5_2.i((Function0) cached, null, false, null, null, null, null, p1.d_2.f(-1157647900, new ButtonContentLambda(this.title, 1), composer), composer, 805306368);
                     } else {
-                        composer.b0(214180363);
+                        composer.startReplaceGroup(214180363);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (this.title.length() > 0) {
-                        composer.b0(-1846155590);
+                        composer.startReplaceGroup(-1846155590);
                         Function0 action = this.onClick;
-                        boolean actionChanged = composer.f(action);
-                        Object cached = composer.P();
+                        boolean actionChanged = composer.changed(action);
+                        Object cached = composer.rememberedValue();
                         if (actionChanged || cached == h1.n_2.a) {
                             cached = new ChainedAction(action, 24);
-                            composer.m0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         w5_2.k((Function0) cached, null, false, null, null, ButtonContents.defaultContent, composer, 1572864, 62);
                     } else {
-                        composer.b0(-1858893738);
+                        composer.startReplaceGroup(-1858893738);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

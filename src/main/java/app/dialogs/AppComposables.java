@@ -109,75 +109,75 @@ public abstract class AppComposables {
 
     public static final void BackupRestoreDialog(boolean visible, Context context, Function0 onDismiss, Function1 onBackup,
             Function1 onRestore, h1.s_2 composer, int changed) {
-        composer.d0(11073985);
-        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(context) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object value1 = composer.P();
+        composer.startRestartGroup(11073985);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object value1 = composer.rememberedValue();
             v0_2 empty = h1.n_2.a;
             if (value1 == empty) {
                 value1 = h1.b_2.u(Boolean.FALSE);
-                composer.m0(value1);
+                composer.updateRememberedValue(value1);
             }
             a1 firstOptionChecked = (a1) value1;
-            Object value2 = composer.P();
+            Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = h1.b_2.u(Boolean.FALSE);
-                composer.m0(value2);
+                composer.updateRememberedValue(value2);
             }
             a1 secondOptionChecked = (a1) value2;
-            Object value3 = composer.P();
+            Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = h1.b_2.u(Boolean.FALSE);
-                composer.m0(value3);
+                composer.updateRememberedValue(value3);
             }
             a1 statusVisible = (a1) value3;
-            Object value4 = composer.P();
+            Object value4 = composer.rememberedValue();
             if (value4 == empty) {
                 value4 = h1.b_2.u("");
-                composer.m0(value4);
+                composer.updateRememberedValue(value4);
             }
             a1 statusMessage = (a1) value4;
-            Object value5 = composer.P();
+            Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 value5 = h1.b_2.u(Boolean.FALSE);
-                composer.m0(value5);
+                composer.updateRememberedValue(value5);
             }
             a1 optionsVisible = (a1) value5;
             g.b_2 contract = new g.b_2(1);
-            boolean contextChanged = composer.h(context);
-            Object resultHandler = composer.P();
+            boolean contextChanged = composer.changedInstance(context);
+            Object resultHandler = composer.rememberedValue();
             if (contextChanged || resultHandler == empty) {
                 resultHandler = new LauncherResultHandler(context, statusMessage, 0);
-                composer.m0(resultHandler);
+                composer.updateRememberedValue(resultHandler);
             }
             d.l_2 launcher = rc.a_2.z(contract, (Function1) resultHandler, composer);
             if (visible) {
-                composer.b0(-806461617);
+                composer.startReplaceGroup(-806461617);
                 c9.a_2.a(onDismiss, new t3.s_2(4, true, true),
                         p1.d_2.f(1511642831, new BackupRestoreScreen(onDismiss, launcher, optionsVisible,
                                 statusVisible, statusMessage, 0), composer), composer, 438, 0);
             } else {
-                composer.b0(-809393535);
+                composer.startReplaceGroup(-809393535);
             }
-            composer.p(false);
+            composer.end(false);
             if ((Boolean) optionsVisible.getValue()) {
-                composer.b0(-804320757);
-                Object hideOptions = composer.P();
+                composer.startReplaceGroup(-804320757);
+                Object hideOptions = composer.rememberedValue();
                 if (hideOptions == empty) {
                     hideOptions = new BooleanStateClick(optionsVisible, 4);
-                    composer.m0(hideOptions);
+                    composer.updateRememberedValue(hideOptions);
                 }
                 c9.a_2.a((Function0) hideOptions, new t3.s_2(4, true, true),
                         p1.d_2.f(-504203272, new BackupOptionsScreen(firstOptionChecked, secondOptionChecked, context,
                                 onBackup, statusVisible, statusMessage, optionsVisible, 0), composer), composer, 438, 0);
             } else {
-                composer.b0(-809393535);
+                composer.startReplaceGroup(-809393535);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }
@@ -186,9 +186,9 @@ public abstract class AppComposables {
 
     public static final void NavigationBar(String currentScreen, Function1 setCurrentScreen, h1.s_2 composer,
             int changed) {
-        composer.d0(405739024);
-        int dirty = (composer.f(currentScreen) ? 4 : 2) | changed | (composer.h(setCurrentScreen) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(405739024);
+        int dirty = (composer.changed(currentScreen) ? 4 : 2) | changed | (composer.changedInstance(setCurrentScreen) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             g2.f_2 homeFilled = gf.h0_2.p;
             if (homeFilled == null) {
                 g2.e_2 builder = new g2.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -501,9 +501,9 @@ public abstract class AppComposables {
                     p1.d_2.f(414921591, new NavigationBarContent(items, selectedIndex, setCurrentScreen), composer),
                     composer, 196608);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }
@@ -511,17 +511,17 @@ public abstract class AppComposables {
     }
 
     public static final void Divider(int changed, h1.s_2 composer) {
-        composer.d0(-660308318);
-        if (composer.S(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-660308318);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             t1.r_2 modifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(t1.o_2.a, 1.0F), 6);
             t2_2 colorSchemeLocal = i1_2.a;
-            qa_2.c(modifier, ((h1_2) composer.j(colorSchemeLocal)).f, ((h1_2) composer.j(colorSchemeLocal)).r, null,
+            qa_2.c(modifier, ((h1_2) composer.consume(colorSchemeLocal)).f, ((h1_2) composer.consume(colorSchemeLocal)).r, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }
@@ -529,9 +529,9 @@ public abstract class AppComposables {
     }
 
     public static final void IconWithLabel(String label, g2.f_2 iconImageVector, h1.s_2 composer, int changed) {
-        composer.d0(1339905579);
-        int dirty = changed | (composer.f(iconImageVector) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1339905579);
+        int dirty = changed | (composer.changed(iconImageVector) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             t1.h_2 alignment = t1.c_2.A;
             c0.t_2 measurePolicy = c0.r_2.a(c0.h_2.c, alignment, composer, 48);
             long keyHash = composer.T;
@@ -540,33 +540,33 @@ public abstract class AppComposables {
             t1.o_2 modifier = t1.o_2.a;
             t1.r_2 materializedModifier = t1.a_2.c(composer, modifier);
             s2.i_2 nodeFactory = s2.j.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
             h1.b_2.z(composer, measurePolicy, s2.j.f);
             h1.b_2.z(composer, localMap, s2.j.e);
             s2.h_2 setCompositeKeyHash = s2.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 o8.b_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h1.b_2.z(composer, materializedModifier, s2.j.d);
             t2_2 colorSchemeLocal = i1_2.a;
-            long iconColor = ((h1_2) composer.j(colorSchemeLocal)).b;
+            long iconColor = ((h1_2) composer.consume(colorSchemeLocal)).b;
             l3_2.b(iconImageVector, "Icon", androidx.compose.foundation.layout.c_2.m(modifier, 27), iconColor,
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
             c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             long captionSize = k2.c_2.H(12);
-            long onSurface = ((h1_2) composer.j(colorSchemeLocal)).b;
+            long onSurface = ((h1_2) composer.consume(colorSchemeLocal)).b;
             ca_2.b(label, null, onSurface, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 262122);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }
@@ -575,10 +575,10 @@ public abstract class AppComposables {
 
     public static final void OptionIcon(String optionText, g2.f_2 iconImageVector, boolean textOnly, boolean selected,
             h1.s_2 composer, int changed) {
-        composer.d0(500354534);
-        int dirty = changed | (composer.f(optionText) ? 4 : 2) | (composer.f(iconImageVector) ? 32 : 16)
-                | (composer.g(selected) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(500354534);
+        int dirty = changed | (composer.changed(optionText) ? 4 : 2) | (composer.changed(iconImageVector) ? 32 : 16)
+                | (composer.changed(selected) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             t1.h_2 alignment = t1.c_2.A;
             c0.t_2 measurePolicy = c0.r_2.a(c0.h_2.c, alignment, composer, 48);
             long keyHash = composer.T;
@@ -587,54 +587,54 @@ public abstract class AppComposables {
             t1.o_2 modifier = t1.o_2.a;
             t1.r_2 materializedModifier = t1.a_2.c(composer, modifier);
             s2.i_2 nodeFactory = s2.j.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
             h1.b_2.z(composer, measurePolicy, s2.j.f);
             h1.b_2.z(composer, localMap, s2.j.e);
             s2.h_2 setCompositeKeyHash = s2.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 o8.b_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h1.b_2.z(composer, materializedModifier, s2.j.d);
             if (!textOnly) {
-                composer.b0(2060880785);
+                composer.startReplaceGroup(2060880785);
                 long colorOnSurface;
                 if (selected) {
-                    composer.b0(-210609691);
-                    colorOnSurface = ((h1_2) composer.j(i1_2.a)).b;
+                    composer.startReplaceGroup(-210609691);
+                    colorOnSurface = ((h1_2) composer.consume(i1_2.a)).b;
                 } else {
-                    composer.b0(-210608379);
-                    colorOnSurface = ((h1_2) composer.j(i1_2.a)).q;
+                    composer.startReplaceGroup(-210608379);
+                    colorOnSurface = ((h1_2) composer.consume(i1_2.a)).q;
                 }
-                composer.p(false);
+                composer.end(false);
                 l3_2.b(iconImageVector, "Icon", androidx.compose.foundation.layout.c_2.m(modifier, 27),
                         colorOnSurface, composer, dirty >> 3 & 0xe | 0x1b0, 0);
                 c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             } else {
-                composer.b0(2059495302);
+                composer.startReplaceGroup(2059495302);
             }
-            composer.p(false);
+            composer.end(false);
             long captionSize = k2.c_2.H(12);
             long colorOnSurface2;
             if (selected) {
-                composer.b0(-210599867);
-                colorOnSurface2 = ((h1_2) composer.j(i1_2.a)).b;
+                composer.startReplaceGroup(-210599867);
+                colorOnSurface2 = ((h1_2) composer.consume(i1_2.a)).b;
             } else {
-                composer.b0(-210598555);
-                colorOnSurface2 = ((h1_2) composer.j(i1_2.a)).q;
+                composer.startReplaceGroup(-210598555);
+                colorOnSurface2 = ((h1_2) composer.consume(i1_2.a)).q;
             }
-            composer.p(false);
+            composer.end(false);
             ca_2.b(optionText, null, colorOnSurface2, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x6000, 0, 262122);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }
@@ -643,10 +643,10 @@ public abstract class AppComposables {
 
     public static final void DropdownSelector(String optionText, List options, String selectedOption,
             Function1 onOptionSelected, boolean expanded, Function1 onExpandChange, h1.s_2 composer, int changed) {
-        composer.d0(-288680898);
-        int dirty = changed | (composer.h(options) ? 32 : 16) | (composer.f(selectedOption) ? 256 : 128)
-                | (composer.g(expanded) ? 16384 : 8192);
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        composer.startRestartGroup(-288680898);
+        int dirty = changed | (composer.changedInstance(options) ? 32 : 16) | (composer.changed(selectedOption) ? 256 : 128)
+                | (composer.changed(expanded) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             c0.t_2 columnPolicy = c0.r_2.a(c0.h_2.c, t1.c_2.z, composer, 0);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -654,9 +654,9 @@ public abstract class AppComposables {
             t1.o_2 modifier = t1.o_2.a;
             t1.r_2 materializedModifier = t1.a_2.c(composer, modifier);
             s2.i_2 nodeFactory = s2.j.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
@@ -665,7 +665,7 @@ public abstract class AppComposables {
             s2.h_2 setLocalMap = s2.j.e;
             h1.b_2.z(composer, localMap, setLocalMap);
             s2.h_2 setCompositeKeyHash = s2.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 o8.b_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s2.h_2 setModifier = s2.j.d;
@@ -678,43 +678,43 @@ public abstract class AppComposables {
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             p1_2 boxLocalMap = composer.l();
             t1.r_2 boxMaterializedModifier = t1.a_2.c(composer, boxModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
             h1.b_2.z(composer, boxPolicy, setMeasurePolicy);
             h1.b_2.z(composer, boxLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.P(), boxCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
                 o8.b_2.L(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             h1.b_2.z(composer, boxMaterializedModifier, setModifier);
-            Object openMenu = composer.P();
+            Object openMenu = composer.rememberedValue();
             v0_2 empty = h1.n_2.a;
             if (openMenu == empty) {
                 openMenu = new DropdownExpandClick(onExpandChange, 2);
-                composer.m0(openMenu);
+                composer.updateRememberedValue(openMenu);
             }
             w5_2.o((Function0) openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
                     null, null, p1.d_2.f(1769138476, new ButtonContentLambda(selectedOption, 2), composer), composer,
                     805306416, 508);
-            Object dismissMenu = composer.P();
+            Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
                 dismissMenu = new DropdownExpandClick(onExpandChange, 3);
-                composer.m0(dismissMenu);
+                composer.updateRememberedValue(dismissMenu);
             }
             d1.r_2.a(expanded, (Function0) dismissMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
                     p1.d_2.f(-2013448609, new DropdownMenuContent(options, onOptionSelected, onExpandChange, 0),
                             composer),
                     composer, dirty >> 12 & 0xe | 0x180);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }
@@ -724,22 +724,22 @@ public abstract class AppComposables {
 
     public static final void SelectionsDialog(boolean visible, Function0 onDismiss, Function3 onSelectionsMade,
             h1.s_2 composer, int changed) {
-        composer.d0(920418901);
-        int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(onSelectionsMade) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(920418901);
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changedInstance(onSelectionsMade) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (visible) {
-                composer.b0(1128611740);
+                composer.startReplaceGroup(1128611740);
                 c9.a_2.a(onDismiss, new t3.s_2(4, true, true),
                         p1.d_2.f(1014107747, new SelectionsDialogContent(onDismiss, onSelectionsMade, 0), composer),
                         composer, 438, 0);
             } else {
-                composer.b0(1127803725);
+                composer.startReplaceGroup(1127803725);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }
@@ -748,73 +748,73 @@ public abstract class AppComposables {
 
     public static final void ResetConfirmDialog(Function0 onDismiss, Function2 onConfirm, Function1 onResetToStable,
             h1.s_2 composer, int changed) {
-        composer.d0(1634937663);
-        int dirty = changed | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onResetToStable) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(1634937663);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onResetToStable) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-            Object value1 = composer.P();
+            Object value1 = composer.rememberedValue();
             v0_2 empty = h1.n_2.a;
             if (value1 == empty) {
                 value1 = new y1.q_2();
-                composer.m0(value1);
+                composer.updateRememberedValue(value1);
             }
             y1.q_2 focusRequester = (y1.q_2) value1;
 
-            Object value2 = composer.P();
+            Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = new y1.q_2();
-                composer.m0(value2);
+                composer.updateRememberedValue(value2);
             }
             y1.q_2 resetFocusRequester = (y1.q_2) value2;
 
-            Object value3 = composer.P();
+            Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = new y1.q_2();
-                composer.m0(value3);
+                composer.updateRememberedValue(value3);
             }
             y1.q_2 secondaryFocusRequester = (y1.q_2) value3;
 
-            Object value4 = composer.P();
+            Object value4 = composer.rememberedValue();
             if (value4 == empty) {
                 value4 = h1.b_2.u(null);
-                composer.m0(value4);
+                composer.updateRememberedValue(value4);
             }
             a1 fetchedValue = (a1) value4;
 
-            Object value5 = composer.P();
+            Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 value5 = h1.b_2.u("");
-                composer.m0(value5);
+                composer.updateRememberedValue(value5);
             }
             a1 inputText = (a1) value5;
 
-            Object value6 = composer.P();
+            Object value6 = composer.rememberedValue();
             if (value6 == empty) {
                 value6 = h1.b_2.u(Boolean.FALSE);
-                composer.m0(value6);
+                composer.updateRememberedValue(value6);
             }
             a1 loaded = (a1) value6;
 
-            Object value7 = composer.P();
+            Object value7 = composer.rememberedValue();
             if (value7 == empty) {
                 value7 = h1.b_2.u("");
-                composer.m0(value7);
+                composer.updateRememberedValue(value7);
             }
             a1 statusText = (a1) value7;
 
             Boolean bool = Boolean.TRUE;
             Boolean loadedKey = getBooleanState(loaded);
-            Object focusEffect = composer.P();
+            Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
                 focusEffect = new FocusEffect(focusRequester, loaded, null, 0);
-                composer.m0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             h1.b_2.f(bool, loadedKey, (Function2) focusEffect, composer);
-            Object loadEffect = composer.P();
+            Object loadEffect = composer.rememberedValue();
             if (loadEffect == empty) {
                 loadEffect = new ResetDialogLoadEffect(fetchedValue, inputText, statusText, loaded, null, 1);
-                composer.m0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             h1.b_2.e(composer, bool, (Function2) loadEffect);
             t3.s_2 dialogProperties = new t3.s_2(true, false, false);
@@ -828,9 +828,9 @@ public abstract class AppComposables {
             w5_2.a(onDismiss, confirmButton, null, dismissButton, lambda16, title, null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, 1772598, 3072, 8084);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }
@@ -842,25 +842,25 @@ public abstract class AppComposables {
     }
 
     public static final void IconButton(int percent, h1.s_2 composer, int changed) {
-        composer.d0(473129030);
-        int dirty = changed | (composer.d(percent) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(473129030);
+        int dirty = changed | (composer.changed(percent) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean percentChanged = (dirty & 0xe) == 4;
-            Object provider = composer.P();
+            Object provider = composer.rememberedValue();
             if (percentChanged || provider == h1.n_2.a) {
                 provider = new PercentProvider(percent);
-                composer.m0(provider);
+                composer.updateRememberedValue(provider);
             }
             Function0 progressProvider = (Function0) provider;
             t1.r_2 modifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(t1.o_2.a, 1.0F), 6);
             t2_2 colorSchemeLocal = i1_2.a;
-            qa_2.b(progressProvider, modifier, ((h1_2) composer.j(colorSchemeLocal)).f,
-                    ((h1_2) composer.j(colorSchemeLocal)).r, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 48);
+            qa_2.b(progressProvider, modifier, ((h1_2) composer.consume(colorSchemeLocal)).f,
+                    ((h1_2) composer.consume(colorSchemeLocal)).r, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 48);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }
@@ -868,23 +868,23 @@ public abstract class AppComposables {
     }
 
     public static final void FilePreviewDialog(String fileName, int percent, h1.s_2 composer, int changed) {
-        composer.d0(-1092655910);
-        int dirty = changed | (composer.f(fileName) ? 4 : 2) | (composer.d(percent) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1092655910);
+        int dirty = changed | (composer.changed(fileName) ? 4 : 2) | (composer.changed(percent) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             t3.s_2 dialogProperties = new t3.s_2(4, false, false);
-            Object dismissValue = composer.P();
+            Object dismissValue = composer.rememberedValue();
             if (dismissValue == h1.n_2.a) {
                 dismissValue = new c.z(23);
-                composer.m0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismissRequest = (Function0) dismissValue;
             p1.c_2 content = p1.d_2.f(-534033427, new ProgressComposable(fileName, percent), composer);
             w5_2.a(onDismissRequest, lambda18, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, 1572918, 3072, 8124);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }
@@ -893,66 +893,66 @@ public abstract class AppComposables {
 
     public static final void RedirectPopup(String appName, String packageName, boolean visible, int countdownSeconds,
             Function0 onUserCancel, Function0 onTimeOut, Context context, h1.s_2 composer, int changed) {
-        composer.d0(1339377748);
-        int dirty = changed | (composer.f(appName) ? 4 : 2) | (composer.f(packageName) ? 32 : 16)
-                | (composer.g(visible) ? 256 : 128) | (composer.d(countdownSeconds) ? 2048 : 1024)
-                | (composer.h(onUserCancel) ? 16384 : 8192) | (composer.h(onTimeOut) ? 131072 : 65536)
-                | (composer.h(context) ? 1048576 : 524288);
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+        composer.startRestartGroup(1339377748);
+        int dirty = changed | (composer.changed(appName) ? 4 : 2) | (composer.changed(packageName) ? 32 : 16)
+                | (composer.changed(visible) ? 256 : 128) | (composer.changed(countdownSeconds) ? 2048 : 1024)
+                | (composer.changedInstance(onUserCancel) ? 16384 : 8192) | (composer.changedInstance(onTimeOut) ? 131072 : 65536)
+                | (composer.changedInstance(context) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (appName == null || packageName == null) {
-                v1_2 scope = composer.t();
+                v1_2 scope = composer.endRestart();
                 if (scope != null) {
                     scope.d = new DialogLauncher(appName, packageName, visible, countdownSeconds, onUserCancel,
                             onTimeOut, context, changed, 0);
                 }
                 return;
             }
-            Object countdownValue = composer.P();
+            Object countdownValue = composer.rememberedValue();
             v0_2 empty = h1.n_2.a;
             g1_2 countdown = (g1_2) (countdownValue == empty ? a2.j0_2.t(countdownSeconds, composer) : countdownValue);
-            Object iconValue = composer.P();
+            Object iconValue = composer.rememberedValue();
             if (iconValue == empty) {
                 iconValue = null;
                 try {
                     iconValue = context.getPackageManager().getApplicationIcon(packageName);
                 } catch (Exception ignored) {
                 }
-                composer.m0(iconValue);
+                composer.updateRememberedValue(iconValue);
             }
             Drawable appIcon = (Drawable) iconValue;
             if (visible) {
-                composer.b0(1157005261);
+                composer.startReplaceGroup(1157005261);
                 Log.d("RedirectPopup", "Popup is visible.");
                 boolean keysChanged = (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072;
-                Object effectValue = composer.P();
+                Object effectValue = composer.rememberedValue();
                 if (keysChanged || effectValue == empty) {
                     effectValue = new RedirectCountdownEffect(countdownSeconds, onTimeOut, countdown, null);
-                    composer.m0(effectValue);
+                    composer.updateRememberedValue(effectValue);
                 }
                 Function2 countdownEffect = (Function2) effectValue;
                 h1.b_2.e(composer, Unit.INSTANCE, countdownEffect);
                 Log.d("RedirectPopup", "Current countdown: " + countdown.f());
                 t3.s_2 dialogProperties = new t3.s_2(4, true, false);
                 boolean cancelChanged = (dirty & 0xe000) == 16384;
-                Object dismissValue = composer.P();
+                Object dismissValue = composer.rememberedValue();
                 if (cancelChanged || dismissValue == empty) {
                     dismissValue = new ChainedAction(onUserCancel, 8);
-                    composer.m0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 w5_2.a((Function0) dismissValue, p1.d_2.f(2082949002, new ButtonContent(onUserCancel, 2), composer),
                         null, null, null,
                         p1.d_2.f(2131801807, new app.settings.ui.Registration(appIcon, appName, countdown, 6), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, dialogProperties, composer, 1572912, 3072, 8124);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.b0(1159874063);
-                composer.p(false);
+                composer.startReplaceGroup(1159874063);
+                composer.end(false);
                 Log.d("RedirectPopup", "Popup is NOT visible.");
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }

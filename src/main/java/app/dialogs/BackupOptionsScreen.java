@@ -51,19 +51,19 @@ public final class BackupOptionsScreen implements Function2 {
             case 0: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    s8_2.a(null, ((u6_2) composer.j(v6_2.a)).c, ((h1_2) composer.j(i1_2.a)).p, 0L, 0.0f, 0.0f, null,
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    s8_2.a(null, ((u6_2) composer.consume(v6_2.a)).c, ((h1_2) composer.consume(i1_2.a)).p, 0L, 0.0f, 0.0f, null,
                             p1.d_2.f(-2105747907, new BackupOptionsScreen(loginEnabled, this.settingsEnabled, this.context, this.onToggle, autoBackup, restoreEnabled, ready, 1), composer),
                             composer, 12582912, 121);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = 16;
                     t1.o_2 modifier = t1.o_2.a;
                     t1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -76,9 +76,9 @@ public final class BackupOptionsScreen implements Function2 {
                     t1.r_2 columnMaterialized = t1.a_2.c(composer, columnModifier);
                     s2.k_2.i.getClass();
                     s2.i_2 nodeFactory = s2.j.b;
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.p0();
                     }
@@ -87,7 +87,7 @@ public final class BackupOptionsScreen implements Function2 {
                     s2.h_2 setLocals = s2.j.e;
                     h1.b_2.z(composer, columnLocals, setLocals);
                     s2.h_2 setHash = s2.j.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         o8.b_2.L(columnHash, composer, columnHash, setHash);
                     }
                     s2.h_2 setModifier = s2.j.d;
@@ -102,57 +102,57 @@ public final class BackupOptionsScreen implements Function2 {
                     int loginHash = (int) (loginKey ^ loginKey >>> 32);
                     p1_2 loginLocals = composer.l();
                     t1.r_2 loginMaterialized = t1.a_2.c(composer, loginRowModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.p0();
                     }
                     h1.b_2.z(composer, loginRowPolicy, setPolicy);
                     h1.b_2.z(composer, loginLocals, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), loginHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), loginHash)) {
                         o8.b_2.L(loginHash, composer, loginHash, setHash);
                     }
                     h1.b_2.z(composer, loginMaterialized, setModifier);
                     ca_2.b("Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     a1 loginState = loginEnabled;
                     boolean loginChecked = (Boolean) loginState.getValue();
-                    Object loginSetter = composer.P();
+                    Object loginSetter = composer.rememberedValue();
                     v0_2 empty = h1.n_2.a;
                     if (loginSetter == empty) {
                         loginSetter = new CheckedStateSetter(loginState, 1);
-                        composer.m0(loginSetter);
+                        composer.updateRememberedValue(loginSetter);
                     }
                     w0.a(loginChecked, (Function1) loginSetter, null, false, null, composer, 48);
-                    composer.p(true);
+                    composer.end(true);
                     t1.r_2 settingsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     k1_2 settingsRowPolicy = c0.i1_2.a(rowArrangement, rowAlignment, composer, 6);
                     long settingsKey = composer.T;
                     int settingsHash = (int) (settingsKey ^ settingsKey >>> 32);
                     p1_2 settingsLocals = composer.l();
                     t1.r_2 settingsMaterialized = t1.a_2.c(composer, settingsRowModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.p0();
                     }
                     h1.b_2.z(composer, settingsRowPolicy, setPolicy);
                     h1.b_2.z(composer, settingsLocals, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), settingsHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), settingsHash)) {
                         o8.b_2.L(settingsHash, composer, settingsHash, setHash);
                     }
                     h1.b_2.z(composer, settingsMaterialized, setModifier);
                     ca_2.b("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     a1 settingsState = this.settingsEnabled;
                     boolean settingsChecked = (Boolean) settingsState.getValue();
-                    Object settingsSetter = composer.P();
+                    Object settingsSetter = composer.rememberedValue();
                     if (settingsSetter == empty) {
                         settingsSetter = new CheckedStateSetter(settingsState, 0);
-                        composer.m0(settingsSetter);
+                        composer.updateRememberedValue(settingsSetter);
                     }
                     w0.a(settingsChecked, (Function1) settingsSetter, null, false, null, composer, 48);
-                    composer.p(true);
+                    composer.end(true);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     c0.d_2 actionsArrangement = c0.h_2.f;
                     t1.r_2 actionsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -161,40 +161,40 @@ public final class BackupOptionsScreen implements Function2 {
                     int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
                     p1_2 actionsLocals = composer.l();
                     t1.r_2 actionsMaterialized = t1.a_2.c(composer, actionsRowModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.p0();
                     }
                     h1.b_2.z(composer, actionsRowPolicy, setPolicy);
                     h1.b_2.z(composer, actionsLocals, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), actionsHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         o8.b_2.L(actionsHash, composer, actionsHash, setHash);
                     }
                     h1.b_2.z(composer, actionsMaterialized, setModifier);
                     Context currentContext = this.context;
-                    boolean contextChanged = composer.h(currentContext);
+                    boolean contextChanged = composer.changedInstance(currentContext);
                     Function1 toggle = this.onToggle;
-                    boolean invalid = contextChanged | composer.f(toggle);
-                    Object confirmAction = composer.P();
+                    boolean invalid = contextChanged | composer.changed(toggle);
+                    Object confirmAction = composer.rememberedValue();
                     a1 readyState = ready;
                     if (invalid || confirmAction == empty) {
                         BackupOptionsAction action = new BackupOptionsAction(currentContext, toggle, loginState, settingsState, autoBackup, restoreEnabled, readyState);
-                        composer.m0(action);
+                        composer.updateRememberedValue(action);
                         confirmAction = action;
                     }
                     w5_2.b((Function0) confirmAction, null, false, null, null, null, null, null, null, DialogButtonContent.confirmButtonLabel, composer, 805306368, 510);
-                    Object readyAction = composer.P();
+                    Object readyAction = composer.rememberedValue();
                     if (readyAction == empty) {
                         readyAction = new BooleanStateClick(readyState, 3);
-                        composer.m0(readyAction);
+                        composer.updateRememberedValue(readyAction);
                     }
                     w5_2.b((Function0) readyAction, null, false, null, null, null, null, null, null, DialogButtonContent.readyButtonLabel, composer, 805306374, 510);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

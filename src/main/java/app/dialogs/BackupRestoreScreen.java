@@ -49,19 +49,19 @@ public final class BackupRestoreScreen implements Function2 {
             case 0: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    s8_2.a(null, ((u6_2) composer.j(v6_2.a)).c, ((h1_2) composer.j(i1_2.a)).p, 0L, 0.0f, 0.0f, null,
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    s8_2.a(null, ((u6_2) composer.consume(v6_2.a)).c, ((h1_2) composer.consume(i1_2.a)).p, 0L, 0.0f, 0.0f, null,
                             p1.d_2.f(-943652268, new BackupRestoreScreen(onAction, this.controller, pending, showDivider, message, 1), composer),
                             composer, 12582912, 121);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = 16;
                     t1.o_2 modifier = t1.o_2.a;
                     t1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -74,9 +74,9 @@ public final class BackupRestoreScreen implements Function2 {
                     t1.r_2 columnMaterialized = t1.a_2.c(composer, columnModifier);
                     s2.k_2.i.getClass();
                     s2.i_2 nodeFactory = s2.j.b;
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.p0();
                     }
@@ -85,7 +85,7 @@ public final class BackupRestoreScreen implements Function2 {
                     s2.h_2 setLocals = s2.j.e;
                     h1.b_2.z(composer, columnLocals, setLocals);
                     s2.h_2 setHash = s2.j.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         o8.b_2.L(columnHash, composer, columnHash, setHash);
                     }
                     s2.h_2 setModifier = s2.j.d;
@@ -98,58 +98,58 @@ public final class BackupRestoreScreen implements Function2 {
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     p1_2 rowLocals = composer.l();
                     t1.r_2 rowMaterialized = t1.a_2.c(composer, rowModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.p0();
                     }
                     h1.b_2.z(composer, rowPolicy, setPolicy);
                     h1.b_2.z(composer, rowLocals, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         o8.b_2.L(rowHash, composer, rowHash, setHash);
                     }
                     h1.b_2.z(composer, rowMaterialized, setModifier);
-                    Object pendingAction = composer.P();
+                    Object pendingAction = composer.rememberedValue();
                     v0_2 empty = h1.n_2.a;
                     if (pendingAction == empty) {
                         pendingAction = new BooleanStateClick(pending, 5);
-                        composer.m0(pendingAction);
+                        composer.updateRememberedValue(pendingAction);
                     }
                     w5_2.b((Function0) pendingAction, null, false, null, null, null, null, null, null, DialogButtonContent.pendingButtonLabel, composer, 805306374, 510);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
                     ScreenController screenController = this.controller;
-                    boolean controllerChanged = composer.h(screenController);
-                    Object controllerAction = composer.P();
+                    boolean controllerChanged = composer.changedInstance(screenController);
+                    Object controllerAction = composer.rememberedValue();
                     if (controllerChanged || controllerAction == empty) {
                         controllerAction = new MimeTypeAction(screenController, 0);
-                        composer.m0(controllerAction);
+                        composer.updateRememberedValue(controllerAction);
                     }
                     w5_2.b((Function0) controllerAction, null, false, null, null, null, null, null, null, DialogButtonContent.controllerButtonLabel, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.end(true);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     if ((Boolean) showDivider.getValue()) {
-                        composer.b0(-1715816398);
+                        composer.startReplaceGroup(-1715816398);
                         qa_2.a(new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 510);
                     } else {
-                        composer.b0(-1720173448);
+                        composer.startReplaceGroup(-1720173448);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     s2_2 messageState = message;
                     if (((String) messageState.getValue()).length() > 0) {
-                        composer.b0(-1715590718);
-                        ca_2.b((String) messageState.getValue(), null, ((h1_2) composer.j(i1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1715590718);
+                        ca_2.b((String) messageState.getValue(), null, ((h1_2) composer.consume(i1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        composer.end(false);
                     } else {
-                        composer.b0(-1720173448);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1720173448);
+                        composer.end(false);
                     }
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     p1.c_2 closeContent = DialogButtonContent.closeButtonLabel;
                     w5_2.b(onAction, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

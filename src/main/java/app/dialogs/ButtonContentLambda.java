@@ -26,10 +26,10 @@ public final class ButtonContentLambda implements Function3 {
                 h1.s_2 composer = (h1.s_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -38,10 +38,10 @@ public final class ButtonContentLambda implements Function3 {
                 h1.s_2 composer = (h1.s_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -50,10 +50,10 @@ public final class ButtonContentLambda implements Function3 {
                 h1.s_2 composer = (h1.s_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -62,12 +62,12 @@ public final class ButtonContentLambda implements Function3 {
                 h1.s_2 composer = (h1.s_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    d3.n0_2 style = ((ka_2) composer.j(la_2.a)).k;
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    d3.n0_2 style = ((ka_2) composer.consume(la_2.a)).k;
                     t1.r_2 padding = androidx.compose.foundation.layout.a_2.j(t1.o_2.a, 24);
                     ca_2.b(this.label, padding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -76,10 +76,10 @@ public final class ButtonContentLambda implements Function3 {
                 h1.s_2 composer = (h1.s_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ca_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -14,39 +14,39 @@ public abstract class DialogHelper {
 
     public static final void showConfirmDialog(final boolean visible, final String title, final String message, final String confirmLabel, final String dismissLabel, Function0 onConfirm, Function0 onDismiss, h1.s_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        composer.d0(895123432);
-        int changed = i | (composer.g(visible) ? 4 : 2) | (composer.h(onConfirm) ? 131072 : 65536);
+        composer.startRestartGroup(895123432);
+        int changed = i | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 131072 : 65536);
         if ((i & 0x180000) == 0) {
-            changed |= composer.h(onDismiss) ? 1048576 : 524288;
+            changed |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
         }
-        if (composer.S(changed & 1, (0x92493 & changed) != 599186)) {
+        if (composer.shouldExecute(changed & 1, (0x92493 & changed) != 599186)) {
             Boolean visibleKey = visible;
             boolean visibleChanged = (changed & 0xe) == 4;
-            Object effect = composer.P();
+            Object effect = composer.rememberedValue();
             v0_2 empty = h1.n_2.a;
             if (visibleChanged || effect == empty) {
                 effect = new ToggleEffect(visible, null, 0);
-                composer.m0(effect);
+                composer.updateRememberedValue(effect);
             }
             h1.b_2.e(composer, visibleKey, (Function2) effect);
             if (visible) {
-                composer.b0(-829374592);
+                composer.startReplaceGroup(-829374592);
                 t3.s_2 properties = new t3.s_2(4, false, false);
                 boolean dismissChanged = (changed & 0x380000) == 1048576;
-                Object objP = composer.P();
+                Object objP = composer.rememberedValue();
                 if (dismissChanged || objP == empty) {
                     objP = new ChainedAction(onDismiss, 0);
-                    composer.m0(objP);
+                    composer.updateRememberedValue(objP);
                 }
                 w5_2.a((Function0) objP, p1.d_2.f(356445877, new ActionContentLambda(onConfirm, confirmLabel, 0), composer), null, p1.d_2.f(-1051280073, new ActionContentLambda(onDismiss, dismissLabel, 1), composer), p1.d_2.f(1835961273, new LogoHeaderLambda(title, 0, (byte) 0), composer), p1.d_2.f(1132098298, new LogoHeaderLambda(message, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772592, 3072, 8084);
             } else {
-                composer.b0(-830876294);
+                composer.startReplaceGroup(-830876294);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        v1_2 scope = composer.t();
+        v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = new ConfirmDialogRestart(visible, title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, i);
         }

@@ -42,22 +42,22 @@ public final class DropdownMenuContent implements Function3, Function2 {
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Iterator it = this.options.iterator();
             while (it.hasNext()) {
                 String item = (String) it.next();
                 p1.c_2 itemText = p1.d_2.f(-1790530430, new DropdownMenuContent(item, 1), composer);
-                boolean itemChanged = composer.f(item) | composer.h(this.onOptionSelected)
-                        | composer.h(this.onExpandChange);
-                Object onClick = composer.P();
+                boolean itemChanged = composer.changed(item) | composer.changedInstance(this.onOptionSelected)
+                        | composer.changedInstance(this.onExpandChange);
+                Object onClick = composer.rememberedValue();
                 if (itemChanged || onClick == h1.n_2.a) {
                     onClick = new DismissAction(this.onOptionSelected, item, this.onExpandChange, 0);
-                    composer.m0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 d1.r_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6, 508);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -66,10 +66,10 @@ public final class DropdownMenuContent implements Function3, Function2 {
     public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ca_2.b(this.option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class LogoHeaderLambda implements Function2 {
             case 0: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t1.i_2 alignment = t1.c_2.x;
                     k1_2 measurePolicy = i1_2.a(c0.h_2.a, alignment, composer, 48);
                     long key = composer.T;
@@ -44,32 +44,32 @@ public final class LogoHeaderLambda implements Function2 {
                     s2.k_2.i.getClass();
                     s2.i_2 factory = s2.j.b;
                     // Emit the layout node that holds the logo and the text
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.p0();
                     }
                     h1.b_2.z(composer, measurePolicy, s2.j.f);
                     h1.b_2.z(composer, localMap, s2.j.e);
                     s2.h_2 setHash = s2.j.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         o8.b_2.L(hash, composer, hash, setHash);
                     }
                     h1.b_2.z(composer, modifier, s2.j.d);
                     l3_2.a(y0.k_2.a(R.drawable.logo, composer), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(empty, 40), 0.0f, 0.0f, 9, 0.0f, 11), 0L, composer, 432, 8);
-                    d3.n0_2 style = ((ka_2) composer.j(la_2.a)).g;
+                    d3.n0_2 style = ((ka_2) composer.consume(la_2.a)).g;
                     ca_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(t1.o_2.a, 1.0f);
                     q2.o0_2 measurePolicy = c0.n_2.d(t1.c_2.n, false);
                     long key = composer.T;
@@ -78,44 +78,44 @@ public final class LogoHeaderLambda implements Function2 {
                     t1.r_2 modifier = t1.a_2.c(composer, fillModifier);
                     s2.k_2.i.getClass();
                     s2.i_2 factory = s2.j.b;
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.p0();
                     }
                     h1.b_2.z(composer, measurePolicy, s2.j.f);
                     h1.b_2.z(composer, localMap, s2.j.e);
                     s2.h_2 setHash = s2.j.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         o8.b_2.L(hash, composer, hash, setHash);
                     }
                     h1.b_2.z(composer, modifier, s2.j.d);
-                    d3.n0_2 style = ((ka_2) composer.j(la_2.a)).j;
+                    d3.n0_2 style = ((ka_2) composer.consume(la_2.a)).j;
                     ca_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ca_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ca_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -127,11 +127,11 @@ public final class LogoHeaderLambda implements Function2 {
             default: {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    long color = ((h1_2) composer.j(d1.i1_2.a)).q;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    long color = ((h1_2) composer.consume(d1.i1_2.a)).q;
                     ca_2.b(this.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -56,18 +56,18 @@ public final class NavigationBarContent implements Function3, Function2, Functio
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         if ((changed & 6) == 0) {
-            changed |= composer.f(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        if (composer.S(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             int index = 0;
             for (Object element : this.items) {
                 FeatureInvoker navItem = (FeatureInvoker) element;
                 boolean isSelected = index == this.selectedIndex;
-                boolean itemChanged = composer.f(navItem) | composer.h(this.setCurrentScreen);
-                Object onClick = composer.P();
+                boolean itemChanged = composer.changed(navItem) | composer.changedInstance(this.setCurrentScreen);
+                Object onClick = composer.rememberedValue();
                 if (itemChanged || onClick == h1.n_2.a) {
                     onClick = new NavigationBarContent(navItem, this.setCurrentScreen);
-                    composer.m0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 y4_2.b(rowScope, isSelected, (Function0) onClick,
                         p1.d_2.f(-1407538651, new NavigationBarContent(navItem, isSelected, 2), composer), null, false,
@@ -76,7 +76,7 @@ public final class NavigationBarContent implements Function3, Function2, Functio
                 index++;
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -85,7 +85,7 @@ public final class NavigationBarContent implements Function3, Function2, Functio
     public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 2) {
                 l3_2.b(this.selected ? this.item.selectedIcon : this.item.unselectedIcon, this.item.label, null, 0L,
                         composer, 0, 12);
@@ -94,7 +94,7 @@ public final class NavigationBarContent implements Function3, Function2, Functio
                         262142);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -46,26 +46,26 @@ public final class PickerContent implements Function3 {
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Integer) flagsArg);
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Iterable iterable = (List) this.options.getValue();
                     Intrinsics.checkNotNull(iterable);
                     Iterator it = ((Iterable) iterable).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         c_2 itemText = d_2.f(1901295895, new LogoHeaderLambda(str, 3, (byte) 0), composer);
-                        boolean changed = composer.f(str);
-                        Object onClick = composer.P();
+                        boolean changed = composer.changed(str);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == n_2.a) {
                             OptionClickAction action = new OptionClickAction(1, this.expanded, str, (y1.q_2) this.onSelect,
                                     this.selection, this.extra);
                             onClick = action;
-                            composer.m0(action);
+                            composer.updateRememberedValue(action);
                         }
                         d1.r_2.b(itemText, (Function0) onClick, androidx.compose.foundation.a_2.g(o_2.a, null, 2), false, null,
                                 null, composer, 6 | 384, 504);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -73,17 +73,17 @@ public final class PickerContent implements Function3 {
                 s_2 composer2 = (s_2) composerArg;
                 int intValue2 = ((Integer) flagsArg);
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
-                int i2 = (intValue2 & 6) == 0 ? intValue2 | (((intValue2 & 8) == 0 ? composer2.f(boxScope) : composer2.h(boxScope)) ? 4 : 2) : intValue2;
-                if (composer2.S(i2 & 1, (i2 & 19) == 18 ? false : true)) {
+                int i2 = (intValue2 & 6) == 0 ? intValue2 | (((intValue2 & 8) == 0 ? composer2.changed(boxScope) : composer2.changedInstance(boxScope)) ? 4 : 2) : intValue2;
+                if (composer2.shouldExecute(i2 & 1, (i2 & 19) == 18 ? false : true)) {
                     String str2 = (String) this.options.getValue();
                     q9 defaults = q9.a_3;
                     m9_2 colors = q9.c(composer2);
                     r_2 anchor = androidx.compose.material3.a_2.b(boxScope,
                             androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0F));
-                    Object cachedHandler = composer2.P();
+                    Object cachedHandler = composer2.rememberedValue();
                     if (cachedHandler == n_2.a) {
                         y_2 handler = new y_2(16);
-                        composer2.m0(handler);
+                        composer2.updateRememberedValue(handler);
                         cachedHandler = handler;
                     }
                     Function1 onValueChange = (Function1) cachedHandler;
@@ -91,10 +91,10 @@ public final class PickerContent implements Function3 {
                             d_2.f(-1180816750, new d1.n_2(this.expanded, 2), composer2), null, null, null, false, 0, 0,
                             null, colors, composer2, 806903856, 0, 4193704);
                     Object expandedValue = this.expanded.getValue();
-                    Object onDismiss = composer2.P();
+                    Object onDismiss = composer2.rememberedValue();
                     if (onDismiss == n_2.a) {
                         BooleanStateClick dismiss = new BooleanStateClick(this.expanded, 6);
-                        composer2.m0(dismiss);
+                        composer2.updateRememberedValue(dismiss);
                         onDismiss = dismiss;
                     }
                     boxScope.a(((Boolean) expandedValue).booleanValue(), (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f,
@@ -102,7 +102,7 @@ public final class PickerContent implements Function3 {
                                     this.expanded, this.extra), composer2), composer2,
                             48, i2 << 3 & 112 | 6);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

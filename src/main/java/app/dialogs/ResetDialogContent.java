@@ -49,16 +49,16 @@ public final class ResetDialogContent implements Function2, Function3, Function0
     public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
-        if (!composer.S(changed & 1, (changed & 3) != 2)) {
-            composer.V();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
-                Object onClick = composer.P();
+                Object onClick = composer.rememberedValue();
                 if (onClick == h1.n_2.a) {
                     onClick = new ResetDialogContent(4, this.second, this.third, this.fourth, null, null);
-                    composer.m0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 w5_2.b((Function0) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
                         null, null, null, null, null, p1.d_2.f(-1153306263, new ActionButtonsLambda(8), composer),
@@ -66,10 +66,10 @@ public final class ResetDialogContent implements Function2, Function3, Function0
                 break;
             }
             case 1: {
-                Object onClick = composer.P();
+                Object onClick = composer.rememberedValue();
                 if (onClick == h1.n_2.a) {
                     onClick = new ResetDialogContent(5, this.second, this.third, null, null, null);
-                    composer.m0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 w5_2.o((Function0) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
                         null, null, null, p1.d_2.f(702880420, new ResetDialogContent(6, null, null, null, null, null),
@@ -86,18 +86,18 @@ public final class ResetDialogContent implements Function2, Function3, Function0
                 ca_2.b((String) statusText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                 if (AppComposables.getBooleanState(loaded)) {
-                    composer.b0(-1330224512);
-                    Object onValueChange = composer.P();
+                    composer.startReplaceGroup(-1330224512);
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == h1.n_2.a) {
                         onValueChange = new ResetDialogContent(7, inputText, null, null, null, null);
-                        composer.m0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     x9_2.b((String) inputText.getValue(), (Function1) onValueChange, null, false, false, null, null, null,
                             null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 4194296);
                 } else {
-                    composer.b0(-1330050338);
+                    composer.startReplaceGroup(-1330050338);
                 }
-                composer.p(false);
+                composer.end(false);
                 break;
             }
         }
@@ -110,11 +110,11 @@ public final class ResetDialogContent implements Function2, Function3, Function0
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ca_2.b("Reset to Stable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,11 +24,11 @@ public final class SelectionsDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             w5_2.o(this.onDismiss, null, false, null, null, null, null,
                     p1.d_2.f(-882019611, new ActionButtonsLambda(13), composer), composer, 805306368, 508);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 // release to onSelect.
 public final class ReleaseListKt {
     public static final void ReleaseList(List releases, List selected, Function1 onSelect, h1.s_2 composer, int changed) {
-        composer.d0(-1548209137);
+        composer.startRestartGroup(-1548209137);
         for (Object item : releases) {
             DownloadAsset release = (DownloadAsset) item;
             boolean isSelected = selected.contains(release);
@@ -27,7 +27,7 @@ public final class ReleaseListKt {
                 return Unit.INSTANCE;
             }, composer, 805306368, 510);
         }
-        h1.v1_2 scope = composer.t();
+        h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 ReleaseList(releases, selected, onSelect, (h1.s_2) c, h1.b_2.C(changed | 1));

@@ -50,20 +50,20 @@ public abstract class DynamicTheme {
             s_2 $composer_,
             int $changed
     ) {
-        $composer_.d0(-494318336);
-        int $dirty = $changed | ($composer_.g(darkTheme) ?
+        $composer_.startRestartGroup(-494318336);
+        int $dirty = $changed | ($composer_.changed(darkTheme) ?
                 4 : 2) | 400;
-        if (!$composer_.S($dirty & 1, ($dirty & 1171) !=
+        if (!$composer_.shouldExecute($dirty & 1, ($dirty & 1171) !=
                 1170))
-            $composer_.V();
+            $composer_.skipToGroupEnd();
         else {
             $composer_.X();
             if (($changed & 1) != 0 && !$composer_.B())
-                $composer_.V();
+                $composer_.skipToGroupEnd();
             else {
                 // Defaults: follow the system night mode and use dynamic colors
                 forceDark
-                        = (((Configuration) $composer_.j(AndroidCompositionLocals_androidKt.a)).uiMode &
+                        = (((Configuration) $composer_.consume(AndroidCompositionLocals_androidKt.a)).uiMode &
                         0x30) == 0x20;
                 dynamicColor = true;
             }
@@ -78,9 +78,9 @@ public abstract class DynamicTheme {
             // Wallpaper-based colors are available from Android 12 on
             if (dynamicColor
                     && version >= 31) {
-                $composer_.b0(1205718852);
+                $composer_.startReplaceGroup(1205718852);
                 Context context
-                        = (Context) $composer_.j(AndroidCompositionLocals_androidKt.b);
+                        = (Context) $composer_.consume(AndroidCompositionLocals_androidKt.b);
                 if (state.element) {
                     if (version >= 34) {
                         colorScheme = i1_2.c(
@@ -326,28 +326,28 @@ public abstract class DynamicTheme {
                             onPrimaryContainer, palette.z, secondaryContainer, palette.E, onSecondaryContainer,
                             palette.G, tertiaryContainer, palette.L, onTertiaryContainer, palette.N, 62914560, 0);
                 }
-                $composer_.p(false);
+                $composer_.end(false);
             } else if (state.element) {
-                $composer_.b0(1701467855);
-                $composer_.p(false);
+                $composer_.startReplaceGroup(1701467855);
+                $composer_.end(false);
                 colorScheme
                         = darkColorScheme;
             } else {
-                $composer_.b0(1701468880);
-                $composer_.p(false);
+                $composer_.startReplaceGroup(1701468880);
+                $composer_.end(false);
                 colorScheme = lightColorScheme;
             }
-            View view = ((View) $composer_.j(AndroidCompositionLocals_androidKt.f));
+            View view = ((View) $composer_.consume(AndroidCompositionLocals_androidKt.f));
             if (!view.isInEditMode()) {
-                $composer_.b0(1206040260);
+                $composer_.startReplaceGroup(1206040260);
                 h1.b_2.g(new LambdaTask(view, state, colorScheme, 5), $composer_);
             } else {
-                $composer_.b0(1204061282);
+                $composer_.startReplaceGroup(1204061282);
             }
-            $composer_.p(false);
+            $composer_.end(false);
             b4_2.b(colorScheme, null, ThemeTypography.textStyles, content, $composer_, 3456);
         }
-        v1_2 endRestartGroup$runtime = $composer_.t();
+        v1_2 endRestartGroup$runtime = $composer_.endRestart();
         if (endRestartGroup$runtime != null)
             endRestartGroup$runtime.d
                     = new DynamicThemeContent(darkTheme, forceDark, dynamicColor, content, $changed);

@@ -65,7 +65,7 @@ public abstract class PathUtils {
         composer.startRestartGroup(-1339183247);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isPlaying) ? 4 : 2) | changed;
+            dirty = (composer.changed(isPlaying) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -111,7 +111,7 @@ public abstract class PathUtils {
         composer.startRestartGroup(-684938728);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -23,10 +23,10 @@ public final class ComposeLambda implements Function3 {
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SettingsItems.SectionHeader("IPTV", composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -36,10 +36,10 @@ public final class ComposeLambda implements Function3 {
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SettingsItems.SectionHeader("Miscellaneous", composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function3 {
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             t1.i_2 centerVertically = t1.c_2.x;
             t1.o_2 modifier = t1.o_2.a;
             t1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24, 12);
@@ -61,25 +61,25 @@ public final class ComposeLambda implements Function3 {
             t1.r_2 materialized = t1.a_2.c(composer, paddedModifier);
             s2.k_2.i.getClass();
             s2.i_2 nodeFactory = s2.j.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.p0();
             }
             h1.b_2.z(composer, measurePolicy, s2.j.f);
             h1.b_2.z(composer, localMap, s2.j.e);
             s2.h_2 setHash = s2.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 o8.b_2.L(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             h1.b_2.z(composer, materialized, s2.j.d);
             l3_2.b(y0.h_2.b(), "Reload", null, 0L, composer, 48, 12);
             c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
             ca_2.b("Reload App", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function3 {
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Builds the icon once and caches it
             g2.f_2 icon = dc.e_2.b;
             if (icon == null) {
@@ -144,7 +144,7 @@ public final class ComposeLambda implements Function3 {
             c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
             ca_2.b("Add M3U Playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -154,10 +154,10 @@ public final class ComposeLambda implements Function3 {
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ca_2.b("Categories", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -167,10 +167,10 @@ public final class ComposeLambda implements Function3 {
         h1.s_2 composer = (h1.s_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ca_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Builds the icon once and caches it
                         g2.f_2 icon = com.bumptech.glide.e_2.c;
                         if (icon == null) {
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         AppComposables.IconWithLabel("Web TV", icon, composer, 6);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -255,7 +255,7 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Builds the icon once and caches it
                         g2.f_2 icon = com.bumptech.glide.d_2.n;
                         if (icon == null) {
@@ -293,7 +293,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         AppComposables.IconWithLabel("TV", icon, composer, 6);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -303,7 +303,7 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Builds the icon once and caches it
                         g2.f_2 icon = tc.e_2.d;
                         if (icon == null) {
@@ -347,7 +347,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         AppComposables.IconWithLabel("Exit", icon, composer, 6);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Builds the icon once and caches it
                         g2.f_2 icon = com.bumptech.glide.c_2.a_3;
                         if (icon == null) {
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Function3 {
                         ca_2.b("Copy Device Info", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -409,7 +409,7 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         // Builds the icon once and caches it
                         g2.f_2 icon = y0.n_2.a;
                         if (icon == null) {
@@ -447,7 +447,7 @@ public final class ComposeLambda implements Function3 {
                         ca_2.b("Share Logs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -457,13 +457,13 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         l3_2.b(c9.a_2.u(), "Clear", null, 0L, composer, 48, 12);
                         c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
                         ca_2.b("Clear Log", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -473,11 +473,11 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Tab");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Use OTP", androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -487,11 +487,11 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Tab");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Use Password", androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -501,14 +501,14 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        long textColor = ((d1.h1_2) composer.j(d1.i1_2.a)).z;
-                        d3.n0_2 textStyle = ((ka_2) composer.j(la_2.a)).k;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                        long textColor = ((d1.h1_2) composer.consume(d1.i1_2.a)).z;
+                        d3.n0_2 textStyle = ((ka_2) composer.consume(la_2.a)).k;
                         ca_2.b("Server is not started, Login function will not work",
                                 androidx.compose.foundation.layout.a_2.j(modifier, 12), textColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, textStyle, composer, 54, 0, 131064);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -518,10 +518,10 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -531,11 +531,11 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Select Custom Binary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -545,11 +545,11 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Run Binary Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -559,10 +559,10 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Run", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -572,10 +572,10 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -585,10 +585,10 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsItems.HeaderItem(0, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -598,10 +598,10 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -611,10 +611,10 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -624,10 +624,10 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -637,11 +637,11 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Restart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -651,11 +651,11 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Restart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -665,10 +665,10 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -678,10 +678,10 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         SettingsItems.SectionHeader("App Start", composer, 6);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -691,10 +691,10 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         SettingsItems.SectionHeader("Server Config", composer, 6);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -716,10 +716,10 @@ public final class ComposeLambda implements Function3 {
                     h1.s_2 composer = (h1.s_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         ca_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -41,9 +41,9 @@ public final class ConnectionScreenContent implements Function2 {
             case 1: {
                 ComposeSession composer = (ComposeSession) composerArg;
                 int valueFlags = ((Integer) flagsArg).intValue();
-                boolean shouldRecompose = composer.shouldRun(valueFlags & 1, (valueFlags & 3) != 2);
+                boolean shouldRecompose = composer.shouldExecute(valueFlags & 1, (valueFlags & 3) != 2);
                 if (shouldRecompose) {
-                    ShapeSet themeShapes = (ShapeSet) composer.readLocal(ShapeLocals.LOCAL_SHAPES);
+                    ShapeSet themeShapes = (ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES);
                     CornerShape cardShape = themeShapes.large;
                     float padding = 16;
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, padding);
@@ -64,7 +64,7 @@ public final class ConnectionScreenContent implements Function2 {
                             108
                     );
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -72,11 +72,11 @@ public final class ConnectionScreenContent implements Function2 {
             default: {
                 ComposeSession composer = (ComposeSession) composerArg;
                 int valueFlags = ((Integer) flagsArg).intValue();
-                boolean shouldRecompose = composer.shouldRun(valueFlags & 1, (valueFlags & 3) != 2);
+                boolean shouldRecompose = composer.shouldExecute(valueFlags & 1, (valueFlags & 3) != 2);
                 if (shouldRecompose) {
                     LoginComposables.LoginScreen(context, callback, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -89,7 +89,7 @@ public final class MainScreenContent implements Function3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
-        if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0f);
             HorizontalAlign horizontalAlignment = Alignments.horizontalAlignment;
@@ -101,18 +101,18 @@ public final class MainScreenContent implements Function3 {
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
             NodeOps.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.setNodeValue(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeSupport.setNodeValue(composer, columnLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.readRemembered(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 NodeKeys.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -129,70 +129,70 @@ public final class MainScreenContent implements Function3 {
             int headerHash = (int) (headerSeed ^ headerSeed >>> 32);
             LocalValues headerLocals = composer.currentLocals();
             UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerPadded);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeSupport.setNodeValue(composer, headerPolicy, setMeasurePolicy);
             ComposeSupport.setNodeValue(composer, headerLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.readRemembered(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 NodeKeys.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeSupport.setNodeValue(composer, headerModifier, setModifier);
-            Object leftAction = composer.readRemembered();
+            Object leftAction = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (leftAction == empty) {
                 leftAction = new StateAction(errorState, 3);
-                composer.storeRemembered(leftAction);
+                composer.updateRememberedValue(leftAction);
             }
             Function0 leftIconAction = (Function0) leftAction;
             float iconSize = 24;
             Widgets.iconButton(leftIconAction, androidx.compose.foundation.layout.c_2.m(root, iconSize), false, null, null, ComposableContents.leftIconContent, composer, 1572918, 60);
             long titleSize = TextUnits.sp(12);
-            long titleColor = ((ColorPalette) composer.readLocal(PaletteLocals.LOCAL_PALETTE)).contentColor;
+            long titleColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).contentColor;
             TextStyling titleStyle = new TextStyling(0L, 0L, null, 0L, new FontSetting(2, ((WeightValue) viewModelProvider.current()).value), 0, 0L, 16769023);
             Texts.text("JTV-GO", null, titleColor, titleSize, null, navigator, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 24582, 0, 130922);
             Function1 onError = this.onError;
             boolean onErrorChanged = composer.changed(onError);
-            Object rightAction = composer.readRemembered();
+            Object rightAction = composer.rememberedValue();
             if (onErrorChanged || rightAction == empty) {
                 rightAction = new FunctionAction(onError, 7);
-                composer.storeRemembered(rightAction);
+                composer.updateRememberedValue(rightAction);
             }
             Widgets.iconButton((Function0) rightAction, androidx.compose.foundation.layout.c_2.m(root, iconSize), false, null, null, ComposableContents.rightIconContent, composer, 1572912, 60);
-            composer.endGroup(true);
+            composer.end(true);
 
             SkySharedPref prefs = this.prefs;
             boolean customPlaylistSupport = prefs.getMyPrefs().getCustomPlaylistSupport();
             Context context = this.context;
             IntState tabIndex = this.tabIndex;
             if (customPlaylistSupport && !prefs.getMyPrefs().getShowPLAYLIST()) {
-                composer.startGroup(-1885610089);
+                composer.startReplaceGroup(-1885610089);
                 PlaylistPage.show(context, tabIndex.getInt(), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (!prefs.getMyPrefs().getShowRecentTab()) {
-                composer.startGroup(-1885462405);
+                composer.startReplaceGroup(-1885462405);
                 ChannelListPage.show(context, tabIndex.getInt(), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startGroup(-1885279939);
+                composer.startReplaceGroup(-1885279939);
                 UiModifier tabsWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0f);
                 ColumnPolicy tabsPolicy = ColumnLayouts.columnPolicy(Arrangements.spaced(spacing), horizontalAlignment, composer, 54);
                 long tabsSeed = composer.keyHash;
                 int tabsHash = (int) (tabsSeed ^ tabsSeed >>> 32);
                 LocalValues tabsLocals = composer.currentLocals();
                 UiModifier tabsModifier = ModifierMaterializer.materialize(composer, tabsWidth);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 ComposeSupport.setNodeValue(composer, tabsPolicy, setMeasurePolicy);
                 ComposeSupport.setNodeValue(composer, tabsLocals, setLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.readRemembered(), tabsHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsHash)) {
                     NodeKeys.applyKeyHash(tabsHash, composer, tabsHash, setKeyHash);
                 }
                 ComposeSupport.setNodeValue(composer, tabsModifier, setModifier);
@@ -206,48 +206,48 @@ public final class MainScreenContent implements Function3 {
                 int tabRowHash = (int) (tabRowSeed ^ tabRowSeed >>> 32);
                 LocalValues tabRowLocals = composer.currentLocals();
                 UiModifier tabRowNodeModifier = ModifierMaterializer.materialize(composer, tabRowModifier);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 ComposeSupport.setNodeValue(composer, tabRowPolicy, setMeasurePolicy);
                 ComposeSupport.setNodeValue(composer, tabRowLocals, setLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.readRemembered(), tabRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabRowHash)) {
                     NodeKeys.applyKeyHash(tabRowHash, composer, tabRowHash, setKeyHash);
                 }
                 ComposeSupport.setNodeValue(composer, tabRowNodeModifier, setModifier);
                 IntState pageIndex = this.pageIndex;
                 Widgets.tabRow(pageIndex.getInt(), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(-743468938, new TabsContent(8, tabs, pageIndex), composer), composer, 1572864);
-                composer.endGroup(true);
+                composer.end(true);
 
                 int page = pageIndex.getInt();
                 if (page != 0) {
                     if (page != 1) {
                         if (page != 2) {
-                            composer.startGroup(-1892296494);
+                            composer.startReplaceGroup(-1892296494);
                         } else {
-                            composer.startGroup(-1723295845);
+                            composer.startReplaceGroup(-1723295845);
                             FocusPage.show(context, focusRequester, composer, 48);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(-1723297530);
+                        composer.startReplaceGroup(-1723297530);
                         RecentPage.show(context, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.startGroup(-1723300341);
+                    composer.startReplaceGroup(-1723300341);
                     ChannelListPage.show(context, tabIndex.getInt(), composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

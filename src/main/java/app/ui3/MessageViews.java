@@ -10,15 +10,15 @@ import app.settings.ui.ca_2;
 public final class MessageViews {
     // Shows the string resource messageRes as a line of text.
     public static final void MessageView(int messageRes, h1.s_2 composer, int changed) {
-        composer.d0(-1329165318);
-        int dirty = changed | (composer.d(messageRes) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            String message = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(messageRes);
+        composer.startRestartGroup(-1329165318);
+        int dirty = changed | (composer.changed(messageRes) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String message = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(messageRes);
             ca_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        h1.v1_2 scope = composer.t();
+        h1.v1_2 scope = composer.endRestart();
         if (scope == null) {
             return;
         }

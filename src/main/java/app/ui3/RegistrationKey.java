@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 // variant 1, so the login can be done again there) and the Stop Casting button's icon.
 public final class RegistrationKey {
     public static final p1.c_2 dialogContent = new p1.c_2(-1437960541, (Function2) (composer, changed) -> {
-        Context context = (Context) ((h1.s_2) composer).j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) ((h1.s_2) composer).consume(AndroidCompositionLocals_androidKt.b);
         return new ConnectionScreenContent(context, () -> Unit.INSTANCE, 1, (byte) 0).invoke(composer, changed);
     }, false);
     public static final p1.c_2 buttonContent = new p1.c_2(1566374016, new ActionButtonsLambda(15), false);

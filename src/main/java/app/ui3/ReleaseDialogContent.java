@@ -61,18 +61,18 @@ public final class ReleaseDialogContent implements Function2 {
             case 1: {
                 h1.s_2 composer = (h1.s_2) first;
                 int changed = (Integer) second;
-                if (composer.S(1 & changed, (changed & 3) != 2 ? true : fallback)) {
-                    s8_2.a(null, ((u6_2) composer.j(v6_2.a)).c, ((d1.h1_2) composer.j(d1.i1_2.a)).p, 0L, 0.0F, 0.0F, null,
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : fallback)) {
+                    s8_2.a(null, ((u6_2) composer.consume(v6_2.a)).c, ((d1.h1_2) composer.consume(d1.i1_2.a)).p, 0L, 0.0F, 0.0F, null,
                             p1.d_2.f(59291013, new ReleaseDialogContent(pref, releases, this.selection, this.isLoading, 2), composer), composer, 12582912, 121);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 h1.s_2 composer = (h1.s_2) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float padding = 16;
                     t1.o_2 modifier = t1.o_2.a;
                     t1.r_2 columnModifier = k2.c_2.p0(androidx.compose.foundation.layout.a_2.j(modifier, padding), k2.c_2.Z(composer));
@@ -82,16 +82,16 @@ public final class ReleaseDialogContent implements Function2 {
                     h1.p1_2 locals = composer.l();
                     t1.r_2 materialized = t1.a_2.c(composer, columnModifier);
                     s2.i_2 nodeFactory = s2.j.b;
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.p0();
                     }
                     h1.b_2.z(composer, measurePolicy, s2.j.f);
                     h1.b_2.z(composer, locals, s2.j.e);
                     s2.h_2 setKeyHash = s2.j.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         o8.b_2.L(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     h1.b_2.z(composer, materialized, s2.j.d);
@@ -99,27 +99,27 @@ public final class ReleaseDialogContent implements Function2 {
                     h1.a1 selectionState = this.selection;
                     List selectedList = (List) selectionState.getValue();
                     SkySharedPref skySharedPref = pref;
-                    boolean prefChanged = composer.h(skySharedPref);
-                    Object onSelect = composer.P();
+                    boolean prefChanged = composer.changedInstance(skySharedPref);
+                    Object onSelect = composer.rememberedValue();
                     h1.v0_2 empty = h1.n_2.a;
                     if (prefChanged || onSelect == empty) {
                         onSelect = new SelectionUpdater(skySharedPref, selectionState, 2);
-                        composer.m0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     ReleaseListKt.ReleaseList(releaseList, selectedList, (Function1) onSelect, composer, 6);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new BooleanStateClick(loadingState, 19);
-                        composer.m0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;
                     t1.h_2 alignment = t1.c_2.B;
                     w5_2.b(clickAction, new HorizontalAlignElement(alignment), false, null, null, null, null, null, null, ReleaseComposables.closeButtonContent,
                             composer, 805306374, 508);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

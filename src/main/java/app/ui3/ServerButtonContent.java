@@ -21,7 +21,7 @@ public final class ServerButtonContent implements Function3 {
         h1.s_2 $composer = (h1.s_2) obj2;
         int $changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             String string = serverRunning ? "Server is Running" : "Server is Running | Login Error";
             String str = showRunAction ? "Run Server" : string;
             boolean runAction = showRunAction;
@@ -96,7 +96,7 @@ public final class ServerButtonContent implements Function3 {
             }
             AppComposables.OptionIcon(str, imageVector, false, runAction, $composer, 384);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

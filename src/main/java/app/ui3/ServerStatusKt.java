@@ -20,70 +20,70 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ServerStatusKt {
     public static final void ServerStatusCard(Context context, String url, h1.s_2 $composer, int $changed, int i) {
-        $composer.d0(-1003908389);
-        int $dirty = $changed | ($composer.h(context) ? 4 : 2);
+        $composer.startRestartGroup(-1003908389);
+        int $dirty = $changed | ($composer.changedInstance(context) ? 4 : 2);
         String url2 = url;
         if ((i & 2) != 0) {
             $dirty |= 0x30;
         } else {
-            $dirty |= $composer.f(url2) ? 32 : 16;
+            $dirty |= $composer.changed(url2) ? 32 : 16;
         }
-        if (!$composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            $composer.V();
+        if (!$composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            $composer.skipToGroupEnd();
         } else {
             if ((i & 2) != 0) {
                 url2 = "http://localhost:5350";
             }
-            Object rememberedValue0 = $composer.P();
+            Object rememberedValue0 = $composer.rememberedValue();
             h1.v0_2 empty = h1.n_2.a;
             if (rememberedValue0 == empty) {
                 rememberedValue0 = h1.b_2.u(Boolean.FALSE);
-                $composer.m0(rememberedValue0);
+                $composer.updateRememberedValue(rememberedValue0);
             }
             h1.a1 mutableState = (h1.a1) rememberedValue0;
             cc.a_2 cast = cc.a_2.a(context);
             Intrinsics.checkNotNullExpressionValue(cast, "getSharedInstance(...)");
             h3.l_2 fontFamily = c9.a_2.b(com.bumptech.glide.c_2.a());
             SkySharedPref sharedPref = SkySharedPref.Companion.getInstance(context);
-            Object rememberedValue = $composer.P();
+            Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = VerifyOtpJob.loginError;
-                $composer.m0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             h1.a1 loginErrorState = (h1.a1) rememberedValue;
-            Object rememberedValue2 = $composer.P();
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new app.flow.CastSessionListener(mutableState);
-                $composer.m0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
             app.flow.CastSessionListener connectionListener = (app.flow.CastSessionListener) rememberedValue2;
-            boolean castChanged = $composer.h(cast);
-            Object effect = $composer.P();
+            boolean castChanged = $composer.changedInstance(cast);
+            Object effect = $composer.rememberedValue();
             if (castChanged || effect == empty) {
                 effect = new app.core2.DispatchLambda(13, cast, connectionListener);
-                $composer.m0(effect);
+                $composer.updateRememberedValue(effect);
             }
             h1.b_2.d(cast, (Function1) effect, $composer);
-            boolean castChanged2 = $composer.h(cast);
-            Object rememberedValue6 = $composer.P();
+            boolean castChanged2 = $composer.changedInstance(cast);
+            Object rememberedValue6 = $composer.rememberedValue();
             if (castChanged2 || rememberedValue6 == empty) {
                 rememberedValue6 = new SuspendLambdaGroup(mutableState, cast, null, 4);
-                $composer.m0(rememberedValue6);
+                $composer.updateRememberedValue(rememberedValue6);
             }
             Function2 launchedEffect = (Function2) rememberedValue6;
             h1.b_2.e($composer, Unit.INSTANCE, launchedEffect);
             if ((Boolean) loginErrorState.getValue()) {
-                $composer.b0(-1575615067);
-                Object rememberedValue7 = $composer.P();
+                $composer.startReplaceGroup(-1575615067);
+                Object rememberedValue7 = $composer.rememberedValue();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new c.z(23);
-                    $composer.m0(rememberedValue7);
+                    $composer.updateRememberedValue(rememberedValue7);
                 }
                 c9.a_2.a((Function0) rememberedValue7, null, RegistrationKey.dialogContent, $composer, 390, 2);
             } else {
-                $composer.b0(-1579789465);
+                $composer.startReplaceGroup(-1579789465);
             }
-            $composer.p(false);
+            $composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q2.o0_2 boxPolicy = c0.n_2.d(t1.c_2.n, false);
             long keyHash = $composer.T;
@@ -92,9 +92,9 @@ public abstract class ServerStatusKt {
             t1.r_2 modifierMaterialize = t1.a_2.c($composer, fillMaxSize);
             s2.k_2.i.getClass();
             s2.i_2 constructor = s2.j.b;
-            $composer.f0();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
                 $composer.p0();
             }
@@ -103,7 +103,7 @@ public abstract class ServerStatusKt {
             s2.h_2 setLocalMap = s2.j.e;
             h1.b_2.z($composer, localMap, setLocalMap);
             s2.h_2 setKeyHash = s2.j.g;
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 o8.b_2.L(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             s2.h_2 setModifier = s2.j.d;
@@ -115,15 +115,15 @@ public abstract class ServerStatusKt {
             int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             h1.p1_2 localMap2 = $composer.l();
             t1.r_2 modifierMaterialize2 = t1.a_2.c($composer, modifierPadding);
-            $composer.f0();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
                 $composer.p0();
             }
             h1.b_2.z($composer, columnPolicy, setMeasurePolicy);
             h1.b_2.z($composer, localMap2, setLocalMap);
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
                 o8.b_2.L(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
             }
             h1.b_2.z($composer, modifierMaterialize2, setModifier);
@@ -134,15 +134,15 @@ public abstract class ServerStatusKt {
             int compoundKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
             h1.p1_2 localMap3 = $composer.l();
             t1.r_2 modifierMaterialize3 = t1.a_2.c($composer, fillMaxWidth);
-            $composer.f0();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
                 $composer.p0();
             }
             h1.b_2.z($composer, rowPolicy, setMeasurePolicy);
             h1.b_2.z($composer, localMap3, setLocalMap);
-            if ($composer.S || !Intrinsics.areEqual($composer.P(), compoundKeyHash3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash3)) {
                 o8.b_2.L(compoundKeyHash3, $composer, compoundKeyHash3, setKeyHash);
             }
             h1.b_2.z($composer, modifierMaterialize3, setModifier);
@@ -162,11 +162,11 @@ public abstract class ServerStatusKt {
             float noPadding = 0;
             ca_2.b("CAST", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, noPadding, 0.0F, padding, 5), textColor,
                     fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 25014, 0, 130920);
-            boolean castChanged3 = $composer.h(cast);
-            Object rememberedValue8 = $composer.P();
+            boolean castChanged3 = $composer.changedInstance(cast);
+            Object rememberedValue8 = $composer.rememberedValue();
             if (castChanged3 || rememberedValue8 == empty) {
                 rememberedValue8 = new app.core2.MultiCaseFunction(8, cast);
-                $composer.m0(rememberedValue8);
+                $composer.updateRememberedValue(rememberedValue8);
             }
             androidx.compose.ui.viewinterop.a_2.b((Function1) rememberedValue8,
                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, noPadding), null, $composer, 48);
@@ -174,33 +174,33 @@ public abstract class ServerStatusKt {
                     new VerticalAlignElement(), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     384, 0, 262136);
             if ((Boolean) mutableState.getValue()) {
-                $composer.b0(-1048419048);
-                boolean castChanged4 = $composer.h(cast);
-                Object rememberedValue9 = $composer.P();
+                $composer.startReplaceGroup(-1048419048);
+                boolean castChanged4 = $composer.changedInstance(cast);
+                Object rememberedValue9 = $composer.rememberedValue();
                 if (castChanged4 || rememberedValue9 == empty) {
                     rememberedValue9 = new androidx.lifecycle.q0_2(5, cast);
-                    $composer.m0(rememberedValue9);
+                    $composer.updateRememberedValue(rememberedValue9);
                 }
                 w5_2.b((Function0) rememberedValue9, new VerticalAlignElement(), false, null, null, null, null, null, null,
                         RegistrationKey.buttonContent, $composer, 805306368, 508);
             } else {
-                $composer.b0(-1055407161);
+                $composer.startReplaceGroup(-1055407161);
             }
-            $composer.p(false);
-            $composer.p(true);
-            boolean inputsChanged = $composer.h(context) | $composer.h(sharedPref) | ($dirty & 0x70) == 32;
-            Object rememberedValue4 = $composer.P();
+            $composer.end(false);
+            $composer.end(true);
+            boolean inputsChanged = $composer.changedInstance(context) | $composer.changedInstance(sharedPref) | ($dirty & 0x70) == 32;
+            Object rememberedValue4 = $composer.rememberedValue();
             if (inputsChanged || rememberedValue4 == empty) {
                 StatusPageView viewFactory = new StatusPageView(context, mutableState, sharedPref, loginErrorState, url2);
-                $composer.m0(viewFactory);
+                $composer.updateRememberedValue(viewFactory);
                 rememberedValue4 = viewFactory;
             }
             androidx.compose.ui.viewinterop.a_2.b((Function1) rememberedValue4,
                     androidx.compose.foundation.layout.a_2.j(fillMaxSize, noPadding), null, $composer, 48);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
         }
-        h1.v1_2 scopeUpdateScope = $composer.t();
+        h1.v1_2 scopeUpdateScope = $composer.endRestart();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new DelegatingFunction2(context, url2, $changed, i);
         }

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 // The settings list's items: a section's title, the list's own header with the app's name, and an action entry.
 public abstract class SettingsItems {
     public static final void SectionHeader(String title, h1.s_2 composer, int changed) {
-        composer.d0(1946301238);
-        ca_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ka_2) composer.j(la_2.a)).g, composer,
+        composer.startRestartGroup(1946301238);
+        ca_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ka_2) composer.consume(la_2.a)).g, composer,
                 changed & 14, 0, 131070);
-        h1.v1_2 scope = composer.t();
+        h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 SectionHeader(title, (h1.s_2) c, h1.b_2.C(changed | 1));
@@ -33,7 +33,7 @@ public abstract class SettingsItems {
     public static final void actionItem(g2.f_2 icon, String title, String subtitle, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, runtime.Composer $composer, int changed, int defaults) {
         h1.s_2 composer = (h1.s_2) $composer;
-        composer.d0(-1382630719);
+        composer.startRestartGroup(-1382630719);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         w5_2.b(() -> {
             onClick.invoke();
@@ -46,7 +46,7 @@ public abstract class SettingsItems {
             ca_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, false), composer, 805306368, 510);
-        h1.v1_2 scope = composer.t();
+        h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 actionItem(icon, title, subtitle, enabled, onClick, (h1.s_2) c, h1.b_2.C(changed | 1), defaults);
@@ -56,11 +56,11 @@ public abstract class SettingsItems {
     }
 
     public static final void HeaderItem(int changed, h1.s_2 composer) {
-        composer.d0(-1725096523);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(-1725096523);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ca_2.b(context.getString(R.string.app_name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((ka_2) composer.j(la_2.a)).g, composer, 0, 0, 131070);
-        h1.v1_2 scope = composer.t();
+                ((ka_2) composer.consume(la_2.a)).g, composer, 0, 0, 131070);
+        h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = (c, flags) -> {
                 HeaderItem(h1.b_2.C(changed | 1), (h1.s_2) c);

@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function0;
 // through NavigationContent (General 0, Player 1, Server 2, Update 3, About 4).
 public abstract class SettingsScreensKt {
     public static final void GeneralSettings(Context context, Function1 onNavigate, h1.s_2 composer, int changed) {
-        composer.d0(-1529393201);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-1529393201);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
             h1.g1_2 operationMode = (h1.g1_2) remember(composer, pref.getMyPrefs().getOperationMODE());
             h1.a1 expDebug = remember(composer, pref.getMyPrefs().getExpDebug());
@@ -56,7 +56,7 @@ public abstract class SettingsScreensKt {
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
             if ((Boolean) showReset.getValue()) {
-                composer.b0(-1107346297);
+                composer.startReplaceGroup(-1107346297);
                 AppComposables.ResetConfirmDialog(() -> {
                     showReset.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -66,26 +66,26 @@ public abstract class SettingsScreensKt {
                     return Unit.INSTANCE;
                 }, composer, 0);
             } else {
-                composer.b0(-1106915582);
+                composer.startReplaceGroup(-1106915582);
             }
-            composer.p(false);
+            composer.end(false);
             button(composer, new ComposeLambda(25), new DispatchLambda(11, context, restarts)::invoke);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        h1.v1_2 scope = composer.t();
+        h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = new NavigationContent(context, onNavigate, changed, 0);
         }
     }
 
     public static final void PlayerSettings(Context context, Function1 onNavigate, h1.s_2 composer, int changed) {
-        composer.d0(1604812931);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(1604812931);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
             MySkySharePref prefs = pref.getMyPrefs();
             PackageManager packageManager = context.getPackageManager();
-            Object apps = composer.P();
+            Object apps = composer.rememberedValue();
             if (apps == h1.n_2.a) {
                 // The apps the IPTV redirect can start: each launchable app's label to its package.
                 LinkedHashMap labels = new LinkedHashMap();
@@ -94,7 +94,7 @@ public abstract class SettingsScreensKt {
                     labels.put(String.valueOf(info.loadLabel(packageManager)), info.activityInfo.packageName);
                 }
                 apps = labels;
-                composer.m0(apps);
+                composer.updateRememberedValue(apps);
             }
             Map iptvApps = (Map) apps;
             h1.a1 iptvApp = remember(composer, prefs.getIptvAppPackageName());
@@ -135,17 +135,17 @@ public abstract class SettingsScreensKt {
                 return Unit.INSTANCE;
             }, pref, composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        h1.v1_2 scope = composer.t();
+        h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = new NavigationContent(context, onNavigate, changed, 1);
         }
     }
 
     public static final void ServerSettings(Context context, Function1 onNavigate, h1.s_2 composer, int changed) {
-        composer.d0(-236913417);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-236913417);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
             MySkySharePref prefs = pref.getMyPrefs();
             h1.g1_2 port = (h1.g1_2) remember(composer, prefs.getJtvGoServerPort());
@@ -163,7 +163,7 @@ public abstract class SettingsScreensKt {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             if ((Boolean) showPortDialog.getValue()) {
-                composer.b0(1287459920);
+                composer.startReplaceGroup(1287459920);
                 // Save does what the field's keyboard action does: a port in 1000..9999 is taken, the rest refused.
                 PagerCallbacks savePort = new PagerCallbacks(portText, port, showPortDialog, restartRequired, 2);
                 w5_2.a(() -> {
@@ -187,17 +187,17 @@ public abstract class SettingsScreensKt {
                     return Unit.INSTANCE;
                 }, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
             } else {
-                composer.b0(1287906066);
+                composer.startReplaceGroup(1287906066);
             }
-            composer.p(false);
+            composer.end(false);
             if ((Boolean) restartRequired.getValue()) {
-                composer.b0(1288121493);
+                composer.startReplaceGroup(1288121493);
                 c9.a_2.a(new DialogStateAction(restartRequired, 0), null,
                         p1.d_2.f(-1938213203, new SettingsLambda(restartRequired, 4), composer), composer, 0, 0);
             } else {
-                composer.b0(1288335011);
+                composer.startReplaceGroup(1288335011);
             }
-            composer.p(false);
+            composer.end(false);
             prefToggle("Serve Local", prefs.getServeLocal(), value -> {
                 prefs.setServeLocal((Boolean) value);
                 return Unit.INSTANCE;
@@ -208,17 +208,17 @@ public abstract class SettingsScreensKt {
             }, p1.d_2.f(-1011470283, new SettingsLambda(preRelease, 3), composer), null, true, null, null, null, null,
                     null, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        h1.v1_2 scope = composer.t();
+        h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = new NavigationContent(context, onNavigate, changed, 2);
         }
     }
 
     public static final void UpdateSettings(Context context, Function1 onNavigate, h1.s_2 composer, int changed) {
-        composer.d0(-1855052541);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-1855052541);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
             h1.a1 autoUpdate = remember(composer, pref.getMyPrefs().getEnableAutoUpdate());
             h1.b_2.e(composer, autoUpdate.getValue(), new AutoUpdateSaveJob(pref, autoUpdate, null));
@@ -232,17 +232,17 @@ public abstract class SettingsScreensKt {
             }, composer);
             new ActionButtonsLambda(16).invoke(c0.m1_2.a, composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        h1.v1_2 scope = composer.t();
+        h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = new NavigationContent(context, onNavigate, changed, 3);
         }
     }
 
     public static final void AboutSettings(Context context, Function1 onNavigate, h1.s_2 composer, int changed) {
-        composer.d0(-1162381386);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-1162381386);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String version;
             try {
                 version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -256,9 +256,9 @@ public abstract class SettingsScreensKt {
             ca_2.b("JTV-Go binary version: " + (binaryVersion != null ? binaryVersion : "not downloaded"), null, 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        h1.v1_2 scope = composer.t();
+        h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = new NavigationContent(context, onNavigate, changed, 4);
         }
@@ -274,7 +274,7 @@ public abstract class SettingsScreensKt {
 
     // A switchable setting kept in the preferences: a click flips it, hands it to set and saves the preferences.
     private static void prefToggle(String label, boolean value, Function1 set, SkySharedPref pref, h1.s_2 composer) {
-        composer.d0(label.hashCode());
+        composer.startRestartGroup(label.hashCode());
         h1.a1 state = remember(composer, value);
         toggle(label, (Boolean) state.getValue(), () -> {
             boolean checked = !(Boolean) state.getValue();
@@ -283,7 +283,7 @@ public abstract class SettingsScreensKt {
             pref.savePreferences();
             return Unit.INSTANCE;
         }, composer);
-        composer.t();
+        composer.endRestart();
     }
 
     /** A Button showing content (a button content lambda) that runs onClick. */
@@ -297,10 +297,10 @@ public abstract class SettingsScreensKt {
 
     /** remember { mutableStateOf(initial) } at the caller's position. */
     public static h1.a1 remember(h1.s_2 composer, Object initial) {
-        Object state = composer.P();
+        Object state = composer.rememberedValue();
         if (state == h1.n_2.a) {
             state = h1.b_2.u(initial);
-            composer.m0(state);
+            composer.updateRememberedValue(state);
         }
         return (h1.a1) state;
     }

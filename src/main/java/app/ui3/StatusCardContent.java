@@ -52,12 +52,12 @@ public final class StatusCardContent implements Function2 {
             case 0: {
                 ComposeSession composer = (ComposeSession) composerArg;
                 int valueFlags = ((Integer) flagsArg).intValue();
-                boolean shouldRecompose = composer.shouldRun(valueFlags & 1, (valueFlags & 3) != 2);
+                boolean shouldRecompose = composer.shouldExecute(valueFlags & 1, (valueFlags & 3) != 2);
                 if (shouldRecompose) {
-                    Object prevDismiss = composer.readRemembered();
+                    Object prevDismiss = composer.rememberedValue();
                     if (prevDismiss == ComposerDefaults.EMPTY) {
                         prevDismiss = new StatusDismissAction(visibleState, this.messageState, 0);
-                        composer.storeRemembered(prevDismiss);
+                        composer.updateRememberedValue(prevDismiss);
                     }
                     Function0 dismissAction = (Function0) prevDismiss;
                     Widgets.button(
@@ -76,7 +76,7 @@ public final class StatusCardContent implements Function2 {
                             510
                     );
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class StatusCardContent implements Function2 {
             case 1: {
                 ComposeSession composer = (ComposeSession) composerArg;
                 int valueFlags = ((Integer) flagsArg).intValue();
-                boolean shouldRecompose = composer.shouldRun(valueFlags & 1, (valueFlags & 3) != 2);
+                boolean shouldRecompose = composer.shouldExecute(valueFlags & 1, (valueFlags & 3) != 2);
                 if (shouldRecompose) {
                     float iconSize = 24;
                     ModifierRoot rowModifier = ModifierRoot.INSTANCE;
@@ -97,22 +97,22 @@ public final class StatusCardContent implements Function2 {
                     UiModifier modifierChain = ModifierMaterializer.materialize(composer, rowLayout);
                     NodeOps.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeSupport.setNodeValue(composer, rowMeasure, NodeSetters.setMeasurePolicy);
                     ComposeSupport.setNodeValue(composer, compositionContext, NodeSetters.setLocalMap);
                     NodeSetter setId = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.readRemembered(), composerId)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerId)) {
                         NodeKeys.applyKeyHash(composerId, composer, composerId, setId);
                     }
                     ComposeSupport.setNodeValue(composer, modifierChain, NodeSetters.setModifier);
 
                     if ((Boolean) this.visibleState.getValue()) {
-                        composer.startGroup(589249878);
+                        composer.startReplaceGroup(589249878);
                         UiModifier iconModifier = androidx.compose.foundation.layout.c_2.m(rowModifier, iconSize);
                         ProgressIndicators.circular(
                                 iconModifier,
@@ -132,9 +132,9 @@ public final class StatusCardContent implements Function2 {
                         UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.q(rowModifier, 16);
                         Spacers.spacer(composer, spacerModifier);
                     } else {
-                        composer.startGroup(585197465);
+                        composer.startReplaceGroup(585197465);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
 
                     String message = (String) this.messageState.getValue();
                     Texts.text(
@@ -158,9 +158,9 @@ public final class StatusCardContent implements Function2 {
                             262126
                     );
 
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -168,11 +168,11 @@ public final class StatusCardContent implements Function2 {
             default: {
                 ComposeSession composer = (ComposeSession) composerArg;
                 int valueFlags = ((Integer) flagsArg).intValue();
-                boolean shouldRecompose = composer.shouldRun(valueFlags & 1, (valueFlags & 3) != 2);
+                boolean shouldRecompose = composer.shouldExecute(valueFlags & 1, (valueFlags & 3) != 2);
                 if (shouldRecompose) {
-                    ShapeSet themeShapes = (ShapeSet) composer.readLocal(ShapeLocals.LOCAL_SHAPES);
+                    ShapeSet themeShapes = (ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES);
                     CornerShape cardShape = themeShapes.medium;
-                    long containerColor = ((ColorPalette) composer.readLocal(PaletteLocals.LOCAL_PALETTE)).containerColor;
+                    long containerColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).containerColor;
                     UiModifier sizedModifier = androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, 32);
 
                     Cards.card(
@@ -189,7 +189,7 @@ public final class StatusCardContent implements Function2 {
                             120
                     );
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

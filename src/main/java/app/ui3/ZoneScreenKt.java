@@ -22,17 +22,17 @@ import kotlin.text.StringsKt;
 public abstract class ZoneScreenKt {
     public static final void ZoneScreen(Context context, Function1 onNavigate, h1.s_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
-        composer.d0(-778242287);
-        int dirty = changedFlags | (composer.h(context) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-778242287);
+        int dirty = changedFlags | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             h1.v0_2 obj = h1.n_2.a;
-            Object rememberedDialog = composer.P();
+            Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == obj) {
                 rememberedDialog = h1.b_2.u(Boolean.FALSE);
-                composer.m0(rememberedDialog);
+                composer.updateRememberedValue(rememberedDialog);
             }
             h1.a1 showDialog = (h1.a1) rememberedDialog;
-            Object rememberedCounter = composer.P();
+            Object rememberedCounter = composer.rememberedValue();
             h1.g1_2 refreshCounter = (h1.g1_2) (rememberedCounter == obj ? a2.j0_2.t(0, composer) : rememberedCounter);
             g2.f_2 tvIcon = y0.f_2.b();
             TabItem tvTab = new TabItem("TV", tvIcon);
@@ -103,63 +103,63 @@ public abstract class ZoneScreenKt {
             } else {
                 selectedScreen = 0;
             }
-            Object rememberedScreen = composer.P();
+            Object rememberedScreen = composer.rememberedValue();
             h1.g1_2 selectedScreenState = (h1.g1_2) (rememberedScreen == obj ? a2.j0_2.t(selectedScreen, composer) : rememberedScreen);
-            Object rememberedList = composer.P();
+            Object rememberedList = composer.rememberedValue();
             if (rememberedList == obj) {
                 rememberedList = new y1.q_2();
-                composer.m0(rememberedList);
+                composer.updateRememberedValue(rememberedList);
             }
             y1.q_2 listState = (y1.q_2) rememberedList;
-            Object rememberedHost = composer.P();
+            Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == obj) {
                 rememberedHost = new g8_2();
-                composer.m0(rememberedHost);
+                composer.updateRememberedValue(rememberedHost);
             }
             g8_2 hostState = (g8_2) rememberedHost;
-            Object rememberedScope = composer.P();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == obj) {
                 rememberedScope = h1.b_2.k(composer);
-                composer.m0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Object rememberedFirstRun = composer.P();
+            Object rememberedFirstRun = composer.rememberedValue();
             if (rememberedFirstRun == obj) {
                 rememberedFirstRun = h1.b_2.u(Boolean.TRUE);
-                composer.m0(rememberedFirstRun);
+                composer.updateRememberedValue(rememberedFirstRun);
             }
             h1.a1 firstRun = (h1.a1) rememberedFirstRun;
             // 32 in these dirty bits means onNavigate changed since the last composition
             int navigateBits = dirty & 0x70;
             boolean navigateChanged = navigateBits == 32;
-            Object rememberedNavigateAction = composer.P();
+            Object rememberedNavigateAction = composer.rememberedValue();
             if (navigateChanged || rememberedNavigateAction == obj) {
                 rememberedNavigateAction = new FunctionAction(onNavigate, 5);
-                composer.m0(rememberedNavigateAction);
+                composer.updateRememberedValue(rememberedNavigateAction);
             }
             je.c_2.b((Function0) rememberedNavigateAction, composer, 0);
             boolean secondaryNavigateChanged = navigateBits == 32;
-            Object rememberedSecondaryAction = composer.P();
+            Object rememberedSecondaryAction = composer.rememberedValue();
             if (secondaryNavigateChanged || rememberedSecondaryAction == obj) {
                 rememberedSecondaryAction = new FunctionAction(onNavigate, 6);
-                composer.m0(rememberedSecondaryAction);
+                composer.updateRememberedValue(rememberedSecondaryAction);
             }
             Function0 secondaryAction = (Function0) rememberedSecondaryAction;
-            boolean scopeChanged = composer.h(coroutineScope);
-            Object rememberedEffect = composer.P();
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            Object rememberedEffect = composer.rememberedValue();
             if (scopeChanged || rememberedEffect == obj) {
                 rememberedEffect = new ZoneLaunchedEffect(hostState, coroutineScope, null, 0);
-                composer.m0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             je.c_2.c(secondaryAction, (Function1) rememberedEffect, composer, 6);
             List colors = a.a_2.P(new a2.v_2[]{new a2.v_2(a2.v_2.f), new a2.v_2(a2.v_2.g), new a2.v_2(a2.v_2.h), new a2.v_2(a2.v_2.i), new a2.v_2(a2.v_2.j_2), new a2.v_2(a2.v_2.k)});
-            Object rememberedBrush = composer.P();
+            Object rememberedBrush = composer.rememberedValue();
             if (rememberedBrush == obj) {
                 kotlin.random.Random.Default random = kotlin.random.Random.Default;
                 int size = colors.size();
                 // one color is picked at random and kept for the lifetime of the screen
                 rememberedBrush = t.b0_2.a(((a2.v_2) colors.get(kotlin.random.Random.Default.nextInt(size))).a);
-                composer.m0(rememberedBrush);
+                composer.updateRememberedValue(rememberedBrush);
             }
             u.b_2 brush = (u.b_2) rememberedBrush;
             h3.l_2 glideState = c9.a_2.b(com.bumptech.glide.c_2.a());
@@ -167,25 +167,25 @@ public abstract class ZoneScreenKt {
                     p1.d_2.f(-79790368, new MainScreenContent(companion, context, brush, glideState, onNavigate, showDialog, (runtime.IntState) refreshCounter, listState, (runtime.IntState) selectedScreenState, tabs), composer),
                     composer, 805309440, 503);
             boolean dialogVisible = (Boolean) showDialog.getValue();
-            Object rememberedDismiss = composer.P();
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == obj) {
                 rememberedDismiss = new ZoneSideEffect(showDialog, 2);
-                composer.m0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            boolean confirmChanged = composer.h(context) | composer.d(selectedScreen);
-            Object rememberedConfirm = composer.P();
+            boolean confirmChanged = composer.changedInstance(context) | composer.changed(selectedScreen);
+            Object rememberedConfirm = composer.rememberedValue();
             if (confirmChanged || rememberedConfirm == obj) {
                 ScreenChoiceConfirm confirmAction = new ScreenChoiceConfirm(context, selectedScreen, showDialog, selectedScreenState, 1);
-                composer.m0(confirmAction);
+                composer.updateRememberedValue(confirmAction);
                 rememberedConfirm = confirmAction;
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
-            boolean tabSelectChanged = composer.h(context) | composer.d(selectedScreen);
-            Object rememberedTabSelect = composer.P();
+            boolean tabSelectChanged = composer.changedInstance(context) | composer.changed(selectedScreen);
+            Object rememberedTabSelect = composer.rememberedValue();
             if (tabSelectChanged || rememberedTabSelect == obj) {
                 rememberedTabSelect = new TabSelect(context, selectedScreen, selectedScreenState, refreshCounter);
-                composer.m0(rememberedTabSelect);
+                composer.updateRememberedValue(rememberedTabSelect);
             }
             ScreenChoiceDialogKt.ScreenChoiceDialog(dialogVisible, context, onDismiss, onConfirm, (Function4) rememberedTabSelect, composer, dirty << 3 & 0x70 | 0x180);
             if ((Boolean) firstRun.getValue()) {
@@ -193,9 +193,9 @@ public abstract class ZoneScreenKt {
                 refreshCounter.g(refreshCounter.f() + 1);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        h1.v1_2 endRestartGroup = composer.t();
+        h1.v1_2 endRestartGroup = composer.endRestart();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NavigationContent(context, onNavigate, changedFlags, 5);
         }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static void b(Function1 factory, t1.r_2 modifier, Function1 update, h1.s_2 composer, int changed) {
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         if (remembered == h1.n_2.a) {
-            remembered = factory.invoke(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.m0(remembered);
+            remembered = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(remembered);
         }
         composer.node("View", remembered.getClass().getSimpleName());
     }

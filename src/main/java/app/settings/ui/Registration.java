@@ -79,7 +79,7 @@ public final class Registration implements Function2 {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
                 t1.h_2 startAlignment = t1.c_2.z;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     t1.o_2 modifier = t1.o_2.a;
                     t1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float spacing = 8;
@@ -92,9 +92,9 @@ public final class Registration implements Function2 {
                     t1.r_2 materialized = t1.a_2.c(composer, padded);
                     s2.k_2.i.getClass();
                     s2.i_2 nodeFactory = s2.j.b;
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.p0();
                     }
@@ -103,36 +103,36 @@ public final class Registration implements Function2 {
                     s2.h_2 setLocals = s2.j.e;
                     h1.b_2.z(composer, locals, setLocals);
                     s2.h_2 setKeyHash = s2.j.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         o8.b_2.L(keyHash, composer, keyHash, setKeyHash);
                     }
                     s2.h_2 setModifier = s2.j.d;
                     h1.b_2.z(composer, materialized, setModifier);
                     ca_2.b("JTV-Go Operation Mode",
                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, ((ka_2) composer.j(la_2.a)).j, composer, 54, 0, 131068);
+                            null, 0L, null, 0L, 0, false, 0, 0, ((ka_2) composer.consume(la_2.a)).j, composer, 54, 0, 131068);
                     q6_2.c(new HorizontalAlignElement(centerAlignment), 0.0F,
                             p1.d_2.f(1496605742, new OperationModeRow(pref, context, modeState, 0), composer), composer, 384);
                     int mode = modeState.f();
                     if (mode != 0) {
                         if (mode != 1) {
-                            composer.b0(1231513673);
+                            composer.startReplaceGroup(1231513673);
                         } else {
-                            composer.b0(1234983255);
+                            composer.startReplaceGroup(1234983255);
                             c0.t_2 listPolicy = c0.r_2.a(c0.h_2.c, startAlignment, composer, 48);
                             long listKey = composer.T;
                             int listKeyHash = (int) (listKey ^ listKey >>> 32);
                             h1.p1_2 listLocals = composer.l();
                             t1.r_2 listModifier = t1.a_2.c(composer, modifier);
-                            composer.f0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
                                 composer.p0();
                             }
                             h1.b_2.z(composer, listPolicy, setPolicy);
                             h1.b_2.z(composer, listLocals, setLocals);
-                            if (composer.S || !Intrinsics.areEqual(composer.P(), listKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                                 o8.b_2.L(listKeyHash, composer, listKeyHash, setKeyHash);
                             }
                             h1.b_2.z(composer, listModifier, setModifier);
@@ -140,25 +140,25 @@ public final class Registration implements Function2 {
                                     0, false, 0, 0, null, composer, 6, 0, 262142);
                             ca_2.b("\u2022 Suited for advanced users", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 6, 0, 262142);
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.b0(1234632676);
+                        composer.startReplaceGroup(1234632676);
                         c0.t_2 listPolicy = c0.r_2.a(c0.h_2.c, startAlignment, composer, 48);
                         long listKey = composer.T;
                         int listKeyHash = (int) (listKey ^ listKey >>> 32);
                         h1.p1_2 listLocals = composer.l();
                         t1.r_2 listModifier = t1.a_2.c(composer, modifier);
-                        composer.f0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.p0();
                         }
                         h1.b_2.z(composer, listPolicy, setPolicy);
                         h1.b_2.z(composer, listLocals, setLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), listKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                             o8.b_2.L(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         h1.b_2.z(composer, listModifier, setModifier);
@@ -168,12 +168,12 @@ public final class Registration implements Function2 {
                                 null, composer, 6, 0, 262142);
                         ca_2.b("\u2022 Default parameters", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class Registration implements Function2 {
                 h1.g1_2 countdown = (h1.g1_2) this.third;
                 h1.s_2 composer = (h1.s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     t1.h_2 centerAlignment = t1.c_2.A;
                     c0.d_2 arrangement = c0.h_2.e;
                     t1.o_2 modifier = t1.o_2.a;
@@ -198,48 +198,48 @@ public final class Registration implements Function2 {
                     t1.r_2 materialized = t1.a_2.c(composer, padded);
                     s2.k_2.i.getClass();
                     s2.i_2 nodeFactory = s2.j.b;
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.p0();
                     }
                     h1.b_2.z(composer, columnPolicy, s2.j.f);
                     h1.b_2.z(composer, locals, s2.j.e);
                     s2.h_2 setKeyHash = s2.j.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         o8.b_2.L(keyHash, composer, keyHash, setKeyHash);
                     }
                     h1.b_2.z(composer, materialized, s2.j.d);
                     if (drawable == null) {
-                        composer.b0(-862587502);
+                        composer.startReplaceGroup(-862587502);
                     } else {
-                        composer.b0(-862587501);
+                        composer.startReplaceGroup(-862587501);
                         Bitmap bitmap = si.g_2.S(drawable);
                         gf.h0_2.b(new a2.g_2(bitmap), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifier, 48), 0.0f, 0.0f, 0.0f, 8, 7), composer, 432, 248);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String message = Intrinsics.areEqual(str, "No IPTV") ? "No IPTV selected." : w.j.h("Redirecting to ", str);
                     h1.t2_2 typographyLocal = la_2.a;
-                    d3.n0_2 messageBaseStyle = ((ka_2) composer.j(typographyLocal)).j;
+                    d3.n0_2 messageBaseStyle = ((ka_2) composer.consume(typographyLocal)).j;
                     long messageSize = k2.c_2.H(18);
                     h3.s_2 messageWeight = h3.s_2.v;
                     h1.t2_2 colorsLocal = i1_2.a;
-                    d3.n0_2 messageStyle = d3.n0_2.a(messageBaseStyle, ((h1_2) composer.j(colorsLocal)).a, messageSize, messageWeight, null, 0L, 0L, null, 16777208);
+                    d3.n0_2 messageStyle = d3.n0_2.a(messageBaseStyle, ((h1_2) composer.consume(colorsLocal)).a, messageSize, messageWeight, null, 0L, 0L, null, 16777208);
                     float spacing = 8;
                     ca_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 1), 0L, 0L, null, null, 0L,
                             new o3.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130044);
                     String remaining = countdown.f() + " seconds remaining";
-                    d3.n0_2 remainingBaseStyle = ((ka_2) composer.j(typographyLocal)).j;
+                    d3.n0_2 remainingBaseStyle = ((ka_2) composer.consume(typographyLocal)).j;
                     long remainingSize = k2.c_2.H(16);
                     h3.s_2 remainingWeight = h3.s_2.t;
-                    d3.n0_2 remainingStyle = d3.n0_2.a(remainingBaseStyle, ((h1_2) composer.j(colorsLocal)).f, remainingSize, remainingWeight, null, 0L, 0L, null, 16777208);
+                    d3.n0_2 remainingStyle = d3.n0_2.a(remainingBaseStyle, ((h1_2) composer.consume(colorsLocal)).f, remainingSize, remainingWeight, null, 0L, 0L, null, 16777208);
                     // Blinks by switching opacity on every other second
                     ca_2.b(remaining, androidx.compose.foundation.layout.a_2.m(a.a_2.f(modifier, countdown.f() % 2 == 0 ? 1.0f : 0.7f), 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L,
                             new o3.k_2(3), 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 130044);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -286,26 +286,26 @@ public final class Registration implements Function2 {
                 h1.a1 state = (h1.a1) this.third;
                 h1.s_2 composer = (h1.s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     boolean firstSelected = selectedMode.f() == 0;
-                    boolean firstChanged = composer.f(target);
-                    Object firstClick = composer.P();
+                    boolean firstChanged = composer.changed(target);
+                    Object firstClick = composer.rememberedValue();
                     h1.v0_2 empty = h1.n_2.a;
                     if (firstChanged || firstClick == empty) {
                         firstClick = new ModeTabClick(target, selectedMode, state, 0);
-                        composer.m0(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     f9_2.a(firstSelected, (Function0) firstClick, null, false, 0L, 0L, OperationModeLabels.SIMPLE, composer, 12582912, 124);
                     boolean secondSelected = selectedMode.f() == 1;
-                    boolean secondChanged = composer.f(target);
-                    Object secondClick = composer.P();
+                    boolean secondChanged = composer.changed(target);
+                    Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new ModeTabClick(target, selectedMode, state, 1);
-                        composer.m0(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     f9_2.a(secondSelected, (Function0) secondClick, null, false, 0L, 0L, OperationModeLabels.EXPERT, composer, 12582912, 124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

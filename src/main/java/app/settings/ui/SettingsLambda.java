@@ -42,18 +42,18 @@ public final class SettingsLambda implements Function2 {
             }
             case 2:
             {
-                if(((h1.s_2)first).S(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
+                if(((h1.s_2)first).shouldExecute(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
                     p2_2.a.a(((Boolean)this.state.getValue()), null, ((h1.s_2)first), 0);
                 }
                 else {
-                    ((h1.s_2)first).V();
+                    ((h1.s_2)first).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 3:
             {
-                if(((h1.s_2)first).S(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
+                if(((h1.s_2)first).shouldExecute(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
                     h1.s2_2 prerelease = this.state;
                     String label = ((Boolean)prerelease.getValue()).booleanValue() ? "Using Pre-release Binary" : "Using Default Binary";
                     h3.s_2 weight = ((Boolean)prerelease.getValue()).booleanValue() ? h3.s_2.v : h3.s_2.s;
@@ -61,25 +61,25 @@ public final class SettingsLambda implements Function2 {
                     ca_2.b(label, null, textColor, k2.c_2.H(12), weight, null, 0L, null, 0L, 0, false, 0, 0, null, ((h1.s_2)first), 0x6000, 0, 0x3FFAA);
                 }
                 else {
-                    ((h1.s_2)first).V();
+                    ((h1.s_2)first).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 4:
             {
-                if(((h1.s_2)first).S(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
-                    s8_2.a(null, ((u6_2)(((h1.s_2)first).j(v6_2.a))).c, ((h1_2)(((h1.s_2)first).j(i1_2.a))).p, 0L, 0.0F, 0.0F, null, p1.d_2.f(0x2F80C835, new SettingsLambda(this.state, 5), ((h1.s_2)first)), ((h1.s_2)first), 0xC00000, 0x79);
+                if(((h1.s_2)first).shouldExecute(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
+                    s8_2.a(null, ((u6_2)(((h1.s_2)first).consume(v6_2.a))).c, ((h1_2)(((h1.s_2)first).consume(i1_2.a))).p, 0L, 0.0F, 0.0F, null, p1.d_2.f(0x2F80C835, new SettingsLambda(this.state, 5), ((h1.s_2)first)), ((h1.s_2)first), 0xC00000, 0x79);
                 }
                 else {
-                    ((h1.s_2)first).V();
+                    ((h1.s_2)first).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 5:
             {
-                if(((h1.s_2)first).S(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
+                if(((h1.s_2)first).shouldExecute(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
                     float padding = 16;
                     t1.o_2 modifier = t1.o_2.a;
                     t1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier, padding), 1.0F);
@@ -91,9 +91,9 @@ public final class SettingsLambda implements Function2 {
                     t1.r_2 columnMaterialized = t1.a_2.c(((h1.s_2)first), columnModifier);
                     s2.k_2.i.getClass();
                     s2.i_2 nodeFactory = s2.j.b;
-                    ((h1.s_2)first).f0();
+                    ((h1.s_2)first).startReusableNode();
                     if(((h1.s_2)first).S) {
-                        ((h1.s_2)first).k(nodeFactory);
+                        ((h1.s_2)first).createNode(nodeFactory);
                     }
                     else {
                         ((h1.s_2)first).p0();
@@ -103,7 +103,7 @@ public final class SettingsLambda implements Function2 {
                     s2.h_2 setLocals = s2.j.e;
                     h1.b_2.z(((h1.s_2)first), columnLocals, setLocals);
                     s2.h_2 setHash = s2.j.g;
-                    if(((h1.s_2)first).S || !Intrinsics.areEqual(((h1.s_2)first).P(), columnHash)) {
+                    if(((h1.s_2)first).S || !Intrinsics.areEqual(((h1.s_2)first).rememberedValue(), columnHash)) {
                         o8.StringBuilderFormat.L(columnHash, ((h1.s_2)first), columnHash, setHash);
                     }
                     s2.h_2 setModifier = s2.j.d;
@@ -119,48 +119,48 @@ public final class SettingsLambda implements Function2 {
                     int rowHash = ((int)(rowKey ^ rowKey >>> 32));
                     h1.p1_2 rowLocals = ((h1.s_2)first).l();
                     t1.r_2 rowMaterialized = t1.a_2.c(((h1.s_2)first), rowModifier);
-                    ((h1.s_2)first).f0();
+                    ((h1.s_2)first).startReusableNode();
                     if(((h1.s_2)first).S) {
-                        ((h1.s_2)first).k(nodeFactory);
+                        ((h1.s_2)first).createNode(nodeFactory);
                     }
                     else {
                         ((h1.s_2)first).p0();
                     }
                     h1.b_2.z(((h1.s_2)first), rowPolicy, setPolicy);
                     h1.b_2.z(((h1.s_2)first), rowLocals, setLocals);
-                    if(((h1.s_2)first).S || !Intrinsics.areEqual(((h1.s_2)first).P(), rowHash)) {
+                    if(((h1.s_2)first).S || !Intrinsics.areEqual(((h1.s_2)first).rememberedValue(), rowHash)) {
                         o8.StringBuilderFormat.L(rowHash, ((h1.s_2)first), rowHash, setHash);
                     }
                     h1.b_2.z(((h1.s_2)first), rowMaterialized, setModifier);
                     h1.s_2 restartComposer = ((h1.s_2)first);
-                    Object onConfirm = restartComposer.P();
+                    Object onConfirm = restartComposer.rememberedValue();
                     if(onConfirm == h1.n_2.a) {
                         onConfirm = new DialogStateAction(this.state, 0);
-                        restartComposer.m0(onConfirm);
+                        restartComposer.updateRememberedValue(onConfirm);
                     }
                     w5_2.b(((Function0)onConfirm), null, false, null, null, null, null, null, null, SettingsComposables.restartDialogButton, ((h1.s_2)first), 805306374, 510);
-                    ((h1.s_2)first).p(true);
-                    ((h1.s_2)first).p(true);
+                    ((h1.s_2)first).end(true);
+                    ((h1.s_2)first).end(true);
                 }
                 else {
-                    ((h1.s_2)first).V();
+                    ((h1.s_2)first).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             default:
             {
-                if(((h1.s_2)first).S(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
+                if(((h1.s_2)first).shouldExecute(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
                     h1.s_2 buttonComposer = ((h1.s_2)first);
-                    Object onClick = buttonComposer.P();
+                    Object onClick = buttonComposer.rememberedValue();
                     if(onClick == h1.n_2.a) {
                         onClick = new BooleanStateClick(this.state, 23);
-                        buttonComposer.m0(onClick);
+                        buttonComposer.updateRememberedValue(onClick);
                     }
                     w5_2.b(((Function0)onClick), null, false, null, null, null, null, null, null, SettingsComposables.dialogButton, ((h1.s_2)first), 805306374, 510);
                 }
                 else {
-                    ((h1.s_2)first).V();
+                    ((h1.s_2)first).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -33,9 +33,9 @@ public class MainActivity extends c.o_2 {
     private Object screen(Object c, Object changed) {
         h1.s_2 composer = (h1.s_2) c;
         String name = getCurrentScreen();
-        composer.d0(name.hashCode());
+        composer.startRestartGroup(name.hashCode());
         MainScreens.show(this, name, composer);
-        composer.t();
+        composer.endRestart();
         return Unit.INSTANCE;
     }
 
