@@ -1,8 +1,8 @@
-// Stand-in: Compose's MutableIntState (f get, g set).
+// Stand-in: Compose's MutableIntState.
 package h1;
 
 public interface g1_2 {
-    int f();
+    int getIntValue();
 
-    void g(int value);
+    void setIntValue(int value);
 }

@@ -428,17 +428,17 @@ public class Composer {
         }
 
         @Override
-        public int f() {
+        public int getIntValue() {
             return (Integer) value;
         }
 
         @Override
-        public void g(int value) {
+        public void setIntValue(int value) {
             setValue(value);
         }
 
         @Override
-        public void g(float value) {
+        public void setFloatValue(float value) {
             setValue(value);
         }
     }

@@ -25,7 +25,7 @@ public final class ScreenChoiceConfirm implements Function0 {
     @Override
     public final Object invoke() {
         SkySharedPref prefs = SkySharedPref.Companion.getInstance(this.context);
-        prefs.getMyPrefs().setSelectedScreenTV(String.valueOf(this.selectedScreen.f()));
+        prefs.getMyPrefs().setSelectedScreenTV(String.valueOf(this.selectedScreen.getIntValue()));
         prefs.savePreferences();
         this.showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class OperationModeRow implements Function3 {
             Function0 onClick = mode == 0 ? new ExpertModeAction(this.pref, this.context, this.operationMode, 1)
                     : new LambdaTask((Function1) selected -> new ExpertModeAction(this.pref, this.context,
                             this.operationMode, 0).invoke(), this.context, this.operationMode, 2);
-            q6_2.a(scope, this.operationMode.f() == mode, onClick, labelContent, composer, 0);
+            q6_2.a(scope, this.operationMode.getIntValue() == mode, onClick, labelContent, composer, 0);
         }
         return Unit.INSTANCE;
     }

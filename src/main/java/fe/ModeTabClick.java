@@ -19,7 +19,7 @@ public final class ModeTabClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.selectedMode.g(this.mode);
+        this.selectedMode.setIntValue(this.mode);
         y1.q_2.b(this.target);
         return Unit.INSTANCE;
     }

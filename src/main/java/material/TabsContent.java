@@ -25,7 +25,7 @@ public final class TabsContent implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         for (int index = 0; index < this.tabs.size(); index++) {
             TabItem tab = (TabItem) this.tabs.get(index);
-            Widgets.tab(this.pageIndex.getInt() == index, new CallbackAction(index, this.pageIndex), null, false,
+            Widgets.tab(this.pageIndex.getIntValue() == index, new CallbackAction(index, this.pageIndex), null, false,
                     (Function2) (c, ch) -> {
                         Texts.text(tab.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 (runtime.Composer) c, 0, 0, 0);

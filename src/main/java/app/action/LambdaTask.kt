@@ -69,7 +69,7 @@ class LambdaTask(
         2 -> {
             val action = first as Function1<Any?, Any?>
             val context = second as Context
-            action.invoke((third as g1_2).f())
+            action.invoke((third as g1_2).getIntValue())
             context.startActivity(
                 Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )

@@ -142,7 +142,7 @@ class MultiCaseFunction(
             5 -> {
                 val hostScope = captured as e1.k_2
                 val box = args as u.b_2
-                hostScope.K.g((box.d() as Number).toFloat() % 1.0f)
+                hostScope.K.setFloatValue((box.d() as Number).toFloat() % 1.0f)
                 Unit
             }
 

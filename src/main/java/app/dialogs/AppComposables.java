@@ -931,7 +931,7 @@ public abstract class AppComposables {
                 }
                 Function2 countdownEffect = (Function2) effectValue;
                 h1.b_2.e(composer, Unit.INSTANCE, countdownEffect);
-                Log.d("RedirectPopup", "Current countdown: " + countdown.f());
+                Log.d("RedirectPopup", "Current countdown: " + countdown.getIntValue());
                 t3.s_2 dialogProperties = new t3.s_2(4, true, false);
                 boolean cancelChanged = (dirty & 0xe000) == 16384;
                 Object dismissValue = composer.rememberedValue();

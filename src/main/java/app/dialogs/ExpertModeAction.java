@@ -31,9 +31,9 @@ public final class ExpertModeAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 g1_2 mode = this.operationMode;
-                mode.g(1);
+                mode.setIntValue(1);
                 SkySharedPref savedPref = this.pref;
-                savedPref.getMyPrefs().setOperationMODE(mode.f());
+                savedPref.getMyPrefs().setOperationMODE(mode.getIntValue());
                 savedPref.savePreferences();
                 Context context = this.context;
                 SkySharedPref newPref = new SkySharedPref(context);
@@ -46,15 +46,15 @@ public final class ExpertModeAction implements Function0 {
             }
             case 1: {
                 g1_2 mode = this.operationMode;
-                mode.g(0);
+                mode.setIntValue(0);
                 SkySharedPref savedPref = this.pref;
-                savedPref.getMyPrefs().setOperationMODE(mode.f());
+                savedPref.getMyPrefs().setOperationMODE(mode.getIntValue());
                 savedPref.savePreferences();
                 OperationModes.applyDefault(this.context);
                 break;
             }
             case 2: {
-                this.operationMode.g(0);
+                this.operationMode.setIntValue(0);
                 SkySharedPref savedPref = this.pref;
                 savedPref.getMyPrefs().setOperationMODE(0);
                 savedPref.savePreferences();
@@ -62,7 +62,7 @@ public final class ExpertModeAction implements Function0 {
                 break;
             }
             default: {
-                this.operationMode.g(1);
+                this.operationMode.setIntValue(1);
                 SkySharedPref savedPref = this.pref;
                 savedPref.getMyPrefs().setOperationMODE(1);
                 savedPref.savePreferences();

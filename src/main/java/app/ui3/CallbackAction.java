@@ -20,7 +20,7 @@ public final class CallbackAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                ((IntState) this.target).setInt(this.position);
+                ((IntState) this.target).setIntValue(this.position);
                 return Unit.INSTANCE;
 
             default:

@@ -170,11 +170,11 @@ public final class MainScreenContent implements Function3 {
             IntState tabIndex = this.tabIndex;
             if (customPlaylistSupport && !prefs.getMyPrefs().getShowPLAYLIST()) {
                 composer.startReplaceGroup(-1885610089);
-                PlaylistPage.show(context, tabIndex.getInt(), composer, 0);
+                PlaylistPage.show(context, tabIndex.getIntValue(), composer, 0);
                 composer.end(false);
             } else if (!prefs.getMyPrefs().getShowRecentTab()) {
                 composer.startReplaceGroup(-1885462405);
-                ChannelListPage.show(context, tabIndex.getInt(), composer, 0);
+                ChannelListPage.show(context, tabIndex.getIntValue(), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1885279939);
@@ -219,10 +219,10 @@ public final class MainScreenContent implements Function3 {
                 }
                 ComposeSupport.setNodeValue(composer, tabRowNodeModifier, setModifier);
                 IntState pageIndex = this.pageIndex;
-                Widgets.tabRow(pageIndex.getInt(), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(-743468938, new TabsContent(8, tabs, pageIndex), composer), composer, 1572864);
+                Widgets.tabRow(pageIndex.getIntValue(), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(-743468938, new TabsContent(8, tabs, pageIndex), composer), composer, 1572864);
                 composer.end(true);
 
-                int page = pageIndex.getInt();
+                int page = pageIndex.getIntValue();
                 if (page != 0) {
                     if (page != 1) {
                         if (page != 2) {
@@ -239,7 +239,7 @@ public final class MainScreenContent implements Function3 {
                     }
                 } else {
                     composer.startReplaceGroup(-1723300341);
-                    ChannelListPage.show(context, tabIndex.getInt(), composer, 0);
+                    ChannelListPage.show(context, tabIndex.getIntValue(), composer, 0);
                     composer.end(false);
                 }
                 composer.end(true);

@@ -236,7 +236,7 @@ public final class PlayerListener implements z5.i0_2 {
                 if (height != 0) {
                     float aspectRatio = (float) videoSize.a / height;
                     if (Math.abs(aspectRatio) <= Float.MAX_VALUE && aspectRatio > 0.1F && aspectRatio < 10.0F) {
-                        ((h1.f1_2) this.loadingState).g(aspectRatio);
+                        ((h1.f1_2) this.loadingState).setFloatValue(aspectRatio);
                     }
                 }
                 return;

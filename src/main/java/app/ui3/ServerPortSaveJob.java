@@ -37,13 +37,13 @@ public final class ServerPortSaveJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         h1.g1_2 portState = this.portState;
-        int port = portState.f();
+        int port = portState.getIntValue();
         // Ports outside 1000..9999 fall back to the default port.
         if (1000 > port || port >= 10000) {
-            portState.g(5350);
+            portState.setIntValue(5350);
         }
         SkySharedPref skySharedPref = this.pref;
-        skySharedPref.getMyPrefs().setJtvGoServerPort(this.portState.f());
+        skySharedPref.getMyPrefs().setJtvGoServerPort(this.portState.getIntValue());
         skySharedPref.savePreferences();
         return Unit.INSTANCE;
     }

@@ -149,16 +149,16 @@ public abstract class SettingsScreensKt {
             SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
             MySkySharePref prefs = pref.getMyPrefs();
             h1.g1_2 port = (h1.g1_2) remember(composer, prefs.getJtvGoServerPort());
-            h1.a1 portText = remember(composer, String.valueOf(port.f()));
+            h1.a1 portText = remember(composer, String.valueOf(port.getIntValue()));
             h1.a1 showPortDialog = remember(composer, Boolean.FALSE);
             h1.a1 restartRequired = remember(composer, Boolean.FALSE);
             h1.a1 preRelease = remember(composer, prefs.getPreRelease());
-            h1.b_2.e(composer, port.f(), new ServerPortSaveJob(pref, port, null));
+            h1.b_2.e(composer, port.getIntValue(), new ServerPortSaveJob(pref, port, null));
             h1.b_2.e(composer, preRelease.getValue(), new PreReleaseSaver(pref, preRelease, null));
             SettingsItems.SectionHeader("Server", composer, 6);
             new ComposeLambda(22).invoke(c0.m1_2.a, composer, 6);
-            SettingsItems.actionItem(null, "Server Port", String.valueOf(port.f()), true, () -> {
-                portText.setValue(String.valueOf(port.f()));
+            SettingsItems.actionItem(null, "Server Port", String.valueOf(port.getIntValue()), true, () -> {
+                portText.setValue(String.valueOf(port.getIntValue()));
                 showPortDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

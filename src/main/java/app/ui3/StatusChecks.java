@@ -9,10 +9,10 @@ public final class StatusChecks {
     }
 
     public static int intValueOf(h1.a1 state) {
-        return ((h1.g1_2) state).f();
+        return ((h1.g1_2) state).getIntValue();
     }
 
     public static void setIntValue(h1.a1 state, int value) {
-        ((h1.g1_2) state).g(value);
+        ((h1.g1_2) state).setIntValue(value);
     }
 }

@@ -25,8 +25,8 @@ public final class TabSelect implements Function4 {
         h1.g1_2 selectedScreen = this.selectedScreen;
         h1.g1_2 refreshCounter = this.refreshCounter;
         app.settings.ui.w5_2.b(() -> {
-            selectedScreen.g(index);
-            refreshCounter.g(refreshCounter.f() + 1);
+            selectedScreen.setIntValue(index);
+            refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, new p1.c_2(index, new ComposeLambda(index), false),
                 (h1.s_2) composer, 805306368, 510);

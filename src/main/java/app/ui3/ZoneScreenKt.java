@@ -190,7 +190,7 @@ public abstract class ZoneScreenKt {
             ScreenChoiceDialogKt.ScreenChoiceDialog(dialogVisible, context, onDismiss, onConfirm, (Function4) rememberedTabSelect, composer, dirty << 3 & 0x70 | 0x180);
             if ((Boolean) firstRun.getValue()) {
                 firstRun.setValue(Boolean.FALSE);
-                refreshCounter.g(refreshCounter.f() + 1);
+                refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
             }
         } else {
             composer.skipToGroupEnd();

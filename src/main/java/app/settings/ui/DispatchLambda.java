@@ -234,7 +234,7 @@ public final class DispatchLambda implements Function0 {
                 case 11: {
                     Context context3 = (Context) this.receiver;
                     h1.g1_2 counter = (h1.g1_2) this.argument;
-                    counter.g(counter.f() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                     Activity activity = context3 instanceof Activity ? (Activity) context3 : null;
                     if (activity != null) {
                         Intent intent = activity.getIntent();

@@ -35,21 +35,21 @@ public final class RedirectCountdownEffect extends SuspendLambda implements Func
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                this.countdown.g(this.countdownSeconds);
+                this.countdown.setIntValue(this.countdownSeconds);
                 break;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                this.countdown.g(this.countdown.f() - 1);
+                this.countdown.setIntValue(this.countdown.getIntValue() - 1);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        while (this.countdown.f() > 0) {
+        while (this.countdown.getIntValue() > 0) {
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
-            this.countdown.g(this.countdown.f() - 1);
+            this.countdown.setIntValue(this.countdown.getIntValue() - 1);
         }
         this.onTimeOut.invoke();
         return Unit.INSTANCE;

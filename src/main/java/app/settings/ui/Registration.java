@@ -113,7 +113,7 @@ public final class Registration implements Function2 {
                             null, 0L, null, 0L, 0, false, 0, 0, ((ka_2) composer.consume(la_2.a)).j, composer, 54, 0, 131068);
                     q6_2.c(new HorizontalAlignElement(centerAlignment), 0.0F,
                             p1.d_2.f(1496605742, new OperationModeRow(pref, context, modeState, 0), composer), composer, 384);
-                    int mode = modeState.f();
+                    int mode = modeState.getIntValue();
                     if (mode != 0) {
                         if (mode != 1) {
                             composer.startReplaceGroup(1231513673);
@@ -229,13 +229,13 @@ public final class Registration implements Function2 {
                     float spacing = 8;
                     ca_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 1), 0L, 0L, null, null, 0L,
                             new o3.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130044);
-                    String remaining = countdown.f() + " seconds remaining";
+                    String remaining = countdown.getIntValue() + " seconds remaining";
                     d3.n0_2 remainingBaseStyle = ((ka_2) composer.consume(typographyLocal)).j;
                     long remainingSize = k2.c_2.H(16);
                     h3.s_2 remainingWeight = h3.s_2.t;
                     d3.n0_2 remainingStyle = d3.n0_2.a(remainingBaseStyle, ((h1_2) composer.consume(colorsLocal)).f, remainingSize, remainingWeight, null, 0L, 0L, null, 16777208);
                     // Blinks by switching opacity on every other second
-                    ca_2.b(remaining, androidx.compose.foundation.layout.a_2.m(a.a_2.f(modifier, countdown.f() % 2 == 0 ? 1.0f : 0.7f), 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L,
+                    ca_2.b(remaining, androidx.compose.foundation.layout.a_2.m(a.a_2.f(modifier, countdown.getIntValue() % 2 == 0 ? 1.0f : 0.7f), 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L,
                             new o3.k_2(3), 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 130044);
                     composer.end(true);
                 } else {
@@ -287,7 +287,7 @@ public final class Registration implements Function2 {
                 h1.s_2 composer = (h1.s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    boolean firstSelected = selectedMode.f() == 0;
+                    boolean firstSelected = selectedMode.getIntValue() == 0;
                     boolean firstChanged = composer.changed(target);
                     Object firstClick = composer.rememberedValue();
                     h1.v0_2 empty = h1.n_2.a;
@@ -296,7 +296,7 @@ public final class Registration implements Function2 {
                         composer.updateRememberedValue(firstClick);
                     }
                     f9_2.a(firstSelected, (Function0) firstClick, null, false, 0L, 0L, OperationModeLabels.SIMPLE, composer, 12582912, 124);
-                    boolean secondSelected = selectedMode.f() == 1;
+                    boolean secondSelected = selectedMode.getIntValue() == 1;
                     boolean secondChanged = composer.changed(target);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
