@@ -24,7 +24,7 @@ public final class j0_2 {
     }
 
     public static h1.g1_2 t(int value, h1.s_2 composer) {
-        Object state = h1.b_2.u(value);
+        Object state = h1.b_2.mutableStateOf(value);
         composer.updateRememberedValue(state);
         return (h1.g1_2) state;
     }

@@ -23,7 +23,7 @@ public final class z implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.a == -1) {
-            app.dialogs.AppComposables.Divider(h1.b_2.C(this.b | 1), (h1.s_2) composer);
+            app.dialogs.AppComposables.Divider(h1.b_2.updateChangedFlags(this.b | 1), (h1.s_2) composer);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package graphics;
 
 public final class StateHelpers {
     public static runtime.IntState rememberIntState(int value, runtime.Composer composer) {
-        runtime.IntState state = (runtime.IntState) h1.b_2.u(value);
+        runtime.IntState state = (runtime.IntState) h1.b_2.mutableStateOf(value);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -8,10 +8,10 @@ public final class ComposerKt {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return h1.b_2.u(value);
+        return h1.b_2.mutableStateOf(value);
     }
 
     public static void launchedEffect(Composer composer, Object key, Function2 effect) {
-        h1.b_2.e((h1.s_2) composer, key, effect);
+        h1.b_2.LaunchedEffect((h1.s_2) composer, key, effect);
     }
 }

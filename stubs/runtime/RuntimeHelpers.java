@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class RuntimeHelpers {
     public static MutableValue mutableStateOf(Object value) {
-        return (MutableValue) h1.b_2.u(value);
+        return (MutableValue) h1.b_2.mutableStateOf(value);
     }
 
     public static void launchedEffect(Composer composer, Object key, Function2 effect) {
-        h1.b_2.e((h1.s_2) composer, key, (Function2) effect);
+        h1.b_2.LaunchedEffect((h1.s_2) composer, key, (Function2) effect);
     }
 
     /** DisposableEffect(key) { effect }. */

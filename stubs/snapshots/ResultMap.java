@@ -2,7 +2,7 @@
 package snapshots;
 
 public class ResultMap extends java.util.HashMap<Object, Object> {
-    private final h1.a1 version = h1.b_2.u(0);
+    private final h1.a1 version = h1.b_2.mutableStateOf(0);
 
     @Override
     public Object put(Object key, Object value) {

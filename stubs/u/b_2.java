@@ -4,7 +4,7 @@ package u;
 public class b_2 implements animation.AnimatedValue {
     public Object a;
     // The target value's state.
-    public h1.a1 e = h1.b_2.u(null);
+    public h1.a1 e = h1.b_2.mutableStateOf(null);
 
     public b_2() {
     }

@@ -22,7 +22,7 @@ public final class BackupControls {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object shown = composer.rememberedValue();
         if (shown == h1.n_2.a) {
-            shown = h1.b_2.u(Boolean.FALSE);
+            shown = h1.b_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(shown);
         }
         a1 visible = (a1) shown;

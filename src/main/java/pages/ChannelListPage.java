@@ -15,14 +15,14 @@ public final class ChannelListPage {
         SkySharedPref prefs = SkySharedPref.Companion.getInstance(context);
         Object channels = composer.rememberedValue();
         if (channels == h1.n_2.a) {
-            channels = h1.b_2.u(new ArrayList());
+            channels = h1.b_2.mutableStateOf(new ArrayList());
             composer.updateRememberedValue(channels);
         }
         Object selected = composer.rememberedValue();
         if (selected == h1.n_2.a) {
             selected = a2.j0_2.t(0, composer);
         }
-        h1.b_2.e(composer, Integer.valueOf(refresh), new PageLoad(context, (h1.a1) channels, 0));
+        h1.b_2.LaunchedEffect(composer, Integer.valueOf(refresh), new PageLoad(context, (h1.a1) channels, 0));
         lazy.LazyLayouts.verticalGrid(null, null, new pager.PagerCallbacks(channels, context, prefs, selected, 6),
                 composer, 0);
         composer.endRestart();

@@ -19,16 +19,16 @@ public final class FocusPage {
         SkySharedPref prefs = SkySharedPref.Companion.getInstance(context);
         Object query = composer.rememberedValue();
         if (query == h1.n_2.a) {
-            query = h1.b_2.u("");
+            query = h1.b_2.mutableStateOf("");
             composer.updateRememberedValue(query);
         }
         h1.a1 queryState = (h1.a1) query;
         Object channels = composer.rememberedValue();
         if (channels == h1.n_2.a) {
-            channels = h1.b_2.u(new ArrayList());
+            channels = h1.b_2.mutableStateOf(new ArrayList());
             composer.updateRememberedValue(channels);
         }
-        h1.b_2.e(composer, Unit.INSTANCE, new PageLoad(context, (h1.a1) channels, 2));
+        h1.b_2.LaunchedEffect(composer, Unit.INSTANCE, new PageLoad(context, (h1.a1) channels, 2));
         app.settings.ui.x9_2.b((String) queryState.getValue(), text -> {
             queryState.setValue(text);
             return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class FocusPage {
                 found.add(channel);
             }
         }
-        lazy.LazyLayouts.verticalGrid(null, null, new pager.PagerCallbacks(h1.b_2.u(found), null, context, prefs, 5),
+        lazy.LazyLayouts.verticalGrid(null, null, new pager.PagerCallbacks(h1.b_2.mutableStateOf(found), null, context, prefs, 5),
                 composer, 0);
         composer.endRestart();
     }

@@ -28,8 +28,8 @@ public final class PlaylistPage {
         if (selected == h1.n_2.a) {
             selected = a2.j0_2.t(0, composer);
         }
-        CoroutineScope scope = h1.b_2.k(composer);
-        h1.b_2.f(Integer.valueOf(refresh), loading.getValue(), new PageLoad(context, channels, 1), composer);
+        CoroutineScope scope = h1.b_2.rememberCoroutineScope(composer);
+        h1.b_2.LaunchedEffect(Integer.valueOf(refresh), loading.getValue(), new PageLoad(context, channels, 1), composer);
         app.settings.ui.w5_2.b(() -> {
             showAdd.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

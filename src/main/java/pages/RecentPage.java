@@ -12,7 +12,7 @@ public final class RecentPage {
         h1.s_2 composer = (h1.s_2) composerArg;
         composer.startRestartGroup(-1772139020);
         SkySharedPref prefs = SkySharedPref.Companion.getInstance(context);
-        h1.a1 channels = h1.b_2.u(ChannelRow.recentChannels(prefs));
+        h1.a1 channels = h1.b_2.mutableStateOf(ChannelRow.recentChannels(prefs));
         Object selected = composer.rememberedValue();
         if (selected == h1.n_2.a) {
             selected = a2.j0_2.t(0, composer);

@@ -115,31 +115,31 @@ public abstract class AppComposables {
             Object value1 = composer.rememberedValue();
             v0_2 empty = h1.n_2.a;
             if (value1 == empty) {
-                value1 = h1.b_2.u(Boolean.FALSE);
+                value1 = h1.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value1);
             }
             a1 firstOptionChecked = (a1) value1;
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
-                value2 = h1.b_2.u(Boolean.FALSE);
+                value2 = h1.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value2);
             }
             a1 secondOptionChecked = (a1) value2;
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
-                value3 = h1.b_2.u(Boolean.FALSE);
+                value3 = h1.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value3);
             }
             a1 statusVisible = (a1) value3;
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
-                value4 = h1.b_2.u("");
+                value4 = h1.b_2.mutableStateOf("");
                 composer.updateRememberedValue(value4);
             }
             a1 statusMessage = (a1) value4;
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
-                value5 = h1.b_2.u(Boolean.FALSE);
+                value5 = h1.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value5);
             }
             a1 optionsVisible = (a1) value5;
@@ -777,28 +777,28 @@ public abstract class AppComposables {
 
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
-                value4 = h1.b_2.u(null);
+                value4 = h1.b_2.mutableStateOf(null);
                 composer.updateRememberedValue(value4);
             }
             a1 fetchedValue = (a1) value4;
 
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
-                value5 = h1.b_2.u("");
+                value5 = h1.b_2.mutableStateOf("");
                 composer.updateRememberedValue(value5);
             }
             a1 inputText = (a1) value5;
 
             Object value6 = composer.rememberedValue();
             if (value6 == empty) {
-                value6 = h1.b_2.u(Boolean.FALSE);
+                value6 = h1.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value6);
             }
             a1 loaded = (a1) value6;
 
             Object value7 = composer.rememberedValue();
             if (value7 == empty) {
-                value7 = h1.b_2.u("");
+                value7 = h1.b_2.mutableStateOf("");
                 composer.updateRememberedValue(value7);
             }
             a1 statusText = (a1) value7;
@@ -810,13 +810,13 @@ public abstract class AppComposables {
                 focusEffect = new FocusEffect(focusRequester, loaded, null, 0);
                 composer.updateRememberedValue(focusEffect);
             }
-            h1.b_2.f(bool, loadedKey, (Function2) focusEffect, composer);
+            h1.b_2.LaunchedEffect(bool, loadedKey, (Function2) focusEffect, composer);
             Object loadEffect = composer.rememberedValue();
             if (loadEffect == empty) {
                 loadEffect = new ResetDialogLoadEffect(fetchedValue, inputText, statusText, loaded, null, 1);
                 composer.updateRememberedValue(loadEffect);
             }
-            h1.b_2.e(composer, bool, (Function2) loadEffect);
+            h1.b_2.LaunchedEffect(composer, bool, (Function2) loadEffect);
             t3.s_2 dialogProperties = new t3.s_2(true, false, false);
             p1.c_2 confirmButton = p1.d_2.f(-633372281,
                     new ResetDialogContent(focusRequester, onConfirm, context, inputText, statusText), composer);
@@ -930,7 +930,7 @@ public abstract class AppComposables {
                     composer.updateRememberedValue(effectValue);
                 }
                 Function2 countdownEffect = (Function2) effectValue;
-                h1.b_2.e(composer, Unit.INSTANCE, countdownEffect);
+                h1.b_2.LaunchedEffect(composer, Unit.INSTANCE, countdownEffect);
                 Log.d("RedirectPopup", "Current countdown: " + countdown.getIntValue());
                 t3.s_2 dialogProperties = new t3.s_2(4, true, false);
                 boolean cancelChanged = (dirty & 0xe000) == 16384;

@@ -28,7 +28,7 @@ public abstract class DialogHelper {
                 effect = new ToggleEffect(visible, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            h1.b_2.e(composer, visibleKey, (Function2) effect);
+            h1.b_2.LaunchedEffect(composer, visibleKey, (Function2) effect);
             if (visible) {
                 composer.startReplaceGroup(-829374592);
                 t3.s_2 properties = new t3.s_2(4, false, false);

@@ -30,10 +30,10 @@ public final class DialogLauncher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AppComposables.RedirectPopup(this.title, this.message, this.dismissable, this.style, this.onConfirm, this.onDismiss, this.context, (h1.s_2) obj, h1.b_2.C(1));
+                AppComposables.RedirectPopup(this.title, this.message, this.dismissable, this.style, this.onConfirm, this.onDismiss, this.context, (h1.s_2) obj, h1.b_2.updateChangedFlags(1));
                 break;
             default:
-                AppComposables.RedirectPopup(this.title, this.message, this.dismissable, this.style, this.onConfirm, this.onDismiss, this.context, (h1.s_2) obj, h1.b_2.C(1));
+                AppComposables.RedirectPopup(this.title, this.message, this.dismissable, this.style, this.onConfirm, this.onDismiss, this.context, (h1.s_2) obj, h1.b_2.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class DropdownSelectorRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppComposables.DropdownSelector(this.optionText, this.options, this.selectedOption, this.onOptionSelected,
-                this.expanded, this.onExpandChange, (h1.s_2) obj, h1.b_2.C(this.changed | 1));
+                this.expanded, this.onExpandChange, (h1.s_2) obj, h1.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

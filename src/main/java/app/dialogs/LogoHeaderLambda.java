@@ -121,7 +121,7 @@ public final class LogoHeaderLambda implements Function2 {
             }
             case 4: {
                 h1.s_2 composer = (h1.s_2) obj;
-                LabelViews.Label(this.text, composer, h1.b_2.C(7));
+                LabelViews.Label(this.text, composer, h1.b_2.updateChangedFlags(7));
                 break;
             }
             default: {

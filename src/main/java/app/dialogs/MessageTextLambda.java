@@ -18,10 +18,10 @@ public final class MessageTextLambda implements Function2 {
         h1.s_2 composer = (h1.s_2) obj;
         switch (this.kind) {
             case 0:
-                AppComposables.IconButton(this.messageRes, composer, h1.b_2.C(1));
+                AppComposables.IconButton(this.messageRes, composer, h1.b_2.updateChangedFlags(1));
                 break;
             default:
-                MessageViews.MessageView(this.messageRes, composer, h1.b_2.C(1));
+                MessageViews.MessageView(this.messageRes, composer, h1.b_2.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class RegistrationKey implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppComposables.NavigationBar(this.currentScreen, this.setCurrentScreen, (h1.s_2) obj,
-                h1.b_2.C(this.changed | 1));
+                h1.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -124,8 +124,8 @@ fun updateToLatest(context: Context, stable: Boolean) {
     CoroutineScope(di.m_2.a).launch {
         val assets = fetchOrTell(context) ?: return@launch
         newerReleases(assets, false, if (stable) null else pref.myPrefs.jtvGoBinaryVersion, preRelease).firstOrNull()?.let {
-            SelectionUpdater(pref, h1.b_2.u(null), 2).invoke(it)
-            BinaryDownloadFinisher(context, it.downloadUrl, pref, h1.b_2.u(null), h1.b_2.u(preRelease)).run()
+            SelectionUpdater(pref, h1.b_2.mutableStateOf(null), 2).invoke(it)
+            BinaryDownloadFinisher(context, it.downloadUrl, pref, h1.b_2.mutableStateOf(null), h1.b_2.mutableStateOf(preRelease)).run()
         }
         newerReleases(assets, true, appVersion(context), preRelease).firstOrNull()?.let { downloadApp(it, {}, context) }
     }

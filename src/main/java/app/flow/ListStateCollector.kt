@@ -14,7 +14,7 @@ class ListStateCollector(
     val emitter: (StateUpdate) -> Unit,
     owner: ab.o_2
 ) : s2_2 {
-    val valueState = b_2.u(initial)
+    val valueState = b_2.mutableStateOf(initial)
     var firstRun = true
 
     override fun getValue(): Any? = valueState.value

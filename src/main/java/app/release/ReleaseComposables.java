@@ -33,7 +33,7 @@ public final class ReleaseComposables {
         h1.a1 showReleases = remember(composer, Boolean.FALSE);
         h1.a1 download = remember(composer, null);
         ReleaseDialogContent onDownload = new ReleaseDialogContent(pref, download, preReleaseState, showReleases, 0);
-        h1.b_2.e(composer, selection.getValue(), (scope, continuation) -> {
+        h1.b_2.LaunchedEffect(composer, selection.getValue(), (scope, continuation) -> {
             List picked = (List) selection.getValue();
             if (!picked.isEmpty()) {
                 selection.setValue(Collections.emptyList());
@@ -49,7 +49,7 @@ public final class ReleaseComposables {
         if (update != null) {
             AppComposables.FilePreviewDialog(update.fileName, update.progress, composer, 0);
         }
-        CoroutineScope scope = h1.b_2.k(composer);
+        CoroutineScope scope = h1.b_2.rememberCoroutineScope(composer);
         return () -> {
             yh.d0_2.v(scope, null, (s, continuation) -> ReleasesKt.checkForUpdates(context, pref, releases, showReleases,
                     download, (kotlin.coroutines.Continuation) continuation), 3);

@@ -30,7 +30,7 @@ public final class ReleaseListKt {
         h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                ReleaseList(releases, selected, onSelect, (h1.s_2) c, h1.b_2.C(changed | 1));
+                ReleaseList(releases, selected, onSelect, (h1.s_2) c, h1.b_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -340,7 +340,7 @@ public abstract class DynamicTheme {
             View view = ((View) $composer_.consume(AndroidCompositionLocals_androidKt.f));
             if (!view.isInEditMode()) {
                 $composer_.startReplaceGroup(1206040260);
-                h1.b_2.g(new LambdaTask(view, state, colorScheme, 5), $composer_);
+                h1.b_2.SideEffect(new LambdaTask(view, state, colorScheme, 5), $composer_);
             } else {
                 $composer_.startReplaceGroup(1204061282);
             }

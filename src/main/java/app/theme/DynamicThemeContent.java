@@ -24,7 +24,7 @@ public final class DynamicThemeContent implements Function2 {
     public final Object invoke(Object $composer, Object changed) {
         s_2 $composer_ = (s_2) $composer;
         ((Integer) changed).getClass();
-        int $changed = h1.b_2.C(3073);
+        int $changed = h1.b_2.updateChangedFlags(3073);
         DynamicTheme.DynamicColorTheme(this.darkTheme, this.forceDark, this.dynamicColor, this.content, $composer_, $changed);
         return Unit.INSTANCE;
     }

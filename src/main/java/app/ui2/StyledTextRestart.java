@@ -22,7 +22,7 @@ public final class StyledTextRestart implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        PathUtils.styledText(this.color, this.style, this.content, (runtime.Composer) obj, h1.b_2.C(this.changed | 1));
+        PathUtils.styledText(this.color, this.style, this.content, (runtime.Composer) obj, h1.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ToggleRestart implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        PathUtils.showToggle(this.isPlaying, this.addBinding, (runtime.Composer) obj, h1.b_2.C(this.changed | 1));
+        PathUtils.showToggle(this.isPlaying, this.addBinding, (runtime.Composer) obj, h1.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,32 +22,32 @@ public final class NavigationContent implements Function2 {
         h1.s_2 composer = (h1.s_2) first;
         switch (variant) {
             case 0: {
-                int changed = h1.b_2.C(7);
+                int changed = h1.b_2.updateChangedFlags(7);
                 SettingsScreensKt.GeneralSettings(this.context, action, composer, changed);
                 break;
             }
             case 1: {
-                int changed = h1.b_2.C(7);
+                int changed = h1.b_2.updateChangedFlags(7);
                 SettingsScreensKt.PlayerSettings(this.context, action, composer, changed);
                 break;
             }
             case 2: {
-                int changed = h1.b_2.C(7);
+                int changed = h1.b_2.updateChangedFlags(7);
                 SettingsScreensKt.ServerSettings(this.context, action, composer, changed);
                 break;
             }
             case 3: {
-                int changed = h1.b_2.C(7);
+                int changed = h1.b_2.updateChangedFlags(7);
                 SettingsScreensKt.UpdateSettings(this.context, action, composer, changed);
                 break;
             }
             case 4: {
-                int changed = h1.b_2.C(1);
+                int changed = h1.b_2.updateChangedFlags(1);
                 SettingsScreensKt.AboutSettings(this.context, action, composer, changed);
                 break;
             }
             default: {
-                int changed = h1.b_2.C(1);
+                int changed = h1.b_2.updateChangedFlags(1);
                 ZoneScreenKt.ZoneScreen(this.context, action, composer, changed);
                 break;
             }

@@ -21,7 +21,7 @@ public final class ServerPanel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         ((Integer) obj2).getClass();
-        int $changed = h1.b_2.C(changedFlags | 1);
+        int $changed = h1.b_2.updateChangedFlags(changedFlags | 1);
         ServerPanelComposables.Content(serverRunning, showRunAction, onClick, composer, $changed);
         return Unit.INSTANCE;
     }

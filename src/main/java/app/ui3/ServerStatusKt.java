@@ -37,7 +37,7 @@ public abstract class ServerStatusKt {
             Object rememberedValue0 = $composer.rememberedValue();
             h1.v0_2 empty = h1.n_2.a;
             if (rememberedValue0 == empty) {
-                rememberedValue0 = h1.b_2.u(Boolean.FALSE);
+                rememberedValue0 = h1.b_2.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue0);
             }
             h1.a1 mutableState = (h1.a1) rememberedValue0;
@@ -63,7 +63,7 @@ public abstract class ServerStatusKt {
                 effect = new app.core2.DispatchLambda(13, cast, connectionListener);
                 $composer.updateRememberedValue(effect);
             }
-            h1.b_2.d(cast, (Function1) effect, $composer);
+            h1.b_2.DisposableEffect(cast, (Function1) effect, $composer);
             boolean castChanged2 = $composer.changedInstance(cast);
             Object rememberedValue6 = $composer.rememberedValue();
             if (castChanged2 || rememberedValue6 == empty) {
@@ -71,7 +71,7 @@ public abstract class ServerStatusKt {
                 $composer.updateRememberedValue(rememberedValue6);
             }
             Function2 launchedEffect = (Function2) rememberedValue6;
-            h1.b_2.e($composer, Unit.INSTANCE, launchedEffect);
+            h1.b_2.LaunchedEffect($composer, Unit.INSTANCE, launchedEffect);
             if ((Boolean) loginErrorState.getValue()) {
                 $composer.startReplaceGroup(-1575615067);
                 Object rememberedValue7 = $composer.rememberedValue();

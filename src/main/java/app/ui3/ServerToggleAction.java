@@ -25,13 +25,13 @@ public final class ServerToggleAction implements Function2 {
             case 0:
                 h1.s_2 composer = (h1.s_2) obj;
                 ((Integer) obj2).getClass();
-                int i2 = h1.b_2.C(1);
+                int i2 = h1.b_2.updateChangedFlags(1);
                 LoginComposables.DismissableDialog(this.enabled, this.onAction, this.context, composer, i2);
                 break;
             default:
                 h1.s_2 composer2 = (h1.s_2) obj;
                 ((Integer) obj2).getClass();
-                int i3 = h1.b_2.C(1);
+                int i3 = h1.b_2.updateChangedFlags(1);
                 LoginComposables.DismissableDialog(this.enabled, this.onAction, this.context, composer2, i3);
                 break;
         }

@@ -23,7 +23,7 @@ public abstract class SettingsItems {
         h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                SectionHeader(title, (h1.s_2) c, h1.b_2.C(changed | 1));
+                SectionHeader(title, (h1.s_2) c, h1.b_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -49,7 +49,7 @@ public abstract class SettingsItems {
         h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                actionItem(icon, title, subtitle, enabled, onClick, (h1.s_2) c, h1.b_2.C(changed | 1), defaults);
+                actionItem(icon, title, subtitle, enabled, onClick, (h1.s_2) c, h1.b_2.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -63,7 +63,7 @@ public abstract class SettingsItems {
         h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                HeaderItem(h1.b_2.C(changed | 1), (h1.s_2) c);
+                HeaderItem(h1.b_2.updateChangedFlags(changed | 1), (h1.s_2) c);
                 return Unit.INSTANCE;
             };
         }

@@ -99,7 +99,7 @@ public abstract class SettingsScreensKt {
             Map iptvApps = (Map) apps;
             h1.a1 iptvApp = remember(composer, prefs.getIptvAppPackageName());
             h1.a1 expanded = remember(composer, Boolean.FALSE);
-            h1.b_2.e(composer, iptvApp.getValue(), (scope, continuation) -> {
+            h1.b_2.LaunchedEffect(composer, iptvApp.getValue(), (scope, continuation) -> {
                 pref.getMyPrefs().setIptvAppPackageName((String) iptvApp.getValue());
                 pref.savePreferences();
                 return Unit.INSTANCE;
@@ -153,8 +153,8 @@ public abstract class SettingsScreensKt {
             h1.a1 showPortDialog = remember(composer, Boolean.FALSE);
             h1.a1 restartRequired = remember(composer, Boolean.FALSE);
             h1.a1 preRelease = remember(composer, prefs.getPreRelease());
-            h1.b_2.e(composer, port.getIntValue(), new ServerPortSaveJob(pref, port, null));
-            h1.b_2.e(composer, preRelease.getValue(), new PreReleaseSaver(pref, preRelease, null));
+            h1.b_2.LaunchedEffect(composer, port.getIntValue(), new ServerPortSaveJob(pref, port, null));
+            h1.b_2.LaunchedEffect(composer, preRelease.getValue(), new PreReleaseSaver(pref, preRelease, null));
             SettingsItems.SectionHeader("Server", composer, 6);
             new ComposeLambda(22).invoke(c0.m1_2.a, composer, 6);
             SettingsItems.actionItem(null, "Server Port", String.valueOf(port.getIntValue()), true, () -> {
@@ -221,7 +221,7 @@ public abstract class SettingsScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SkySharedPref pref = SkySharedPref.Companion.getInstance(context);
             h1.a1 autoUpdate = remember(composer, pref.getMyPrefs().getEnableAutoUpdate());
-            h1.b_2.e(composer, autoUpdate.getValue(), new AutoUpdateSaveJob(pref, autoUpdate, null));
+            h1.b_2.LaunchedEffect(composer, autoUpdate.getValue(), new AutoUpdateSaveJob(pref, autoUpdate, null));
             SettingsItems.SectionHeader("Update", composer, 6);
             Function0 check = app.release.ReleaseComposables.UpdateCheck(context, pref,
                     remember(composer, pref.getMyPrefs().getPreRelease()), composer);
@@ -299,7 +299,7 @@ public abstract class SettingsScreensKt {
     public static h1.a1 remember(h1.s_2 composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == h1.n_2.a) {
-            state = h1.b_2.u(initial);
+            state = h1.b_2.mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }
         return (h1.a1) state;

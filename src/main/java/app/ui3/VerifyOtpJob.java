@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 // login state (loginError: the Run Server label and the status card's dialog); a refusal or no answer shows
 // "Failed to verify OTP".
 public final class VerifyOtpJob implements Runnable {
-    public static final h1.a1 loginError = h1.b_2.u(Boolean.FALSE);
+    public static final h1.a1 loginError = h1.b_2.mutableStateOf(Boolean.FALSE);
     public final Context context;
     public final String serverUrl;
     public final String phone;

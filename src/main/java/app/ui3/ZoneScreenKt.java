@@ -28,7 +28,7 @@ public abstract class ZoneScreenKt {
             h1.v0_2 obj = h1.n_2.a;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == obj) {
-                rememberedDialog = h1.b_2.u(Boolean.FALSE);
+                rememberedDialog = h1.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialog);
             }
             h1.a1 showDialog = (h1.a1) rememberedDialog;
@@ -119,13 +119,13 @@ public abstract class ZoneScreenKt {
             g8_2 hostState = (g8_2) rememberedHost;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == obj) {
-                rememberedScope = h1.b_2.k(composer);
+                rememberedScope = h1.b_2.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFirstRun = composer.rememberedValue();
             if (rememberedFirstRun == obj) {
-                rememberedFirstRun = h1.b_2.u(Boolean.TRUE);
+                rememberedFirstRun = h1.b_2.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedFirstRun);
             }
             h1.a1 firstRun = (h1.a1) rememberedFirstRun;

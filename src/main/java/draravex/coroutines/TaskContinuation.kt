@@ -465,7 +465,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val collector = firstArg as r1_2
-                        val producerFlow = h1.b_2.A(b3.b_2(19, consumerFlow))
+                        val producerFlow = h1.b_2.snapshotFlow(b3.b_2(19, consumerFlow))
                         val stateCollector = bi.n_2(collector, consumerFlow, thirdArg as a1)
                         label = 1
                         if (producerFlow.b(stateCollector, this) === COROUTINE_SUSPENDED) {
@@ -536,7 +536,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val flowScope = firstArg as CoroutineScope
-                        val consumer = h1.b_2.A(q4_2(flow, 9))
+                        val consumer = h1.b_2.snapshotFlow(q4_2(flow, 9))
                         val collectFlow = a0.f_2(7, thirdArg as u.b_2, flowScope)
                         label = 1
                         if (consumer.b(collectFlow, this) === COROUTINE_SUSPENDED) {

@@ -30,7 +30,7 @@ public final class BackupRestoreDialogRestart implements Function2 {
         ((Integer) obj2).intValue();
         // The restart lambda of AppComposables.BackupRestoreDialog.
         AppComposables.BackupRestoreDialog(this.visible, this.context, this.onDismiss, this.onBackup, this.onRestore,
-                (h1.s_2) obj, h1.b_2.C(this.changed | 1));
+                (h1.s_2) obj, h1.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

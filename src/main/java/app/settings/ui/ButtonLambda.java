@@ -22,7 +22,7 @@ public final class ButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        y4_2.a(this.modifier, this.color, this.contentColor, this.width, this.textStyle, this.content, ((h1.s_2)composerObj), h1.b_2.C(196609));
+        y4_2.a(this.modifier, this.color, this.contentColor, this.width, this.textStyle, this.content, ((h1.s_2)composerObj), h1.b_2.updateChangedFlags(196609));
         return Unit.INSTANCE;
     }
 }

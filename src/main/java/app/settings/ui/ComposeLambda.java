@@ -27,7 +27,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PathUtils.observeLifecycle(this.owner, this.onBinding, this.callClose, (runtime.Composer) obj,
-                h1.b_2.C(this.changed | 1));
+                h1.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ConfirmDialogRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         DialogHelper.showConfirmDialog(this.visible, this.title, this.message, this.confirmLabel, this.dismissLabel,
-                this.onConfirm, this.onDismiss, (h1.s_2) obj, h1.b_2.C(this.changed | 1));
+                this.onConfirm, this.onDismiss, (h1.s_2) obj, h1.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        qa_2.a(this.modifier, this.color, this.contentColor, this.firstStyle, this.secondStyle, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, ((h1.s_2)composerObj), h1.b_2.C(this.maxLines | 1), this.flags);
+        qa_2.a(this.modifier, this.color, this.contentColor, this.firstStyle, this.secondStyle, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, ((h1.s_2)composerObj), h1.b_2.updateChangedFlags(this.maxLines | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

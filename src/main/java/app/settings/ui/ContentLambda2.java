@@ -43,7 +43,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         h1.s_2 composer = (h1.s_2) obj;
         ((Integer) obj2).intValue();
-        int C = h1.b_2.C(385);
+        int C = h1.b_2.updateChangedFlags(385);
         e1_2.b(this.selected, this.onClick, this.content, this.modifier, this.enabled, this.icon, this.shape, this.colors, this.elevation, this.border, composer, C);
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class DelegatingFunction2 implements Function2 {
                         (ItemModel) first,
                         (t1.r_2) second,
                         (h1.s_2) composer,
-                        h1.b_2.C(flags | 1)
+                        h1.b_2.updateChangedFlags(flags | 1)
                 );
                 return unit;
             case 1:
@@ -69,7 +69,7 @@ public final class DelegatingFunction2 implements Function2 {
                         (d3.n0_2) first,
                         (Function2) second,
                         (h1.s_2) composer,
-                        h1.b_2.C(flags | 1)
+                        h1.b_2.updateChangedFlags(flags | 1)
                 );
                 return unit;
             case 2:
@@ -77,7 +77,7 @@ public final class DelegatingFunction2 implements Function2 {
                         flags,
                         second,
                         (h1.s_2) composer,
-                        h1.b_2.C(1)
+                        h1.b_2.updateChangedFlags(1)
                 );
                 return unit;
             case 3:
@@ -85,7 +85,7 @@ public final class DelegatingFunction2 implements Function2 {
                         flags,
                         second,
                         (h1.s_2) composer,
-                        h1.b_2.C(1)
+                        h1.b_2.updateChangedFlags(1)
                 );
                 return unit;
             case 4:
@@ -93,7 +93,7 @@ public final class DelegatingFunction2 implements Function2 {
                         (Context) first,
                         (String) second,
                         (h1.s_2) composer,
-                        h1.b_2.C(1),
+                        h1.b_2.updateChangedFlags(1),
                         flags
                 );
                 return unit;
@@ -103,23 +103,23 @@ public final class DelegatingFunction2 implements Function2 {
                         flags,
                         (String) this.second,
                         (h1.s_2) composer,
-                        h1.b_2.C(1)
+                        h1.b_2.updateChangedFlags(1)
                 );
                 return unit;
             case 6:
-                h1.b_2.b(
+                h1.b_2.CompositionLocalProvider(
                         (h1.t1_2[]) first,
                         (Function2) second,
                         (h1.s_2) composer,
-                        h1.b_2.C(flags | 1)
+                        h1.b_2.updateChangedFlags(flags | 1)
                 );
                 return unit;
             case 7:
-                h1.b_2.a(
+                h1.b_2.CompositionLocalProvider(
                         (h1.t1_2) first,
                         (Function2) second,
                         (h1.s_2) composer,
-                        h1.b_2.C(flags | 1)
+                        h1.b_2.updateChangedFlags(flags | 1)
                 );
                 return unit;
             case 8:
@@ -127,21 +127,21 @@ public final class DelegatingFunction2 implements Function2 {
                         (v0.q0_2) first,
                         (p1.c_2) second,
                         (h1.s_2) composer,
-                        h1.b_2.C(flags | 1)
+                        h1.b_2.updateChangedFlags(flags | 1)
                 );
                 return unit;
             case 9:
                 ((p1.c_2) first).g(
                         second,
                         (h1.s_2) composer,
-                        h1.b_2.C(flags) | 1
+                        h1.b_2.updateChangedFlags(flags) | 1
                 );
                 return unit;
             default:
                 ((u.g1_2) first).a(
                         second,
                         (h1.s_2) composer,
-                        h1.b_2.C(flags | 1)
+                        h1.b_2.updateChangedFlags(flags | 1)
                 );
                 return unit;
         }

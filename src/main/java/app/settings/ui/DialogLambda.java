@@ -37,7 +37,7 @@ public final class DialogLambda implements Function2 {
                 {
                     final p2_2 dialog = (p2_2) this.owner;
                     t1.r_2 title = (t1.r_2) this.action;
-                    int flags = h1.b_2.C(1);
+                    int flags = h1.b_2.updateChangedFlags(1);
                     dialog.a(this.visible, title, composer, flags);
                     return unit;
                 }
@@ -45,7 +45,7 @@ public final class DialogLambda implements Function2 {
                 {
                     final k6_2 dialog = (k6_2) this.owner;
                     Function2 callback = (Function2) this.action;
-                    int c = h1.b_2.C(3073);
+                    int c = h1.b_2.updateChangedFlags(3073);
                     dialog.b(this.visible, callback, composer, c);
                     return unit;
                 }
@@ -53,7 +53,7 @@ public final class DialogLambda implements Function2 {
                 {
                     final Function0 content = (Function0) this.owner;
                     Function3 onSelect = (Function3) this.action;
-                    int c = h1.b_2.C(49);
+                    int c = h1.b_2.updateChangedFlags(49);
                     AppComposables.SelectionsDialog(this.visible, (Function0) content, (Function3) onSelect, composer, c);
                     return unit;
                 }

@@ -22,7 +22,7 @@ public final class IconWithLabelRestart implements Function2 {
         ((Integer) obj2).intValue();
         // Kind 3: the restart lambda of AppComposables.IconWithLabel.
         AppComposables.IconWithLabel((String) this.first, (g2.f_2) this.second, (h1.s_2) obj,
-                h1.b_2.C(this.changed | 1));
+                h1.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -54,11 +54,11 @@ public final class Registration implements Function2 {
                 p1.c_2 secondContent = (p1.c_2) this.second;
                 h1.s_2 composer = (h1.s_2) obj;
                 ((Integer) obj2).intValue();
-                a0_2.a(content, modifier, secondContent, composer, h1.b_2.C(391));
+                a0_2.a(content, modifier, secondContent, composer, h1.b_2.updateChangedFlags(391));
                 return Unit.INSTANCE;
             }
             case 1:
-                q6_2.b((Function2) this.second, (p1.c_2) this.first, (c0.d1_2) this.third, (h1.s_2) obj, h1.b_2.C(1));
+                q6_2.b((Function2) this.second, (p1.c_2) this.first, (c0.d1_2) this.third, (h1.s_2) obj, h1.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2: {
                 g8_2 state = (g8_2) this.first;
@@ -66,11 +66,11 @@ public final class Registration implements Function2 {
                 Function3 content = (Function3) this.second;
                 h1.s_2 composer = (h1.s_2) obj;
                 ((Integer) obj2).intValue();
-                w5_2.q(state, modifier, content, composer, h1.b_2.C(7));
+                w5_2.q(state, modifier, content, composer, h1.b_2.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 3:
-                e1.o_2.b((androidx.lifecycle.u_2) this.first, (Function1) this.second, (Function0) this.third, (h1.s_2) obj, h1.b_2.C(1));
+                e1.o_2.b((androidx.lifecycle.u_2) this.first, (Function1) this.second, (Function0) this.third, (h1.s_2) obj, h1.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4: {
                 SkySharedPref pref = (SkySharedPref) this.first;
@@ -178,7 +178,7 @@ public final class Registration implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                app.dialogs.AppComposables.ResetConfirmDialog((Function0) this.first, (Function2) this.second, (Function1) this.third, (h1.s_2) obj, h1.b_2.C(55));
+                app.dialogs.AppComposables.ResetConfirmDialog((Function0) this.first, (Function2) this.second, (Function1) this.third, (h1.s_2) obj, h1.b_2.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 6: {
                 Drawable drawable = (Drawable) this.first;
@@ -310,13 +310,13 @@ public final class Registration implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ButtonListKt.ButtonList((Context) this.first, (List) this.second, (Function1) this.third, (h1.s_2) obj, h1.b_2.C(385));
+                ButtonListKt.ButtonList((Context) this.first, (List) this.second, (Function1) this.third, (h1.s_2) obj, h1.b_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 10:
-                ie.d_2.a((Context) this.first, (Function1) this.second, (Function1) this.third, (h1.s_2) obj, h1.b_2.C(433));
+                ie.d_2.a((Context) this.first, (Function1) this.second, (Function1) this.third, (h1.s_2) obj, h1.b_2.updateChangedFlags(433));
                 return Unit.INSTANCE;
             case 11:
-                k0.k0_2.d((t1.r_2) this.third, (v0.q0_2) this.second, (p1.c_2) this.first, (h1.s_2) obj, h1.b_2.C(385));
+                k0.k0_2.d((t1.r_2) this.third, (v0.q0_2) this.second, (p1.c_2) this.first, (h1.s_2) obj, h1.b_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 12: {
                 y.a0_2 node = (y.a0_2) this.first;

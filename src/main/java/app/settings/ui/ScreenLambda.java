@@ -67,23 +67,23 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch(this.kind) {
             case 0: {
-                w5_2.d(((Function0)this.content), this.modifier, this.enabled, ((a2.p0_2)this.host), ((l0_2)this.dialogState), ((m0_2)this.colors), ((h1.s_2)composerObj), h1.b_2.C(this.changed | 1));
+                w5_2.d(((Function0)this.content), this.modifier, this.enabled, ((a2.p0_2)this.host), ((l0_2)this.dialogState), ((m0_2)this.colors), ((h1.s_2)composerObj), h1.b_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                w0.b(this.enabled, ((c3.a_2)this.content), this.modifier, ((q0_2)this.host), ((c2.h_2)this.dialogState), ((c2.h_2)this.colors), ((h1.s_2)composerObj), h1.b_2.C(this.changed | 1));
+                w0.b(this.enabled, ((c3.a_2)this.content), this.modifier, ((q0_2)this.host), ((c2.h_2)this.dialogState), ((c2.h_2)this.colors), ((h1.s_2)composerObj), h1.b_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                w5_2.l(this.modifier, ((Function0)this.content), this.enabled, ((a2.p0_2)this.host), ((i3_2)this.dialogState), ((p1.c_2)this.colors), ((h1.s_2)composerObj), h1.b_2.C(this.changed | 1));
+                w5_2.l(this.modifier, ((Function0)this.content), this.enabled, ((a2.p0_2)this.host), ((i3_2)this.dialogState), ((p1.c_2)this.colors), ((h1.s_2)composerObj), h1.b_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                i4_2.b(((p1.c_2)this.host), ((Function0)this.content), this.modifier, this.enabled, ((d4_2)this.dialogState), ((c0.d1_2)this.colors), ((h1.s_2)composerObj), h1.b_2.C(this.changed | 1));
+                i4_2.b(((p1.c_2)this.host), ((Function0)this.content), this.modifier, this.enabled, ((d4_2)this.dialogState), ((c0.d1_2)this.colors), ((h1.s_2)composerObj), h1.b_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                t7_2.d(this.modifier, ((v7_2)this.content), this.enabled, ((a0.l_2)this.host), ((p1.c_2)this.dialogState), ((p1.c_2)this.colors), ((h1.s_2)composerObj), h1.b_2.C(this.changed | 1));
+                t7_2.d(this.modifier, ((v7_2)this.content), this.enabled, ((a0.l_2)this.host), ((p1.c_2)this.dialogState), ((p1.c_2)this.colors), ((h1.s_2)composerObj), h1.b_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

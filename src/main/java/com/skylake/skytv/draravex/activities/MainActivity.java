@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 // The start: the themed screen for the current screen name, back as BackPressedCallback kind 1 maps it.
 public class MainActivity extends c.o_2 {
-    private final h1.a1 currentScreen = h1.b_2.u("Home");
+    private final h1.a1 currentScreen = h1.b_2.mutableStateOf("Home");
     private final m0_2 dispatcher = new m0_2(this::finish);
     private h1.s_2 composition;
 

@@ -68,7 +68,7 @@ final class MainScreens {
     private static void home(MainActivity activity, h1.s_2 composer) {
         String url = "http://localhost:" + SkySharedPref.Companion.getInstance(activity).getMyPrefs().getJtvGoServerPort();
         h1.a1 running = remember(composer, StatusChecks.currentStatus());
-        h1.b_2.e(composer, Unit.INSTANCE, (scope, continuation) ->
+        h1.b_2.LaunchedEffect(composer, Unit.INSTANCE, (scope, continuation) ->
                 new StatusRefreshTask(0, running, 0).run((kotlin.coroutines.Continuation) continuation));
         ServerPanelComposables.Content(!(Boolean) VerifyOtpJob.loginError.getValue(), !(Boolean) running.getValue(), () -> {
             activity.startService(new Intent(activity, BinaryService.class));
