@@ -2,5 +2,5 @@
 package h1;
 
 public final class n_2 {
-    public static final v0_2 a = new v0_2();
+    public static final v0_2 Empty = new v0_2();
 }

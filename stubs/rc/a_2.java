@@ -16,7 +16,7 @@ public final class a_2 {
 
     public static d.l_2 z(Object contract, Function1 onResult, h1.s_2 composer) {
         Object launcher = composer.rememberedValue();
-        if (launcher == h1.n_2.a) {
+        if (launcher == h1.n_2.Empty) {
             launcher = new d.l_2();
             composer.updateRememberedValue(launcher);
         }

@@ -218,7 +218,7 @@ public class Composer {
         visited.add(group.path);
         List<Object> list = slots.computeIfAbsent(group.path, k -> new ArrayList<>());
         int index = group.slot++;
-        return index < list.size() ? list.get(index) : h1.n_2.a;
+        return index < list.size() ? list.get(index) : h1.n_2.Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -227,7 +227,7 @@ public class Composer {
         List<Object> list = slots.computeIfAbsent(group.path, k -> new ArrayList<>());
         int index = Math.max(group.slot - 1, 0);
         while (list.size() <= index) {
-            list.add(h1.n_2.a);
+            list.add(h1.n_2.Empty);
         }
         list.set(index, value);
     }

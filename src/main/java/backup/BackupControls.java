@@ -21,12 +21,12 @@ public final class BackupControls {
         h1.s_2 composer = (h1.s_2) $composer;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object shown = composer.rememberedValue();
-        if (shown == h1.n_2.a) {
+        if (shown == h1.n_2.Empty) {
             shown = h1.b_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(shown);
         }
         a1 visible = (a1) shown;
-        w5_2.b(() -> {
+        w5_2.Button(() -> {
             visible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, (scope, c, flags) -> {

@@ -64,12 +64,12 @@ public final class ChannelRow implements Function4 {
     public static void item(Context context, List channels, int index, SkySharedPref prefs, Runnable onSelect,
             h1.s_2 composer) {
         ChannelInfo channel = (ChannelInfo) channels.get(index);
-        app.settings.ui.w5_2.b(() -> {
+        app.settings.ui.w5_2.Button(() -> {
             onSelect.run();
             play(context, channels, index, prefs);
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, new p1.c_2(index, (Function3) (scope, c, changed) -> {
-            app.settings.ui.ca_2.b(channel.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.settings.ui.ca_2.Text(channel.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (h1.s_2) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, false), composer, 805306368, 510);

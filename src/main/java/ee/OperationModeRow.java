@@ -36,7 +36,7 @@ public final class OperationModeRow implements Function3 {
         for (int mode = 0; mode < labels.length; mode++) {
             String label = labels[mode];
             Function2 labelContent = (c, flags) -> {
-                ca_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
+                ca_2.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
             // Simple restarts through OperationModes.applyDefault; Expert is set, then LambdaTask kind 2 restarts the app.

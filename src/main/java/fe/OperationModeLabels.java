@@ -11,7 +11,7 @@ public final class OperationModeLabels {
 
     private static p1.c_2 label(int key, String text) {
         return new p1.c_2(key, (Function3) (scope, composer, changed) -> {
-            ca_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) composer, 0, 0, 262142);
+            ca_2.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }, false);
     }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class ButtonListKt {
     public static void ButtonList(Context context, List items, Function1 onSelect, h1.s_2 composer, int changed) {
         for (Object item : items) {
-            w5_2.b(() -> onSelect.invoke(item), null, false, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
-                ca_2.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c,
+            w5_2.Button(() -> onSelect.invoke(item), null, false, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
+                ca_2.Text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c,
                         0, 0, 262142);
                 return Unit.INSTANCE;
             }, composer, 805306368, 510);

@@ -17,9 +17,9 @@ public final class ScreenChoiceDialogKt {
                 for (int index = 0; index < 3; index++) {
                     option.invoke(c0.m1_2.a, Integer.valueOf(index), dialogComposer, Integer.valueOf(0));
                 }
-                app.settings.ui.w5_2.b(onDismiss, null, true, null, null, null, null, null, null,
+                app.settings.ui.w5_2.Button(onDismiss, null, true, null, null, null, null, null, null,
                         new p1.c_2(15, new app.ui3.ComposeLambda(15), false), dialogComposer, 805306368, 510);
-                app.settings.ui.w5_2.b(onConfirm, null, true, null, null, null, null, null, null,
+                app.settings.ui.w5_2.Button(onConfirm, null, true, null, null, null, null, null, null,
                         new p1.c_2(16, new app.ui3.ComposeLambda(16), false), dialogComposer, 805306368, 510);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

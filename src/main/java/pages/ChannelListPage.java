@@ -14,12 +14,12 @@ public final class ChannelListPage {
         composer.startRestartGroup(1083746582);
         SkySharedPref prefs = SkySharedPref.Companion.getInstance(context);
         Object channels = composer.rememberedValue();
-        if (channels == h1.n_2.a) {
+        if (channels == h1.n_2.Empty) {
             channels = h1.b_2.mutableStateOf(new ArrayList());
             composer.updateRememberedValue(channels);
         }
         Object selected = composer.rememberedValue();
-        if (selected == h1.n_2.a) {
+        if (selected == h1.n_2.Empty) {
             selected = a2.j0_2.t(0, composer);
         }
         h1.b_2.LaunchedEffect(composer, Integer.valueOf(refresh), new PageLoad(context, (h1.a1) channels, 0));

@@ -18,13 +18,13 @@ public final class FocusPage {
         composer.startRestartGroup(-598271338);
         SkySharedPref prefs = SkySharedPref.Companion.getInstance(context);
         Object query = composer.rememberedValue();
-        if (query == h1.n_2.a) {
+        if (query == h1.n_2.Empty) {
             query = h1.b_2.mutableStateOf("");
             composer.updateRememberedValue(query);
         }
         h1.a1 queryState = (h1.a1) query;
         Object channels = composer.rememberedValue();
-        if (channels == h1.n_2.a) {
+        if (channels == h1.n_2.Empty) {
             channels = h1.b_2.mutableStateOf(new ArrayList());
             composer.updateRememberedValue(channels);
         }
@@ -33,7 +33,7 @@ public final class FocusPage {
             queryState.setValue(text);
             return Unit.INSTANCE;
         }, null, true, false, null, (c, ch) -> {
-            app.settings.ui.ca_2.b("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c,
+            app.settings.ui.ca_2.Text("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c,
                     6, 0, 262142);
             return Unit.INSTANCE;
         }, null, null, null, null, null, false, 1, 1, null, null, composer, 0, 0, 0);

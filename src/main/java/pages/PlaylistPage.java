@@ -25,12 +25,12 @@ public final class PlaylistPage {
         h1.a1 loading = remember(composer, Boolean.FALSE);
         h1.a1 showAdd = remember(composer, Boolean.FALSE);
         Object selected = composer.rememberedValue();
-        if (selected == h1.n_2.a) {
+        if (selected == h1.n_2.Empty) {
             selected = a2.j0_2.t(0, composer);
         }
         CoroutineScope scope = h1.b_2.rememberCoroutineScope(composer);
         h1.b_2.LaunchedEffect(Integer.valueOf(refresh), loading.getValue(), new PageLoad(context, channels, 1), composer);
-        app.settings.ui.w5_2.b(() -> {
+        app.settings.ui.w5_2.Button(() -> {
             showAdd.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, new p1.c_2(26, new app.ui3.ComposeLambda(26), false),
@@ -46,16 +46,16 @@ public final class PlaylistPage {
                     url.setValue(text);
                     return Unit.INSTANCE;
                 }, null, true, false, null, (c2, ch2) -> {
-                    app.settings.ui.ca_2.b("Playlist URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    app.settings.ui.ca_2.Text("Playlist URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (h1.s_2) c2, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }, null, null, null, null, null, false, 1, 1, null, null, dialogComposer, 0, 0, 0);
-                app.settings.ui.w5_2.b(() -> {
+                app.settings.ui.w5_2.Button(() -> {
                     showAdd.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null,
                         new p1.c_2(28, new app.ui3.ComposeLambda(28), false), dialogComposer, 805306368, 510);
-                app.settings.ui.w5_2.b(() -> addPlaylist.invoke(c0.m1_2.a), null, true, null, null, null, null,
+                app.settings.ui.w5_2.Button(() -> addPlaylist.invoke(c0.m1_2.a), null, true, null, null, null, null,
                         null, null, new p1.c_2(29, new app.ui3.ComposeLambda(29), false), dialogComposer, 805306368, 510);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

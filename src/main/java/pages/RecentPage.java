@@ -14,7 +14,7 @@ public final class RecentPage {
         SkySharedPref prefs = SkySharedPref.Companion.getInstance(context);
         h1.a1 channels = h1.b_2.mutableStateOf(ChannelRow.recentChannels(prefs));
         Object selected = composer.rememberedValue();
-        if (selected == h1.n_2.a) {
+        if (selected == h1.n_2.Empty) {
             selected = a2.j0_2.t(0, composer);
         }
         lazy.LazyLayouts.verticalGrid(null, null, new pager.PagerCallbacks(channels, context, prefs, selected, 6),

@@ -1,4 +1,5 @@
-// Stand-in: Material3's dynamic colour helpers: A reads a system colour resource, w the tonal palette.
+// Stand-in: Material3's Card, AlertDialog, buttons and SnackbarHost, and its dynamic colour helpers: A reads a system
+// colour resource, w the tonal palette.
 package app.settings.ui;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class w5_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation): a Button node. */
-    public static void d(Function0 onClick, t1.r_2 modifier, boolean enabled, a2.p0_2 shape, l0_2 colors,
+    public static void Card(Function0 onClick, t1.r_2 modifier, boolean enabled, a2.p0_2 shape, l0_2 colors,
             m0_2 elevation, h1.s_2 composer, int changed) {
         composer.open("Button", null).onClick = onClick::invoke;
         composer.close();
@@ -26,10 +27,10 @@ public final class w5_2 {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation,
      *  properties): a Dialog node showing its slots. */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton,
-            Function2 icon, Function2 title, Function2 text, long containerColor, long iconColor, long titleColor,
-            long textColor, float tonalElevation, Object properties, h1.s_2 composer, int changed, int changed1,
-            int defaults) {
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Object modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, long containerColor,
+            long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, h1.s_2 composer,
+            int changed, int changed1, int defaults) {
         composer.open("Dialog", null);
         for (Function2 slot : new Function2[]{icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
@@ -40,8 +41,8 @@ public final class w5_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content). */
-    public static void o(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object padding, Function3 content, h1.s_2 composer, int changed, int defaults) {
+    public static void OutlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Function3 content, h1.s_2 composer, int changed, int defaults) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
@@ -51,8 +52,8 @@ public final class w5_2 {
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content): R8 folded the
      *  constant default mask, so enabled takes its default (true). */
-    public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Function3 content, h1.s_2 composer, int changed) {
+    public static void FilledTonalButton(Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Function3 content, h1.s_2 composer, int changed) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
         content.invoke(c0.m1_2.a, composer, 6);
@@ -60,8 +61,8 @@ public final class w5_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void k(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, h1.s_2 composer, int changed, int defaults) {
+    public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, h1.s_2 composer, int changed, int defaults) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
@@ -74,9 +75,9 @@ public final class w5_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content). */
-    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object interaction, Function3 content, h1.s_2 composer, int changed,
-            int defaults) {
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interaction, Function3 content, h1.s_2 composer,
+            int changed, int defaults) {
         runtime.Composer.Node button = composer.open("Button", null);
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
@@ -85,7 +86,7 @@ public final class w5_2 {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the stand-in host state holds no snackbar, so nothing shows. */
-    public static void q(g8_2 hostState, t1.r_2 modifier, Function3 snackbar, h1.s_2 composer, int changed) {
+    public static void SnackbarHost(g8_2 hostState, t1.r_2 modifier, Function3 snackbar, h1.s_2 composer, int changed) {
     }
 
     public static fa_2 w(Context context) {

@@ -28,11 +28,11 @@ public final class ActionContentLambda implements Function2 {
                     Function0 action = this.onClick;
                     boolean actionChanged = composer.changed(action);
                     Object cached = composer.rememberedValue();
-                    if (actionChanged || cached == h1.n_2.a) {
+                    if (actionChanged || cached == h1.n_2.Empty) {
                         cached = new ChainedAction(action, 1);
                         composer.updateRememberedValue(cached);
                     }
-                    w5_2.b((Function0) cached, androidx.compose.ui.focus.a_2.a(t1.o_2.a, DialogHelper.noOpObserver), false, null, null, null, null, null, null, p1.d_2.f(1621706405, new ButtonContentLambda(this.title, 0), composer), composer, 805306368, 508);
+                    w5_2.Button((Function0) cached, androidx.compose.ui.focus.a_2.a(t1.o_2.a, DialogHelper.noOpObserver), false, null, null, null, null, null, null, p1.d_2.rememberComposableLambda(1621706405, new ButtonContentLambda(this.title, 0), composer), composer, 805306368, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,11 +47,11 @@ public final class ActionContentLambda implements Function2 {
                         composer.startReplaceGroup(-962833525);
                         boolean actionChanged = composer.changed(action);
                         Object cached = composer.rememberedValue();
-                        if (actionChanged || cached == h1.n_2.a) {
+                        if (actionChanged || cached == h1.n_2.Empty) {
                             cached = new ChainedAction(action, 2);
                             composer.updateRememberedValue(cached);
                         }
-                        w5_2.i((Function0) cached, null, false, null, null, null, null, p1.d_2.f(-1157647900, new ButtonContentLambda(this.title, 1), composer), composer, 805306368);
+                        w5_2.FilledTonalButton((Function0) cached, null, false, null, null, null, null, p1.d_2.rememberComposableLambda(-1157647900, new ButtonContentLambda(this.title, 1), composer), composer, 805306368);
                     } else {
                         composer.startReplaceGroup(214180363);
                     }
@@ -70,11 +70,11 @@ public final class ActionContentLambda implements Function2 {
                         Function0 action = this.onClick;
                         boolean actionChanged = composer.changed(action);
                         Object cached = composer.rememberedValue();
-                        if (actionChanged || cached == h1.n_2.a) {
+                        if (actionChanged || cached == h1.n_2.Empty) {
                             cached = new ChainedAction(action, 24);
                             composer.updateRememberedValue(cached);
                         }
-                        w5_2.k((Function0) cached, null, false, null, null, ButtonContents.defaultContent, composer, 1572864, 62);
+                        w5_2.IconButton((Function0) cached, null, false, null, null, ButtonContents.defaultContent, composer, 1572864, 62);
                     } else {
                         composer.startReplaceGroup(-1858893738);
                     }

@@ -113,7 +113,7 @@ public abstract class AppComposables {
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object value1 = composer.rememberedValue();
-            v0_2 empty = h1.n_2.a;
+            v0_2 empty = h1.n_2.Empty;
             if (value1 == empty) {
                 value1 = h1.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value1);
@@ -154,7 +154,7 @@ public abstract class AppComposables {
             if (visible) {
                 composer.startReplaceGroup(-806461617);
                 c9.a_2.a(onDismiss, new t3.s_2(4, true, true),
-                        p1.d_2.f(1511642831, new BackupRestoreScreen(onDismiss, launcher, optionsVisible,
+                        p1.d_2.rememberComposableLambda(1511642831, new BackupRestoreScreen(onDismiss, launcher, optionsVisible,
                                 statusVisible, statusMessage, 0), composer), composer, 438, 0);
             } else {
                 composer.startReplaceGroup(-809393535);
@@ -168,7 +168,7 @@ public abstract class AppComposables {
                     composer.updateRememberedValue(hideOptions);
                 }
                 c9.a_2.a((Function0) hideOptions, new t3.s_2(4, true, true),
-                        p1.d_2.f(-504203272, new BackupOptionsScreen(firstOptionChecked, secondOptionChecked, context,
+                        p1.d_2.rememberComposableLambda(-504203272, new BackupOptionsScreen(firstOptionChecked, secondOptionChecked, context,
                                 onBackup, statusVisible, statusMessage, optionsVisible, 0), composer), composer, 438, 0);
             } else {
                 composer.startReplaceGroup(-809393535);
@@ -498,7 +498,7 @@ public abstract class AppComposables {
                     break;
             }
             y4_2.a(null, 0L, 0L, 0.0F, null,
-                    p1.d_2.f(414921591, new NavigationBarContent(items, selectedIndex, setCurrentScreen), composer),
+                    p1.d_2.rememberComposableLambda(414921591, new NavigationBarContent(items, selectedIndex, setCurrentScreen), composer),
                     composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -560,7 +560,7 @@ public abstract class AppComposables {
             c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             long captionSize = k2.c_2.H(12);
             long onSurface = ((h1_2) composer.consume(colorSchemeLocal)).b;
-            ca_2.b(label, null, onSurface, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ca_2.Text(label, null, onSurface, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 262122);
             composer.end(true);
         } else {
@@ -628,7 +628,7 @@ public abstract class AppComposables {
                 colorOnSurface2 = ((h1_2) composer.consume(i1_2.a)).q;
             }
             composer.end(false);
-            ca_2.b(optionText, null, colorOnSurface2, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ca_2.Text(optionText, null, colorOnSurface2, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x6000, 0, 262122);
             composer.end(true);
         } else {
@@ -670,7 +670,7 @@ public abstract class AppComposables {
             }
             s2.h_2 setModifier = s2.j.d;
             h1.b_2.z(composer, materializedModifier, setModifier);
-            ca_2.b(optionText, null, 0L, k2.c_2.H(16), h3.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ca_2.Text(optionText, null, 0L, k2.c_2.H(16), h3.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262062);
             t1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             q2.o0_2 boxPolicy = c0.n_2.d(t1.c_2.n, false);
@@ -691,13 +691,13 @@ public abstract class AppComposables {
             }
             h1.b_2.z(composer, boxMaterializedModifier, setModifier);
             Object openMenu = composer.rememberedValue();
-            v0_2 empty = h1.n_2.a;
+            v0_2 empty = h1.n_2.Empty;
             if (openMenu == empty) {
                 openMenu = new DropdownExpandClick(onExpandChange, 2);
                 composer.updateRememberedValue(openMenu);
             }
-            w5_2.o((Function0) openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
-                    null, null, p1.d_2.f(1769138476, new ButtonContentLambda(selectedOption, 2), composer), composer,
+            w5_2.OutlinedButton((Function0) openMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
+                    null, null, p1.d_2.rememberComposableLambda(1769138476, new ButtonContentLambda(selectedOption, 2), composer), composer,
                     805306416, 508);
             Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
@@ -706,7 +706,7 @@ public abstract class AppComposables {
             }
             d1.r_2.a(expanded, (Function0) dismissMenu, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
-                    p1.d_2.f(-2013448609, new DropdownMenuContent(options, onOptionSelected, onExpandChange, 0),
+                    p1.d_2.rememberComposableLambda(-2013448609, new DropdownMenuContent(options, onOptionSelected, onExpandChange, 0),
                             composer),
                     composer, dirty >> 12 & 0xe | 0x180);
             composer.end(true);
@@ -730,7 +730,7 @@ public abstract class AppComposables {
             if (visible) {
                 composer.startReplaceGroup(1128611740);
                 c9.a_2.a(onDismiss, new t3.s_2(4, true, true),
-                        p1.d_2.f(1014107747, new SelectionsDialogContent(onDismiss, onSelectionsMade, 0), composer),
+                        p1.d_2.rememberComposableLambda(1014107747, new SelectionsDialogContent(onDismiss, onSelectionsMade, 0), composer),
                         composer, 438, 0);
             } else {
                 composer.startReplaceGroup(1127803725);
@@ -754,7 +754,7 @@ public abstract class AppComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             Object value1 = composer.rememberedValue();
-            v0_2 empty = h1.n_2.a;
+            v0_2 empty = h1.n_2.Empty;
             if (value1 == empty) {
                 value1 = new y1.q_2();
                 composer.updateRememberedValue(value1);
@@ -818,14 +818,14 @@ public abstract class AppComposables {
             }
             h1.b_2.LaunchedEffect(composer, bool, (Function2) loadEffect);
             t3.s_2 dialogProperties = new t3.s_2(true, false, false);
-            p1.c_2 confirmButton = p1.d_2.f(-633372281,
+            p1.c_2 confirmButton = p1.d_2.rememberComposableLambda(-633372281,
                     new ResetDialogContent(focusRequester, onConfirm, context, inputText, statusText), composer);
-            p1.c_2 dismissButton = p1.d_2.f(-2038563959,
+            p1.c_2 dismissButton = p1.d_2.rememberComposableLambda(-2038563959,
                     new ResetDialogContent(resetFocusRequester, onResetToStable, context, secondaryFocusRequester,
                             onDismiss), composer);
-            p1.c_2 title = p1.d_2.f(148615820,
+            p1.c_2 title = p1.d_2.rememberComposableLambda(148615820,
                     new ResetDialogContent(3, statusText, fetchedValue, loaded, inputText, focusRequester), composer);
-            w5_2.a(onDismiss, confirmButton, null, dismissButton, lambda16, title, null, 0L, 0L, 0L, 0L, 0.0F,
+            w5_2.AlertDialog(onDismiss, confirmButton, null, dismissButton, lambda16, title, null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, 1772598, 3072, 8084);
         } else {
             composer.skipToGroupEnd();
@@ -847,7 +847,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean percentChanged = (dirty & 0xe) == 4;
             Object provider = composer.rememberedValue();
-            if (percentChanged || provider == h1.n_2.a) {
+            if (percentChanged || provider == h1.n_2.Empty) {
                 provider = new PercentProvider(percent);
                 composer.updateRememberedValue(provider);
             }
@@ -873,13 +873,13 @@ public abstract class AppComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             t3.s_2 dialogProperties = new t3.s_2(4, false, false);
             Object dismissValue = composer.rememberedValue();
-            if (dismissValue == h1.n_2.a) {
+            if (dismissValue == h1.n_2.Empty) {
                 dismissValue = new c.z(23);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismissRequest = (Function0) dismissValue;
-            p1.c_2 content = p1.d_2.f(-534033427, new ProgressComposable(fileName, percent), composer);
-            w5_2.a(onDismissRequest, lambda18, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0F,
+            p1.c_2 content = p1.d_2.rememberComposableLambda(-534033427, new ProgressComposable(fileName, percent), composer);
+            w5_2.AlertDialog(onDismissRequest, lambda18, null, null, null, content, null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, 1572918, 3072, 8124);
         } else {
             composer.skipToGroupEnd();
@@ -908,7 +908,7 @@ public abstract class AppComposables {
                 return;
             }
             Object countdownValue = composer.rememberedValue();
-            v0_2 empty = h1.n_2.a;
+            v0_2 empty = h1.n_2.Empty;
             g1_2 countdown = (g1_2) (countdownValue == empty ? a2.j0_2.t(countdownSeconds, composer) : countdownValue);
             Object iconValue = composer.rememberedValue();
             if (iconValue == empty) {
@@ -939,9 +939,9 @@ public abstract class AppComposables {
                     dismissValue = new ChainedAction(onUserCancel, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
-                w5_2.a((Function0) dismissValue, p1.d_2.f(2082949002, new ButtonContent(onUserCancel, 2), composer),
+                w5_2.AlertDialog((Function0) dismissValue, p1.d_2.rememberComposableLambda(2082949002, new ButtonContent(onUserCancel, 2), composer),
                         null, null, null,
-                        p1.d_2.f(2131801807, new app.settings.ui.Registration(appIcon, appName, countdown, 6), composer), null, 0L, 0L, 0L,
+                        p1.d_2.rememberComposableLambda(2131801807, new app.settings.ui.Registration(appIcon, appName, countdown, 6), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, dialogProperties, composer, 1572912, 3072, 8124);
                 composer.end(false);
             } else {

@@ -53,7 +53,7 @@ public final class BackupOptionsScreen implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     s8_2.a(null, ((u6_2) composer.consume(v6_2.a)).c, ((h1_2) composer.consume(i1_2.a)).p, 0L, 0.0f, 0.0f, null,
-                            p1.d_2.f(-2105747907, new BackupOptionsScreen(loginEnabled, this.settingsEnabled, this.context, this.onToggle, autoBackup, restoreEnabled, ready, 1), composer),
+                            p1.d_2.rememberComposableLambda(-2105747907, new BackupOptionsScreen(loginEnabled, this.settingsEnabled, this.context, this.onToggle, autoBackup, restoreEnabled, ready, 1), composer),
                             composer, 12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class BackupOptionsScreen implements Function2 {
                     }
                     s2.h_2 setModifier = s2.j.d;
                     h1.b_2.z(composer, columnMaterialized, setModifier);
-                    ca_2.b("Select Backup Options", null, 0L, k2.c_2.H(20), h3.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    ca_2.Text("Select Backup Options", null, 0L, k2.c_2.H(20), h3.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     t1.r_2 loginRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     c0.d_2 rowArrangement = c0.h_2.g;
@@ -114,11 +114,11 @@ public final class BackupOptionsScreen implements Function2 {
                         o8.b_2.L(loginHash, composer, loginHash, setHash);
                     }
                     h1.b_2.z(composer, loginMaterialized, setModifier);
-                    ca_2.b("Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ca_2.Text("Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     a1 loginState = loginEnabled;
                     boolean loginChecked = (Boolean) loginState.getValue();
                     Object loginSetter = composer.rememberedValue();
-                    v0_2 empty = h1.n_2.a;
+                    v0_2 empty = h1.n_2.Empty;
                     if (loginSetter == empty) {
                         loginSetter = new CheckedStateSetter(loginState, 1);
                         composer.updateRememberedValue(loginSetter);
@@ -143,7 +143,7 @@ public final class BackupOptionsScreen implements Function2 {
                         o8.b_2.L(settingsHash, composer, settingsHash, setHash);
                     }
                     h1.b_2.z(composer, settingsMaterialized, setModifier);
-                    ca_2.b("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    ca_2.Text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     a1 settingsState = this.settingsEnabled;
                     boolean settingsChecked = (Boolean) settingsState.getValue();
                     Object settingsSetter = composer.rememberedValue();
@@ -184,13 +184,13 @@ public final class BackupOptionsScreen implements Function2 {
                         composer.updateRememberedValue(action);
                         confirmAction = action;
                     }
-                    w5_2.b((Function0) confirmAction, null, false, null, null, null, null, null, null, DialogButtonContent.confirmButtonLabel, composer, 805306368, 510);
+                    w5_2.Button((Function0) confirmAction, null, false, null, null, null, null, null, null, DialogButtonContent.confirmButtonLabel, composer, 805306368, 510);
                     Object readyAction = composer.rememberedValue();
                     if (readyAction == empty) {
                         readyAction = new BooleanStateClick(readyState, 3);
                         composer.updateRememberedValue(readyAction);
                     }
-                    w5_2.b((Function0) readyAction, null, false, null, null, null, null, null, null, DialogButtonContent.readyButtonLabel, composer, 805306374, 510);
+                    w5_2.Button((Function0) readyAction, null, false, null, null, null, null, null, null, DialogButtonContent.readyButtonLabel, composer, 805306374, 510);
                     composer.end(true);
                     composer.end(true);
                 } else {

@@ -51,7 +51,7 @@ public final class BackupRestoreScreen implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     s8_2.a(null, ((u6_2) composer.consume(v6_2.a)).c, ((h1_2) composer.consume(i1_2.a)).p, 0L, 0.0f, 0.0f, null,
-                            p1.d_2.f(-943652268, new BackupRestoreScreen(onAction, this.controller, pending, showDivider, message, 1), composer),
+                            p1.d_2.rememberComposableLambda(-943652268, new BackupRestoreScreen(onAction, this.controller, pending, showDivider, message, 1), composer),
                             composer, 12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class BackupRestoreScreen implements Function2 {
                     }
                     s2.h_2 setModifier = s2.j.d;
                     h1.b_2.z(composer, columnMaterialized, setModifier);
-                    ca_2.b("Backup & Restore", null, 0L, k2.c_2.H(20), h3.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    ca_2.Text("Backup & Restore", null, 0L, k2.c_2.H(20), h3.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     t1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     k1_2 rowPolicy = c0.i1_2.a(c0.h_2.e, t1.c_2.w, composer, 6);
@@ -111,12 +111,12 @@ public final class BackupRestoreScreen implements Function2 {
                     }
                     h1.b_2.z(composer, rowMaterialized, setModifier);
                     Object pendingAction = composer.rememberedValue();
-                    v0_2 empty = h1.n_2.a;
+                    v0_2 empty = h1.n_2.Empty;
                     if (pendingAction == empty) {
                         pendingAction = new BooleanStateClick(pending, 5);
                         composer.updateRememberedValue(pendingAction);
                     }
-                    w5_2.b((Function0) pendingAction, null, false, null, null, null, null, null, null, DialogButtonContent.pendingButtonLabel, composer, 805306374, 510);
+                    w5_2.Button((Function0) pendingAction, null, false, null, null, null, null, null, null, DialogButtonContent.pendingButtonLabel, composer, 805306374, 510);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
                     ScreenController screenController = this.controller;
                     boolean controllerChanged = composer.changedInstance(screenController);
@@ -125,7 +125,7 @@ public final class BackupRestoreScreen implements Function2 {
                         controllerAction = new MimeTypeAction(screenController, 0);
                         composer.updateRememberedValue(controllerAction);
                     }
-                    w5_2.b((Function0) controllerAction, null, false, null, null, null, null, null, null, DialogButtonContent.controllerButtonLabel, composer, 805306368, 510);
+                    w5_2.Button((Function0) controllerAction, null, false, null, null, null, null, null, null, DialogButtonContent.controllerButtonLabel, composer, 805306368, 510);
                     composer.end(true);
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     if ((Boolean) showDivider.getValue()) {
@@ -138,7 +138,7 @@ public final class BackupRestoreScreen implements Function2 {
                     s2_2 messageState = message;
                     if (((String) messageState.getValue()).length() > 0) {
                         composer.startReplaceGroup(-1715590718);
-                        ca_2.b((String) messageState.getValue(), null, ((h1_2) composer.consume(i1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        ca_2.Text((String) messageState.getValue(), null, ((h1_2) composer.consume(i1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1720173448);
@@ -146,7 +146,7 @@ public final class BackupRestoreScreen implements Function2 {
                     }
                     c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     p1.c_2 closeContent = DialogButtonContent.closeButtonLabel;
-                    w5_2.b(onAction, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
+                    w5_2.Button(onAction, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

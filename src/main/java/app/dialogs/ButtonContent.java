@@ -21,8 +21,8 @@ public final class ButtonContent implements Function2 {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            w5_2.o(this.onClick, null, false, null, null, null, null,
-                    p1.d_2.f(-1029371546, new ActionButtonsLambda(9), composer), composer, 805306368, 508);
+            w5_2.OutlinedButton(this.onClick, null, false, null, null, null, null,
+                    p1.d_2.rememberComposableLambda(-1029371546, new ActionButtonsLambda(9), composer), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }

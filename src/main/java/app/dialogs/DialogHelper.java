@@ -23,7 +23,7 @@ public abstract class DialogHelper {
             Boolean visibleKey = visible;
             boolean visibleChanged = (changed & 0xe) == 4;
             Object effect = composer.rememberedValue();
-            v0_2 empty = h1.n_2.a;
+            v0_2 empty = h1.n_2.Empty;
             if (visibleChanged || effect == empty) {
                 effect = new ToggleEffect(visible, null, 0);
                 composer.updateRememberedValue(effect);
@@ -38,7 +38,7 @@ public abstract class DialogHelper {
                     objP = new ChainedAction(onDismiss, 0);
                     composer.updateRememberedValue(objP);
                 }
-                w5_2.a((Function0) objP, p1.d_2.f(356445877, new ActionContentLambda(onConfirm, confirmLabel, 0), composer), null, p1.d_2.f(-1051280073, new ActionContentLambda(onDismiss, dismissLabel, 1), composer), p1.d_2.f(1835961273, new LogoHeaderLambda(title, 0, (byte) 0), composer), p1.d_2.f(1132098298, new LogoHeaderLambda(message, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772592, 3072, 8084);
+                w5_2.AlertDialog((Function0) objP, p1.d_2.rememberComposableLambda(356445877, new ActionContentLambda(onConfirm, confirmLabel, 0), composer), null, p1.d_2.rememberComposableLambda(-1051280073, new ActionContentLambda(onDismiss, dismissLabel, 1), composer), p1.d_2.rememberComposableLambda(1835961273, new LogoHeaderLambda(title, 0, (byte) 0), composer), p1.d_2.rememberComposableLambda(1132098298, new LogoHeaderLambda(message, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 1772592, 3072, 8084);
             } else {
                 composer.startReplaceGroup(-830876294);
             }

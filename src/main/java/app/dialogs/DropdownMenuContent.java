@@ -46,11 +46,11 @@ public final class DropdownMenuContent implements Function3, Function2 {
             Iterator it = this.options.iterator();
             while (it.hasNext()) {
                 String item = (String) it.next();
-                p1.c_2 itemText = p1.d_2.f(-1790530430, new DropdownMenuContent(item, 1), composer);
+                p1.c_2 itemText = p1.d_2.rememberComposableLambda(-1790530430, new DropdownMenuContent(item, 1), composer);
                 boolean itemChanged = composer.changed(item) | composer.changedInstance(this.onOptionSelected)
                         | composer.changedInstance(this.onExpandChange);
                 Object onClick = composer.rememberedValue();
-                if (itemChanged || onClick == h1.n_2.a) {
+                if (itemChanged || onClick == h1.n_2.Empty) {
                     onClick = new DismissAction(this.onOptionSelected, item, this.onExpandChange, 0);
                     composer.updateRememberedValue(onClick);
                 }
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements Function3, Function2 {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ca_2.b(this.option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ca_2.Text(this.option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -59,7 +59,7 @@ public final class LogoHeaderLambda implements Function2 {
                     h1.b_2.z(composer, modifier, s2.j.d);
                     l3_2.a(y0.k_2.a(R.drawable.logo, composer), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(empty, 40), 0.0f, 0.0f, 9, 0.0f, 11), 0L, composer, 432, 8);
                     d3.n0_2 style = ((ka_2) composer.consume(la_2.a)).g;
-                    ca_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                    ca_2.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class LogoHeaderLambda implements Function2 {
                     }
                     h1.b_2.z(composer, modifier, s2.j.d);
                     d3.n0_2 style = ((ka_2) composer.consume(la_2.a)).j;
-                    ca_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                    ca_2.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class LogoHeaderLambda implements Function2 {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ca_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ca_2.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class LogoHeaderLambda implements Function2 {
                 h1.s_2 composer = (h1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ca_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ca_2.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class LogoHeaderLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color = ((h1_2) composer.consume(d1.i1_2.a)).q;
-                    ca_2.b(this.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ca_2.Text(this.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -65,13 +65,13 @@ public final class NavigationBarContent implements Function3, Function2, Functio
                 boolean isSelected = index == this.selectedIndex;
                 boolean itemChanged = composer.changed(navItem) | composer.changedInstance(this.setCurrentScreen);
                 Object onClick = composer.rememberedValue();
-                if (itemChanged || onClick == h1.n_2.a) {
+                if (itemChanged || onClick == h1.n_2.Empty) {
                     onClick = new NavigationBarContent(navItem, this.setCurrentScreen);
                     composer.updateRememberedValue(onClick);
                 }
                 y4_2.b(rowScope, isSelected, (Function0) onClick,
-                        p1.d_2.f(-1407538651, new NavigationBarContent(navItem, isSelected, 2), composer), null, false,
-                        p1.d_2.f(1553196518, new NavigationBarContent(navItem, isSelected, 3), composer), false, null,
+                        p1.d_2.rememberComposableLambda(-1407538651, new NavigationBarContent(navItem, isSelected, 2), composer), null, false,
+                        p1.d_2.rememberComposableLambda(1553196518, new NavigationBarContent(navItem, isSelected, 3), composer), false, null,
                         null, composer, changed & 14 | 1572864, 440);
                 index++;
             }
@@ -90,7 +90,7 @@ public final class NavigationBarContent implements Function3, Function2, Functio
                 l3_2.b(this.selected ? this.item.selectedIcon : this.item.unselectedIcon, this.item.label, null, 0L,
                         composer, 0, 12);
             } else {
-                ca_2.b(this.item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                ca_2.Text(this.item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
             }
         } else {

@@ -52,10 +52,10 @@ public final class PickerContent implements Function3 {
                     Iterator it = ((Iterable) iterable).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
-                        c_2 itemText = d_2.f(1901295895, new LogoHeaderLambda(str, 3, (byte) 0), composer);
+                        c_2 itemText = d_2.rememberComposableLambda(1901295895, new LogoHeaderLambda(str, 3, (byte) 0), composer);
                         boolean changed = composer.changed(str);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == n_2.a) {
+                        if (changed || onClick == n_2.Empty) {
                             OptionClickAction action = new OptionClickAction(1, this.expanded, str, (y1.q_2) this.onSelect,
                                     this.selection, this.extra);
                             onClick = action;
@@ -81,24 +81,24 @@ public final class PickerContent implements Function3 {
                     r_2 anchor = androidx.compose.material3.a_2.b(boxScope,
                             androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0F));
                     Object cachedHandler = composer2.rememberedValue();
-                    if (cachedHandler == n_2.a) {
+                    if (cachedHandler == n_2.Empty) {
                         y_2 handler = new y_2(16);
                         composer2.updateRememberedValue(handler);
                         cachedHandler = handler;
                     }
                     Function1 onValueChange = (Function1) cachedHandler;
                     x9_2.b(str2, onValueChange, anchor, false, true, null, AppComposables.lambda17, null,
-                            d_2.f(-1180816750, new d1.n_2(this.expanded, 2), composer2), null, null, null, false, 0, 0,
+                            d_2.rememberComposableLambda(-1180816750, new d1.n_2(this.expanded, 2), composer2), null, null, null, false, 0, 0,
                             null, colors, composer2, 806903856, 0, 4193704);
                     Object expandedValue = this.expanded.getValue();
                     Object onDismiss = composer2.rememberedValue();
-                    if (onDismiss == n_2.a) {
+                    if (onDismiss == n_2.Empty) {
                         BooleanStateClick dismiss = new BooleanStateClick(this.expanded, 6);
                         composer2.updateRememberedValue(dismiss);
                         onDismiss = dismiss;
                     }
                     boxScope.a(((Boolean) expandedValue).booleanValue(), (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f,
-                            d_2.f(440627863, new PickerContent(this.selection, (y1.q_2) this.onSelect, this.options,
+                            d_2.rememberComposableLambda(440627863, new PickerContent(this.selection, (y1.q_2) this.onSelect, this.options,
                                     this.expanded, this.extra), composer2), composer2,
                             48, i2 << 3 & 112 | 6);
                 } else {

@@ -56,26 +56,26 @@ public final class ResetDialogContent implements Function2, Function3, Function0
         switch (this.kind) {
             case 0: {
                 Object onClick = composer.rememberedValue();
-                if (onClick == h1.n_2.a) {
+                if (onClick == h1.n_2.Empty) {
                     onClick = new ResetDialogContent(4, this.second, this.third, this.fourth, null, null);
                     composer.updateRememberedValue(onClick);
                 }
-                w5_2.b((Function0) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
-                        null, null, null, null, null, p1.d_2.f(-1153306263, new ActionButtonsLambda(8), composer),
+                w5_2.Button((Function0) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
+                        null, null, null, null, null, p1.d_2.rememberComposableLambda(-1153306263, new ActionButtonsLambda(8), composer),
                         composer, 805306368, 508);
                 break;
             }
             case 1: {
                 Object onClick = composer.rememberedValue();
-                if (onClick == h1.n_2.a) {
+                if (onClick == h1.n_2.Empty) {
                     onClick = new ResetDialogContent(5, this.second, this.third, null, null, null);
                     composer.updateRememberedValue(onClick);
                 }
-                w5_2.o((Function0) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
-                        null, null, null, p1.d_2.f(702880420, new ResetDialogContent(6, null, null, null, null, null),
+                w5_2.OutlinedButton((Function0) onClick, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.first), false, null,
+                        null, null, null, p1.d_2.rememberComposableLambda(702880420, new ResetDialogContent(6, null, null, null, null, null),
                                 composer), composer, 805306368, 508);
-                w5_2.o((Function0) this.fifth, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.fourth), false,
-                        null, null, null, null, p1.d_2.f(-1598440443, new ActionButtonsLambda(10), composer), composer,
+                w5_2.OutlinedButton((Function0) this.fifth, androidx.compose.ui.focus.a_2.a(t1.o_2.a, (y1.q_2) this.fourth), false,
+                        null, null, null, null, p1.d_2.rememberComposableLambda(-1598440443, new ActionButtonsLambda(10), composer), composer,
                         805306368, 508);
                 break;
             }
@@ -83,12 +83,12 @@ public final class ResetDialogContent implements Function2, Function3, Function0
                 a1 statusText = (a1) this.first;
                 a1 loaded = (a1) this.third;
                 a1 inputText = (a1) this.fourth;
-                ca_2.b((String) statusText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                ca_2.Text((String) statusText.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                 if (AppComposables.getBooleanState(loaded)) {
                     composer.startReplaceGroup(-1330224512);
                     Object onValueChange = composer.rememberedValue();
-                    if (onValueChange == h1.n_2.a) {
+                    if (onValueChange == h1.n_2.Empty) {
                         onValueChange = new ResetDialogContent(7, inputText, null, null, null, null);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -111,7 +111,7 @@ public final class ResetDialogContent implements Function2, Function3, Function0
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ca_2.b("Reset to Stable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+            ca_2.Text("Reset to Stable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262142);
         } else {
             composer.skipToGroupEnd();

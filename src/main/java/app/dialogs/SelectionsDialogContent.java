@@ -25,8 +25,8 @@ public final class SelectionsDialogContent implements Function2 {
         h1.s_2 composer = (h1.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            w5_2.o(this.onDismiss, null, false, null, null, null, null,
-                    p1.d_2.f(-882019611, new ActionButtonsLambda(13), composer), composer, 805306368, 508);
+            w5_2.OutlinedButton(this.onDismiss, null, false, null, null, null, null,
+                    p1.d_2.rememberComposableLambda(-882019611, new ActionButtonsLambda(13), composer), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,9 +18,9 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = this.items.get(((Number) index).intValue());
         Function1 onClick = this.onClick;
-        app.settings.ui.w5_2.b(() -> onClick.invoke(item), null, true, null, null, null, null, null, null,
+        app.settings.ui.w5_2.Button(() -> onClick.invoke(item), null, true, null, null, null, null, null, null,
                 (rowScope, content, contentChanged) -> {
-                    app.settings.ui.ca_2.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    app.settings.ui.ca_2.Text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (h1.s_2) content, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, (h1.s_2) composer, 0, 0);

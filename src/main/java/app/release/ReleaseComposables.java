@@ -42,7 +42,7 @@ public final class ReleaseComposables {
             return Unit.INSTANCE;
         });
         if ((Boolean) showReleases.getValue()) {
-            c9.a_2.a(new BooleanStateClick(showReleases, 19), null, p1.d_2.f(-1958416403,
+            c9.a_2.a(new BooleanStateClick(showReleases, 19), null, p1.d_2.rememberComposableLambda(-1958416403,
                     new ReleaseDialogContent(pref, releases, selection, showReleases, 1), composer), composer, 0, 0);
         }
         DownloadUpdate update = (DownloadUpdate) download.getValue();

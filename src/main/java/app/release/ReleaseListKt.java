@@ -19,10 +19,10 @@ public final class ReleaseListKt {
         for (Object item : releases) {
             DownloadAsset release = (DownloadAsset) item;
             boolean isSelected = selected.contains(release);
-            w5_2.b(() -> onSelect.invoke(release), null, false, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
+            w5_2.Button(() -> onSelect.invoke(release), null, false, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
                 h1.s_2 content = (h1.s_2) c;
                 w0.a(isSelected, null, null, false, null, content, 0);
-                ca_2.b(release.version.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, content,
+                ca_2.Text(release.version.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, content,
                         0, 0, 262142);
                 return Unit.INSTANCE;
             }, composer, 805306368, 510);

@@ -18,7 +18,7 @@ public final class ComposableContents {
 
     // The status card's dismiss button label.
     public static final p1.c_2 dismissContent = new p1.c_2(1410374720, (Function3) (scope, composer, changed) -> {
-        app.settings.ui.ca_2.b("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        app.settings.ui.ca_2.Text("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (h1.s_2) composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }, false);

@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function3 {
             h1.b_2.z(composer, materialized, s2.j.d);
             l3_2.b(y0.h_2.b(), "Reload", null, 0L, composer, 48, 12);
             c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-            ca_2.b("Reload App", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ca_2.Text("Reload App", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ComposeLambda implements Function3 {
             t1.o_2 modifier = t1.o_2.a;
             l3_2.b(icon, "Add Playlist", androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
             c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-            ca_2.b("Add M3U Playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ca_2.Text("Add M3U Playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function3 {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ca_2.b("Categories", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ca_2.Text("Categories", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -168,7 +168,7 @@ public final class ComposeLambda implements Function3 {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ca_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ca_2.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -396,7 +396,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         l3_2.b(icon, "Copy", null, 0L, composer, 48, 12);
                         c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                        ca_2.b("Copy Device Info", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        ca_2.Text("Copy Device Info", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -444,7 +444,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         l3_2.b(icon, "Share", null, 0L, composer, 48, 12);
                         c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                        ca_2.b("Share Logs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        ca_2.Text("Share Logs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -460,7 +460,7 @@ public final class ComposeLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         l3_2.b(c9.a_2.u(), "Clear", null, 0L, composer, 48, 12);
                         c0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                        ca_2.b("Clear Log", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        ca_2.Text("Clear Log", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -474,7 +474,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Tab");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Use OTP", androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, null, 0L, null,
+                        ca_2.Text("Use OTP", androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Tab");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Use Password", androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, null, 0L,
+                        ca_2.Text("Use Password", androidx.compose.foundation.layout.a_2.j(modifier, 16), 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                         long textColor = ((d1.h1_2) composer.consume(d1.i1_2.a)).z;
                         d3.n0_2 textStyle = ((ka_2) composer.consume(la_2.a)).k;
-                        ca_2.b("Server is not started, Login function will not work",
+                        ca_2.Text("Server is not started, Login function will not work",
                                 androidx.compose.foundation.layout.a_2.j(modifier, 12), textColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, textStyle, composer, 54, 0, 131064);
                     } else {
@@ -519,7 +519,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        ca_2.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Select Custom Binary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        ca_2.Text("Select Custom Binary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -546,7 +546,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Run Binary Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        ca_2.Text("Run Binary Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -560,7 +560,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Run", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        ca_2.Text("Run", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -573,7 +573,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        ca_2.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -599,7 +599,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        ca_2.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -612,7 +612,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        ca_2.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -625,7 +625,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        ca_2.Text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -638,7 +638,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Restart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        ca_2.Text("Restart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -652,7 +652,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Restart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        ca_2.Text("Restart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -666,7 +666,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        ca_2.Text("Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -717,7 +717,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
-                        ca_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        ca_2.Text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -30,7 +30,7 @@ public final class ErrorContent implements Function3 {
                 text = (Boolean) this.state.getValue() ? "Verifying OTP..." : "Verify OTP";
                 break;
         }
-        ca_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ca_2.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

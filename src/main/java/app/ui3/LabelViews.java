@@ -7,7 +7,7 @@ public abstract class LabelViews {
     public static final void Label(String text, h1.s_2 composer, int changed) {
         composer.startRestartGroup(-1003290112);
         if (composer.shouldExecute(changed & 1, true)) {
-            app.settings.ui.ca_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            app.settings.ui.ca_2.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     changed & 14, 0, 262142);
         } else {
             composer.skipToGroupEnd();

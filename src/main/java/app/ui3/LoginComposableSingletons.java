@@ -19,7 +19,7 @@ public final class LoginComposableSingletons {
 
     private static Function2 text(String text) {
         return (composer, changed) -> {
-            ca_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) composer, 6, 0, 262142);
+            ca_2.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) composer, 6, 0, 262142);
             return Unit.INSTANCE;
         };
     }

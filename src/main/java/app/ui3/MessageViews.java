@@ -14,7 +14,7 @@ public final class MessageViews {
         int dirty = changed | (composer.changed(messageRes) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String message = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(messageRes);
-            ca_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ca_2.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,7 +63,7 @@ public final class ReleaseDialogContent implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : fallback)) {
                     s8_2.a(null, ((u6_2) composer.consume(v6_2.a)).c, ((d1.h1_2) composer.consume(d1.i1_2.a)).p, 0L, 0.0F, 0.0F, null,
-                            p1.d_2.f(59291013, new ReleaseDialogContent(pref, releases, this.selection, this.isLoading, 2), composer), composer, 12582912, 121);
+                            p1.d_2.rememberComposableLambda(59291013, new ReleaseDialogContent(pref, releases, this.selection, this.isLoading, 2), composer), composer, 12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ReleaseDialogContent implements Function2 {
                     SkySharedPref skySharedPref = pref;
                     boolean prefChanged = composer.changedInstance(skySharedPref);
                     Object onSelect = composer.rememberedValue();
-                    h1.v0_2 empty = h1.n_2.a;
+                    h1.v0_2 empty = h1.n_2.Empty;
                     if (prefChanged || onSelect == empty) {
                         onSelect = new SelectionUpdater(skySharedPref, selectionState, 2);
                         composer.updateRememberedValue(onSelect);
@@ -115,7 +115,7 @@ public final class ReleaseDialogContent implements Function2 {
                     }
                     Function0 clickAction = (Function0) onClick;
                     t1.h_2 alignment = t1.c_2.B;
-                    w5_2.b(clickAction, new HorizontalAlignElement(alignment), false, null, null, null, null, null, null, ReleaseComposables.closeButtonContent,
+                    w5_2.Button(clickAction, new HorizontalAlignElement(alignment), false, null, null, null, null, null, null, ReleaseComposables.closeButtonContent,
                             composer, 805306374, 508);
                     composer.end(true);
                 } else {

@@ -11,8 +11,8 @@ public abstract class ServerPanelComposables {
         int dirty = changed | (composer.changed(serverRunning) ? 4 : 2) | (composer.changed(showRunAction) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            w5_2.b(onClick, null, false, null, null, null, null, null, null,
-                    p1.d_2.f(1402733470, new ServerButtonContent(serverRunning, showRunAction), composer), composer,
+            w5_2.Button(onClick, null, false, null, null, null, null, null, null,
+                    p1.d_2.rememberComposableLambda(1402733470, new ServerButtonContent(serverRunning, showRunAction), composer), composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();

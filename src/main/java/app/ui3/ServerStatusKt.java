@@ -35,7 +35,7 @@ public abstract class ServerStatusKt {
                 url2 = "http://localhost:5350";
             }
             Object rememberedValue0 = $composer.rememberedValue();
-            h1.v0_2 empty = h1.n_2.a;
+            h1.v0_2 empty = h1.n_2.Empty;
             if (rememberedValue0 == empty) {
                 rememberedValue0 = h1.b_2.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue0);
@@ -160,7 +160,7 @@ public abstract class ServerStatusKt {
                 textStyle = d3.n0_2.d;
             }
             float noPadding = 0;
-            ca_2.b("CAST", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, noPadding, 0.0F, padding, 5), textColor,
+            ca_2.Text("CAST", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, noPadding, 0.0F, padding, 5), textColor,
                     fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 25014, 0, 130920);
             boolean castChanged3 = $composer.changedInstance(cast);
             Object rememberedValue8 = $composer.rememberedValue();
@@ -170,7 +170,7 @@ public abstract class ServerStatusKt {
             }
             androidx.compose.ui.viewinterop.a_2.b((Function1) rememberedValue8,
                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, noPadding), null, $composer, 48);
-            ca_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Connected" : "Not Connected",
+            ca_2.Text(((Boolean) mutableState.getValue()).booleanValue() ? "Connected" : "Not Connected",
                     new VerticalAlignElement(), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     384, 0, 262136);
             if ((Boolean) mutableState.getValue()) {
@@ -181,7 +181,7 @@ public abstract class ServerStatusKt {
                     rememberedValue9 = new androidx.lifecycle.q0_2(5, cast);
                     $composer.updateRememberedValue(rememberedValue9);
                 }
-                w5_2.b((Function0) rememberedValue9, new VerticalAlignElement(), false, null, null, null, null, null, null,
+                w5_2.Button((Function0) rememberedValue9, new VerticalAlignElement(), false, null, null, null, null, null, null,
                         RegistrationKey.buttonContent, $composer, 805306368, 508);
             } else {
                 $composer.startReplaceGroup(-1055407161);

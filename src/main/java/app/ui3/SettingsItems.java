@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class SettingsItems {
     public static final void SectionHeader(String title, h1.s_2 composer, int changed) {
         composer.startRestartGroup(1946301238);
-        ca_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ka_2) composer.consume(la_2.a)).g, composer,
+        ca_2.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ka_2) composer.consume(la_2.a)).g, composer,
                 changed & 14, 0, 131070);
         h1.v1_2 scope = composer.endRestart();
         if (scope != null) {
@@ -35,15 +35,15 @@ public abstract class SettingsItems {
         h1.s_2 composer = (h1.s_2) $composer;
         composer.startRestartGroup(-1382630719);
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        w5_2.b(() -> {
+        w5_2.Button(() -> {
             onClick.invoke();
             return Unit.INSTANCE;
         }, null, isEnabled, null, null, null, null, null, null, new p1.c_2(-934561472, (Function3) (scope, c, flags) -> {
             if (icon != null) {
                 l3_2.b(icon, title, null, 0L, (h1.s_2) c, 48, 12);
             }
-            ca_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
-            ca_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
+            ca_2.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
+            ca_2.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, false), composer, 805306368, 510);
         h1.v1_2 scope = composer.endRestart();
@@ -58,7 +58,7 @@ public abstract class SettingsItems {
     public static final void HeaderItem(int changed, h1.s_2 composer) {
         composer.startRestartGroup(-1725096523);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        ca_2.b(context.getString(R.string.app_name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        ca_2.Text(context.getString(R.string.app_name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((ka_2) composer.consume(la_2.a)).g, composer, 0, 0, 131070);
         h1.v1_2 scope = composer.endRestart();
         if (scope != null) {

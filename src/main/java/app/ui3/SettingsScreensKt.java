@@ -86,7 +86,7 @@ public abstract class SettingsScreensKt {
             MySkySharePref prefs = pref.getMyPrefs();
             PackageManager packageManager = context.getPackageManager();
             Object apps = composer.rememberedValue();
-            if (apps == h1.n_2.a) {
+            if (apps == h1.n_2.Empty) {
                 // The apps the IPTV redirect can start: each launchable app's label to its package.
                 LinkedHashMap labels = new LinkedHashMap();
                 for (ResolveInfo info : packageManager.queryIntentActivities(
@@ -166,7 +166,7 @@ public abstract class SettingsScreensKt {
                 composer.startReplaceGroup(1287459920);
                 // Save does what the field's keyboard action does: a port in 1000..9999 is taken, the rest refused.
                 PagerCallbacks savePort = new PagerCallbacks(portText, port, showPortDialog, restartRequired, 2);
-                w5_2.a(() -> {
+                w5_2.AlertDialog(() -> {
                     showPortDialog.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, (c, flags) -> {
@@ -180,7 +180,7 @@ public abstract class SettingsScreensKt {
                         portText.setValue(text);
                         return Unit.INSTANCE;
                     }, null, true, false, null, (c2, flags2) -> {
-                        ca_2.b("Server Port", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c2,
+                        ca_2.Text("Server Port", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c2,
                                 6, 0, 262142);
                         return Unit.INSTANCE;
                     }, null, null, null, null, null, false, 1, 1, null, null, (h1.s_2) c, 0, 0, 0);
@@ -193,7 +193,7 @@ public abstract class SettingsScreensKt {
             if ((Boolean) restartRequired.getValue()) {
                 composer.startReplaceGroup(1288121493);
                 c9.a_2.a(new DialogStateAction(restartRequired, 0), null,
-                        p1.d_2.f(-1938213203, new SettingsLambda(restartRequired, 4), composer), composer, 0, 0);
+                        p1.d_2.rememberComposableLambda(-1938213203, new SettingsLambda(restartRequired, 4), composer), composer, 0, 0);
             } else {
                 composer.startReplaceGroup(1288335011);
             }
@@ -205,7 +205,7 @@ public abstract class SettingsScreensKt {
             e1_2.b((Boolean) preRelease.getValue(), () -> {
                 preRelease.setValue(!(Boolean) preRelease.getValue());
                 return Unit.INSTANCE;
-            }, p1.d_2.f(-1011470283, new SettingsLambda(preRelease, 3), composer), null, true, null, null, null, null,
+            }, p1.d_2.rememberComposableLambda(-1011470283, new SettingsLambda(preRelease, 3), composer), null, true, null, null, null, null,
                     null, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -251,9 +251,9 @@ public abstract class SettingsScreensKt {
             }
             String binaryVersion = SkySharedPref.Companion.getInstance(context).getMyPrefs().getJtvGoBinaryVersion();
             SettingsItems.SectionHeader("About", composer, 6);
-            ca_2.b("App version: " + version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            ca_2.Text("App version: " + version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 262142);
-            ca_2.b("JTV-Go binary version: " + (binaryVersion != null ? binaryVersion : "not downloaded"), null, 0L,
+            ca_2.Text("JTV-Go binary version: " + (binaryVersion != null ? binaryVersion : "not downloaded"), null, 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -266,8 +266,8 @@ public abstract class SettingsScreensKt {
 
     // A setting that is on or off: a FilterChip selected while it is on.
     private static void toggle(String label, boolean selected, Function0 onClick, h1.s_2 composer) {
-        e1_2.b(selected, onClick, p1.d_2.f(label.hashCode(), (Function2) (c, flags) -> {
-            ca_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 6, 0, 262142);
+        e1_2.b(selected, onClick, p1.d_2.rememberComposableLambda(label.hashCode(), (Function2) (c, flags) -> {
+            ca_2.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer), null, true, null, null, null, null, null, composer, 0);
     }
@@ -288,7 +288,7 @@ public abstract class SettingsScreensKt {
 
     /** A Button showing content (a button content lambda) that runs onClick. */
     public static void button(h1.s_2 composer, Function3 content, Runnable onClick) {
-        w5_2.b(() -> {
+        w5_2.Button(() -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, new p1.c_2(content.hashCode(), content, false), composer,
@@ -298,7 +298,7 @@ public abstract class SettingsScreensKt {
     /** remember { mutableStateOf(initial) } at the caller's position. */
     public static h1.a1 remember(h1.s_2 composer, Object initial) {
         Object state = composer.rememberedValue();
-        if (state == h1.n_2.a) {
+        if (state == h1.n_2.Empty) {
             state = h1.b_2.mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }

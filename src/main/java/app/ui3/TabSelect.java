@@ -24,7 +24,7 @@ public final class TabSelect implements Function4 {
         int index = ((Number) indexArg).intValue();
         h1.g1_2 selectedScreen = this.selectedScreen;
         h1.g1_2 refreshCounter = this.refreshCounter;
-        app.settings.ui.w5_2.b(() -> {
+        app.settings.ui.w5_2.Button(() -> {
             selectedScreen.setIntValue(index);
             refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
             return Unit.INSTANCE;

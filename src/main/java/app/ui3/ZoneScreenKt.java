@@ -25,7 +25,7 @@ public abstract class ZoneScreenKt {
         composer.startRestartGroup(-778242287);
         int dirty = changedFlags | (composer.changedInstance(context) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            h1.v0_2 obj = h1.n_2.a;
+            h1.v0_2 obj = h1.n_2.Empty;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == obj) {
                 rememberedDialog = h1.b_2.mutableStateOf(Boolean.FALSE);
@@ -163,8 +163,8 @@ public abstract class ZoneScreenKt {
             }
             u.b_2 brush = (u.b_2) rememberedBrush;
             h3.l_2 glideState = c9.a_2.b(com.bumptech.glide.c_2.a());
-            f6_2.a(null, null, null, p1.d_2.f(1931372119, new c0.l_2(8, hostState), composer), null, 0, 0L, 0L, null,
-                    p1.d_2.f(-79790368, new MainScreenContent(companion, context, brush, glideState, onNavigate, showDialog, (runtime.IntState) refreshCounter, listState, (runtime.IntState) selectedScreenState, tabs), composer),
+            f6_2.a(null, null, null, p1.d_2.rememberComposableLambda(1931372119, new c0.l_2(8, hostState), composer), null, 0, 0L, 0L, null,
+                    p1.d_2.rememberComposableLambda(-79790368, new MainScreenContent(companion, context, brush, glideState, onNavigate, showDialog, (runtime.IntState) refreshCounter, listState, (runtime.IntState) selectedScreenState, tabs), composer),
                     composer, 805309440, 503);
             boolean dialogVisible = (Boolean) showDialog.getValue();
             Object rememberedDismiss = composer.rememberedValue();

@@ -66,7 +66,7 @@ public final class Registration implements Function2 {
                 Function3 content = (Function3) this.second;
                 h1.s_2 composer = (h1.s_2) obj;
                 ((Integer) obj2).intValue();
-                w5_2.q(state, modifier, content, composer, h1.b_2.updateChangedFlags(7));
+                w5_2.SnackbarHost(state, modifier, content, composer, h1.b_2.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 3:
@@ -108,11 +108,11 @@ public final class Registration implements Function2 {
                     }
                     s2.h_2 setModifier = s2.j.d;
                     h1.b_2.z(composer, materialized, setModifier);
-                    ca_2.b("JTV-Go Operation Mode",
+                    ca_2.Text("JTV-Go Operation Mode",
                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, ((ka_2) composer.consume(la_2.a)).j, composer, 54, 0, 131068);
                     q6_2.c(new HorizontalAlignElement(centerAlignment), 0.0F,
-                            p1.d_2.f(1496605742, new OperationModeRow(pref, context, modeState, 0), composer), composer, 384);
+                            p1.d_2.rememberComposableLambda(1496605742, new OperationModeRow(pref, context, modeState, 0), composer), composer, 384);
                     int mode = modeState.getIntValue();
                     if (mode != 0) {
                         if (mode != 1) {
@@ -136,9 +136,9 @@ public final class Registration implements Function2 {
                                 o8.b_2.L(listKeyHash, composer, listKeyHash, setKeyHash);
                             }
                             h1.b_2.z(composer, listModifier, setModifier);
-                            ca_2.b("\u2022 Full control over all settings", null, 0L, 0L, null, null, 0L, null, 0L,
+                            ca_2.Text("\u2022 Full control over all settings", null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 6, 0, 262142);
-                            ca_2.b("\u2022 Suited for advanced users", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            ca_2.Text("\u2022 Suited for advanced users", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 6, 0, 262142);
                             composer.end(true);
                         }
@@ -162,11 +162,11 @@ public final class Registration implements Function2 {
                             o8.b_2.L(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         h1.b_2.z(composer, listModifier, setModifier);
-                        ca_2.b("\u2022 Simple and direct operation", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        ca_2.Text("\u2022 Simple and direct operation", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262142);
-                        ca_2.b("\u2022 Best for beginners", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ca_2.Text("\u2022 Best for beginners", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
-                        ca_2.b("\u2022 Default parameters", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ca_2.Text("\u2022 Default parameters", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                         composer.end(true);
                         composer.end(false);
@@ -227,7 +227,7 @@ public final class Registration implements Function2 {
                     h1.t2_2 colorsLocal = i1_2.a;
                     d3.n0_2 messageStyle = d3.n0_2.a(messageBaseStyle, ((h1_2) composer.consume(colorsLocal)).a, messageSize, messageWeight, null, 0L, 0L, null, 16777208);
                     float spacing = 8;
-                    ca_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 1), 0L, 0L, null, null, 0L,
+                    ca_2.Text(message, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 1), 0L, 0L, null, null, 0L,
                             new o3.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130044);
                     String remaining = countdown.getIntValue() + " seconds remaining";
                     d3.n0_2 remainingBaseStyle = ((ka_2) composer.consume(typographyLocal)).j;
@@ -235,7 +235,7 @@ public final class Registration implements Function2 {
                     h3.s_2 remainingWeight = h3.s_2.t;
                     d3.n0_2 remainingStyle = d3.n0_2.a(remainingBaseStyle, ((h1_2) composer.consume(colorsLocal)).f, remainingSize, remainingWeight, null, 0L, 0L, null, 16777208);
                     // Blinks by switching opacity on every other second
-                    ca_2.b(remaining, androidx.compose.foundation.layout.a_2.m(a.a_2.f(modifier, countdown.getIntValue() % 2 == 0 ? 1.0f : 0.7f), 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L,
+                    ca_2.Text(remaining, androidx.compose.foundation.layout.a_2.m(a.a_2.f(modifier, countdown.getIntValue() % 2 == 0 ? 1.0f : 0.7f), 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L,
                             new o3.k_2(3), 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 130044);
                     composer.end(true);
                 } else {
@@ -290,7 +290,7 @@ public final class Registration implements Function2 {
                     boolean firstSelected = selectedMode.getIntValue() == 0;
                     boolean firstChanged = composer.changed(target);
                     Object firstClick = composer.rememberedValue();
-                    h1.v0_2 empty = h1.n_2.a;
+                    h1.v0_2 empty = h1.n_2.Empty;
                     if (firstChanged || firstClick == empty) {
                         firstClick = new ModeTabClick(target, selectedMode, state, 0);
                         composer.updateRememberedValue(firstClick);

@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch(this.kind) {
             case 0: {
-                w5_2.d(((Function0)this.content), this.modifier, this.enabled, ((a2.p0_2)this.host), ((l0_2)this.dialogState), ((m0_2)this.colors), ((h1.s_2)composerObj), h1.b_2.updateChangedFlags(this.changed | 1));
+                w5_2.Card(((Function0)this.content), this.modifier, this.enabled, ((a2.p0_2)this.host), ((l0_2)this.dialogState), ((m0_2)this.colors), ((h1.s_2)composerObj), h1.b_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

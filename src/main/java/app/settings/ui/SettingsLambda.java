@@ -58,7 +58,7 @@ public final class SettingsLambda implements Function2 {
                     String label = ((Boolean)prerelease.getValue()).booleanValue() ? "Using Pre-release Binary" : "Using Default Binary";
                     h3.s_2 weight = ((Boolean)prerelease.getValue()).booleanValue() ? h3.s_2.v : h3.s_2.s;
                     long textColor = ((Boolean)prerelease.getValue()).booleanValue() ? a2.v_2.f : a2.v_2.d;
-                    ca_2.b(label, null, textColor, k2.c_2.H(12), weight, null, 0L, null, 0L, 0, false, 0, 0, null, ((h1.s_2)first), 0x6000, 0, 0x3FFAA);
+                    ca_2.Text(label, null, textColor, k2.c_2.H(12), weight, null, 0L, null, 0L, 0, false, 0, 0, null, ((h1.s_2)first), 0x6000, 0, 0x3FFAA);
                 }
                 else {
                     ((h1.s_2)first).skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class SettingsLambda implements Function2 {
             case 4:
             {
                 if(((h1.s_2)first).shouldExecute(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
-                    s8_2.a(null, ((u6_2)(((h1.s_2)first).consume(v6_2.a))).c, ((h1_2)(((h1.s_2)first).consume(i1_2.a))).p, 0L, 0.0F, 0.0F, null, p1.d_2.f(0x2F80C835, new SettingsLambda(this.state, 5), ((h1.s_2)first)), ((h1.s_2)first), 0xC00000, 0x79);
+                    s8_2.a(null, ((u6_2)(((h1.s_2)first).consume(v6_2.a))).c, ((h1_2)(((h1.s_2)first).consume(i1_2.a))).p, 0L, 0.0F, 0.0F, null, p1.d_2.rememberComposableLambda(0x2F80C835, new SettingsLambda(this.state, 5), ((h1.s_2)first)), ((h1.s_2)first), 0xC00000, 0x79);
                 }
                 else {
                     ((h1.s_2)first).skipToGroupEnd();
@@ -108,9 +108,9 @@ public final class SettingsLambda implements Function2 {
                     }
                     s2.h_2 setModifier = s2.j.d;
                     h1.b_2.z(((h1.s_2)first), columnMaterialized, setModifier);
-                    ca_2.b("Restart Required", null, 0L, k2.c_2.H(20), h3.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, ((h1.s_2)first), 1597446, 0, 262062);
+                    ca_2.Text("Restart Required", null, 0L, k2.c_2.H(20), h3.s_2.v, null, 0L, null, 0L, 0, false, 0, 0, null, ((h1.s_2)first), 1597446, 0, 262062);
                     c0.c_2.c(((h1.s_2)first), androidx.compose.foundation.layout.c_2.e(modifier, padding));
-                    ca_2.b("The server port has been changed. Please restart the device for the changes to take effect.", null, 0L, k2.c_2.H(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h1.s_2)first), 24582, 0, 262126);
+                    ca_2.Text("The server port has been changed. Please restart the device for the changes to take effect.", null, 0L, k2.c_2.H(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, ((h1.s_2)first), 24582, 0, 262126);
                     c0.c_2.c(((h1.s_2)first), androidx.compose.foundation.layout.c_2.e(modifier, padding));
                     c0.d_2 rowArrangement = c0.h_2.f;
                     t1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -134,11 +134,11 @@ public final class SettingsLambda implements Function2 {
                     h1.b_2.z(((h1.s_2)first), rowMaterialized, setModifier);
                     h1.s_2 restartComposer = ((h1.s_2)first);
                     Object onConfirm = restartComposer.rememberedValue();
-                    if(onConfirm == h1.n_2.a) {
+                    if(onConfirm == h1.n_2.Empty) {
                         onConfirm = new DialogStateAction(this.state, 0);
                         restartComposer.updateRememberedValue(onConfirm);
                     }
-                    w5_2.b(((Function0)onConfirm), null, false, null, null, null, null, null, null, SettingsComposables.restartDialogButton, ((h1.s_2)first), 805306374, 510);
+                    w5_2.Button(((Function0)onConfirm), null, false, null, null, null, null, null, null, SettingsComposables.restartDialogButton, ((h1.s_2)first), 805306374, 510);
                     ((h1.s_2)first).end(true);
                     ((h1.s_2)first).end(true);
                 }
@@ -153,11 +153,11 @@ public final class SettingsLambda implements Function2 {
                 if(((h1.s_2)first).shouldExecute(((int)(((int)(((Integer)second).intValue()))) & 1), ((((int)(((int)(((Integer)second).intValue())))) & 3) != 2))) {
                     h1.s_2 buttonComposer = ((h1.s_2)first);
                     Object onClick = buttonComposer.rememberedValue();
-                    if(onClick == h1.n_2.a) {
+                    if(onClick == h1.n_2.Empty) {
                         onClick = new BooleanStateClick(this.state, 23);
                         buttonComposer.updateRememberedValue(onClick);
                     }
-                    w5_2.b(((Function0)onClick), null, false, null, null, null, null, null, null, SettingsComposables.dialogButton, ((h1.s_2)first), 805306374, 510);
+                    w5_2.Button(((Function0)onClick), null, false, null, null, null, null, null, null, SettingsComposables.dialogButton, ((h1.s_2)first), 805306374, 510);
                 }
                 else {
                     ((h1.s_2)first).skipToGroupEnd();

@@ -107,7 +107,7 @@ final class MainScreens {
                     command.setValue(text);
                     return Unit.INSTANCE;
                 }, null, true, false, null, (c2, changed2) -> {
-                    ca_2.b("Run Binary Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ca_2.Text("Run Binary Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (h1.s_2) c2, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }, null, null, null, null, null, false, 1, 1, null, null, dialogComposer, 0, 0, 0);
@@ -161,7 +161,7 @@ final class MainScreens {
     // The app's and the server's log, with the device info to copy, the log to share, and the log to clear.
     private static void info(MainActivity activity, h1.s_2 composer) {
         h1.a1 cleared = remember(composer, 0);
-        ca_2.b(BinaryService.log.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        ca_2.Text(BinaryService.log.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
         button(composer, new ComposeLambda(3), () -> {
             String device = Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE + " (SDK "
