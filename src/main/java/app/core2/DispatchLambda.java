@@ -410,7 +410,7 @@ public final class DispatchLambda implements Function1 {
                         touchListener.a.setValue(touchExplorationEnabled);
                         accessibilityManager.addTouchExplorationStateChangeListener(touchListener);
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         e1.c0_2 servicesListener = listener.p;
                         if (servicesListener != null) {
                             boolean firstState = e1.e0_2.c(accessibilityManager);

@@ -37,7 +37,7 @@ public final class ExpertModeAction implements Function0 {
                 savedPref.savePreferences();
                 Context context = this.context;
                 SkySharedPref newPref = new SkySharedPref(context);
-                Toast.makeText(context, "Setting operation mode to EXPERT", 0).show();
+                Toast.makeText(context, "Setting operation mode to EXPERT", Toast.LENGTH_SHORT).show();
                 Log.d("[JGO]", "Setting operation mode to EXPERT");
                 newPref.getMyPrefs().setIptvAppPackageName("");
                 newPref.getMyPrefs().setOperationMODE(1);
@@ -69,7 +69,7 @@ public final class ExpertModeAction implements Function0 {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 SkySharedPref newPref = new SkySharedPref(context);
-                Toast.makeText(context, "Setting operation mode to EXPERT", 0).show();
+                Toast.makeText(context, "Setting operation mode to EXPERT", Toast.LENGTH_SHORT).show();
                 Log.d("[JGO]", "Setting operation mode to EXPERT");
                 newPref.getMyPrefs().setIptvAppPackageName("");
                 newPref.getMyPrefs().setOperationMODE(1);

@@ -38,7 +38,7 @@ public final class LauncherResultHandler implements Function1 {
                     FileOutputStream fileOutputStream = new FileOutputStream(binary)) {
                 dc.e_2.k(inputStream, fileOutputStream);
             } catch (Exception e) {
-                Toast.makeText(this.context, "Failed to copy binary: " + e.getMessage(), 1).show();
+                Toast.makeText(this.context, "Failed to copy binary: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
             binary.setExecutable(true);

@@ -35,8 +35,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             } else {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setDataAndType(uriForDownloadedFile, "application/vnd.android.package-archive");
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-                intent2.setFlags(268435457);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
                     context.startActivity(intent2);
                 } catch (Exception e) {

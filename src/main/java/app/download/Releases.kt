@@ -95,7 +95,7 @@ suspend fun downloadApp(asset: DownloadAsset, onUpdate: (Any?) -> Unit, context:
     val receiver = DownloadCompleteReceiver(id, manager)
     val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
     val app = context.applicationContext
-    if (Build.VERSION.SDK_INT >= 33) app.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) app.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
     else app.registerReceiver(receiver, filter)
     ProgressPoller(id, manager, { onUpdate(DownloadUpdate(DownloadStatus.IN_PROGRESS, it.fileName, it.progress, "")) }, asset.name)
         .invokeSuspend()

@@ -133,7 +133,7 @@ class DispatchTask(
                                 13 -> 5
                                 18 -> 2
                                 20 -> {
-                                    if (Build.VERSION.SDK_INT >= 29) 9 else 0
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 9 else 0
                                 }
                                 else -> 6
                             }
@@ -145,7 +145,7 @@ class DispatchTask(
                 } catch (unused: SecurityException) {
                     networkType = 0
                 }
-                if (Build.VERSION.SDK_INT >= 31 && networkType == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && networkType == 5) {
                     try {
                         val telephonyManager = context.getSystemService("phone") as TelephonyManager
                         val callback = TelephonyListener(monitor)

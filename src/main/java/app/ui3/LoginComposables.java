@@ -461,11 +461,11 @@ public abstract class LoginComposables {
     public static final void sendOtp(Context context, String phone, String deviceId, Function0 onDone, Function1 onMessage) {
         if (StringsKt.isBlank(phone)) {
             onMessage.invoke("Please enter your phone number");
-            Toast.makeText(context, "Please enter your phone number", 0).show();
+            Toast.makeText(context, "Please enter your phone number", Toast.LENGTH_SHORT).show();
             onDone.invoke();
         } else {
             onMessage.invoke("Sending OTP to ".concat(phone));
-            Toast.makeText(context, "Sending OTP to ".concat(phone), 0).show();
+            Toast.makeText(context, "Sending OTP to ".concat(phone), Toast.LENGTH_SHORT).show();
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.execute(new SendOtpJob(context, deviceId, phone, onDone, onMessage));
             executor.shutdown();
@@ -475,11 +475,11 @@ public abstract class LoginComposables {
     public static final void verifyOtp(Context context, String phone, String otp, String deviceId, Function0 onDone, Function1 onMessage) {
         if (StringsKt.isBlank(otp)) {
             onMessage.invoke("Please enter the OTP");
-            Toast.makeText(context, "Please enter the OTP", 0).show();
+            Toast.makeText(context, "Please enter the OTP", Toast.LENGTH_SHORT).show();
             onDone.invoke();
         } else {
             onMessage.invoke("Verifying OTP: " + otp + " for " + phone);
-            Toast.makeText(context, "Verifying OTP: " + otp + " for " + phone, 0).show();
+            Toast.makeText(context, "Verifying OTP: " + otp + " for " + phone, Toast.LENGTH_SHORT).show();
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.execute(new VerifyOtpJob(context, deviceId, phone, otp, onDone, onMessage));
             executor.shutdown();

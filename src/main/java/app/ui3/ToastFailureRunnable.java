@@ -24,13 +24,13 @@ public final class ToastFailureRunnable implements Runnable {
         switch (variant) {
             case 0:
                 verifier.invoke("Failed to verify OTP");
-                Toast.makeText(context, "Failed to verify OTP", 0).show();
+                Toast.makeText(context, "Failed to verify OTP", Toast.LENGTH_SHORT).show();
                 onDone.invoke();
                 break;
 
             default:
                 verifier.invoke("Failed to send OTP");
-                Toast.makeText(context, "Failed to send OTP", 0).show();
+                Toast.makeText(context, "Failed to send OTP", Toast.LENGTH_SHORT).show();
                 onDone.invoke();
                 break;
         }

@@ -123,7 +123,7 @@ public final class DispatchLambda implements Function0 {
                     if (touchListener != null) {
                         accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         e1.c0_2 servicesListener = listener.p;
                         if (servicesListener != null) {
                             e1.b0_2.b(accessibilityManager, (AccessibilityManager.AccessibilityServicesStateChangeListener) servicesListener);
@@ -149,7 +149,7 @@ public final class DispatchLambda implements Function0 {
                     Context context = (Context) this.argument;
                     boolean expDebug = skySharedPref.getMyPrefs().getExpDebug();
                     skySharedPref.getMyPrefs().setExpDebug(!expDebug);
-                    Toast.makeText(context, "Experimental features " + ((expDebug ? "disabled" : "enabled")) + "!", 0).show();
+                    Toast.makeText(context, "Experimental features " + ((expDebug ? "disabled" : "enabled")) + "!", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -173,7 +173,7 @@ public final class DispatchLambda implements Function0 {
                 case 8: {
                     Context context2 = (c.o_2) this.receiver;
                     ((h1.a1) this.argument).setValue(Boolean.FALSE);
-                    Toast.makeText(context2, "[#] Clearing files.", 1).show();
+                    Toast.makeText(context2, "[#] Clearing files.", Toast.LENGTH_LONG).show();
                     JtvConfigManager configManager = JtvConfigManager.Companion.getInstance(context2);
                     String jtvConfigLocation = configManager.sharedPref.getMyPrefs().getJtvConfigLocation();
                     if (jtvConfigLocation != null) {
@@ -334,8 +334,8 @@ public final class DispatchLambda implements Function0 {
                     Context context4 = (Context) this.receiver;
                     TextClassification classification = (TextClassification) this.argument;
                     String text = classification.getText();
-                    PendingIntent activity2 = PendingIntent.getActivity(context4, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592);
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    PendingIntent activity2 = PendingIntent.getActivity(context4, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             activity2.send(a2.z.e(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e4) {
