@@ -21,7 +21,7 @@ public final class a_2 {
 
     public static g2.f_2 u() {
         if (clear == null) {
-            clear = new g2.e_2("Filled.Clear", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            clear = icons.SolidIcon.of("Filled.Clear");
         }
         return clear;
     }

@@ -1,15 +1,12 @@
-// Stand-in: an icon library's GitHub icon (built once; its paths are not drawn).
+// Stand-in: an icon library's GitHub icon (built once, one solid shape).
 package icons;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-
 public final class GitHubIcons {
-    private static ImageVector icon;
+    private static g2.f_2 icon;
 
-    public static ImageVector icon() {
+    public static g2.f_2 icon() {
         if (icon == null) {
-            icon = new ImageVectorBuilder("GitHub", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+            icon = SolidIcon.of("GitHub");
         }
         return icon;
     }

@@ -6,7 +6,7 @@ public final class f_2 {
 
     public static g2.f_2 b() {
         if (icon == null) {
-            icon = new g2.e_2("Filled.Tv", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            icon = icons.SolidIcon.of("Filled.Tv");
         }
         return icon;
     }

@@ -6,7 +6,7 @@ public final class h_2 {
 
     public static g2.f_2 b() {
         if (icon == null) {
-            icon = new g2.e_2("Filled.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            icon = icons.SolidIcon.of("Filled.Refresh");
         }
         return icon;
     }

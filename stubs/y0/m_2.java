@@ -6,7 +6,7 @@ public final class m_2 {
 
     public static g2.f_2 h() {
         if (settings == null) {
-            settings = new g2.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            settings = icons.SolidIcon.of("Filled.Settings");
         }
         return settings;
     }

@@ -24,7 +24,10 @@ public final class ComposableContents {
     }, false);
 
     private static void icon(String name, String description, h1.s_2 composer) {
-        g2.f_2 icon = new g2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        g2.f_2 icon = icons.SolidIcon.of(name);
         app.settings.ui.l3_2.b(icon, description, null, 0L, composer, 48, 12);
+        // The icon is a plain square: the button's word says what it does.
+        app.settings.ui.ca_2.Text(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
     }
 }

@@ -26,7 +26,7 @@ public final class LoginComposableSingletons {
 
     private static Function2 icon(String name, String description) {
         return (composer, changed) -> {
-            g2.f_2 icon = new g2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            g2.f_2 icon = icons.SolidIcon.of(name);
             l3_2.b(icon, description, null, 0L, (h1.s_2) composer, 48, 12);
             return Unit.INSTANCE;
         };
